@@ -1,0 +1,13 @@
+package com.fenletor.online.aadhaar;
+
+import java.util.Map;
+
+/**
+ * The two network operations the controller performs for the verification screens.
+ */
+public interface AadhaarVerificationUsecase {
+
+    void doAadhaarVerication(Map<String, String> creditCardPayment);
+
+    void loadAadhaarVerificationDetails(String phnno, String actTo);
+}

@@ -1,0 +1,274 @@
+package com.fenletor.online.cashout;
+
+import android.util.Log;
+
+import com.fenletor.online.FenletorOnlineApp;
+import com.fenletor.online.R;
+import com.fenletor.online.utils.RestApis;
+import com.fenletor.online.utils.RetrofitClientFactory;
+import com.fenletor.online.utils.network.ApiError;
+import com.fenletor.online.utils.network.RestApiCallback;
+import com.goldenmace.framework.mvp.presenters.Presenter;
+import com.goldenmace.framework.utils.NetworkUtils;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Presenter for the cashout flow. It sends three Retrofit calls and reports the results to
+ * CashoutView. Its RestApiCallback methods handle responses keyed by API code.
+ */
+public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
+    private RestApis mRestApis;
+    private CashoutView aepsview;
+    /**
+     * API codes still awaiting a reply. The loader is hidden once this becomes empty.
+     */
+    private ArrayList<Integer> mApiList;
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+
+
+    public CashoutPersenter(CashoutView customerview) {
+        aepsview = customerview;
+        mApiList = new ArrayList<>();
+        mRestApis = RetrofitClientFactory.get();
+    }
+
+    @Override
+    public void registerBus() {
+
+    }
+
+    @Override
+    public void unRegisterBus() {
+
+    }
+
+    /**
+     * After this, onSuccess and onApiError do nothing, since both check aepsview for null first.
+     */
+    @Override
+    public void clearReferences() {
+        aepsview = null;
+    }
+
+    @Override
+    public void onSuccess(int apiCode, Object response) {
+        if (aepsview != null) {
+            // The cast to Integer makes this remove(Object), which deletes the value. remove(int)
+            // would treat apiCode as an index.
+            mApiList.remove((Integer) apiCode);
+            if (mApiList.size() == 0) {
+                aepsview.hideLoader();
+            }
+            if (response == null) {
+                aepsview.hideLoader();
+                String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+            } else if (apiCode == 851) {
+                aepsview.hideLoader();
+            }
+        }
+    }
+
+
+    @Override
+    public void onApiError(int apiCode, ApiError<Object> apiError) {
+        if (aepsview != null) {
+            aepsview.hideLoader();
+            mApiList.remove((Integer) apiCode);
+            if (mApiList.size() == 0) {
+                aepsview.hideLoader();
+            }
+            // Routing: 401 goes to onUserUnAuthorized, and -1 passes apiCode along with the error.
+            // Otherwise a String error is shown as is, and any other error type is replaced by the
+            // generic server-error text.
+            if (apiError.getApiErrorCode() == 401) {
+                // Assumes the error payload of a 401 is a String.
+                aepsview.onUserUnAuthorized((String) apiError.getError());;
+            } else {
+                if (apiError.getApiErrorCode() == -1) {
+                    aepsview.apiError(apiCode, (String) apiError.getError());
+                } else {
+                    if (apiError.getError() instanceof String) {
+                        aepsview.apiError((String) apiError.getError());
+                    } else {
+                        String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                        aepsview.apiError(errorMessage);;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the loader, then enqueues the request. Every callback path hides the loader first.
+     */
+    public void getCashoutData(String hashString,
+                               String loginPin,
+                               String userName,
+                               String yyyyMMddhhmmssFmt, Map<String, String> requestBody) {
+        aepsview.showLoader(R.string.please_wait);
+        mRestApis.getCashoutData(hashString,
+                loginPin,
+                userName,
+                yyyyMMddhhmmssFmt, requestBody).enqueue(new Callback<CashSettelmentPojoWhitelable>() {
+            @Override
+            public void onResponse(Call<CashSettelmentPojoWhitelable> call, Response<CashSettelmentPojoWhitelable> response) {
+                aepsview.hideLoader();
+                // Retrofit counts HTTP 200–299 as successful. The body is passed on as is and can
+                // be null, for example on 204.
+                if (response.isSuccessful()) {
+                      aepsview.showCashoutSuccessMsg(response.body());
+                } else {
+                    ApiError<Object> error = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            // The match is on the whole response text, which holds both the status
+                            // code and the URL, so "401" anywhere in it selects the
+                            // session-expired message.
+                            String s = response.toString();
+                            Log.d("foundResponse", s);
+                            if(s.contains("401")){
+                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                            }
+                            else{
+                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                            }
+                        } catch (Exception ex) {
+                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                            mApiCallback.onApiError(806, error);
+                        }
+
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                        final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
+                        aepsview.showFailedMeassage(errorMessage);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CashSettelmentPojoWhitelable> call, Throwable t) {
+                aepsview.hideLoader();
+                final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
+                aepsview.showFailedMeassage(errorMessage);
+
+            }
+        });
+    }
+
+    /**
+     * Calls getTotalAmount. A 2xx reply counts as a result only when responseCode is the string
+     * "1". Any other code shows the server's responseMessage instead.
+     */
+    public void postCashoutData(String hashString, String vendorID, String device_token, String user_id, PostDataListPojo requestBody) {
+        aepsview.showLoader(R.string.please_wait);
+        mRestApis.getTotalAmount(hashString,
+                vendorID,
+                device_token,
+                user_id, requestBody).enqueue(new Callback<CashoutAmountPOJO>() {
+            @Override
+            public void onResponse(Call<CashoutAmountPOJO> call, Response<CashoutAmountPOJO> response) {
+                aepsview.hideLoader();
+                if (response.isSuccessful()) {
+                    if(response.body().getResponseCode().equals("1")){
+                        aepsview.showCashoutTotalAmount(response.body());
+                    }
+                    else{
+                        aepsview.showFailedMeassage(response.body().getResponseMessage());
+                    }
+                } else {
+                    ApiError<Object> error = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String s = response.toString();
+                            Log.d("foundResponse", s);
+                            if(s.contains("401")){
+                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                            }
+                            else{
+                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                            }
+                        } catch (Exception ex) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                            mApiCallback.onApiError(806, error);
+                        }
+
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                        final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
+                        aepsview.showFailedMeassage(errorMessage);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CashoutAmountPOJO> call, Throwable t) {
+                aepsview.hideLoader();
+                final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
+                aepsview.showFailedMeassage(errorMessage);
+
+            }
+        });
+    }
+
+
+    /**
+     * Submits the final cashout. A 2xx body goes straight to showfianalsubmit without checking any
+     * response code.
+     */
+    public void postCashoutFianlData(String hashString,
+                                     String vendorID,
+                                     String loginPin,
+                                     String userName,
+                                     PostDataFinalCashout requestBody) {
+        aepsview.showLoader(R.string.please_wait);
+        mRestApis.getFinalCashout(hashString, vendorID, loginPin, userName, requestBody).enqueue(new Callback<FinalCashoutResponse>() {
+            @Override
+            public void onResponse(Call<FinalCashoutResponse> call, Response<FinalCashoutResponse> response) {
+                aepsview.hideLoader();
+                if (response.isSuccessful()) {
+                    aepsview.showfianalsubmit(response.body());
+                } else {
+                    ApiError<Object> error = null;
+                    if (response.errorBody() != null) {
+                        try {
+                            String s = response.toString();
+                            Log.d("foundResponse", s);
+                            if(s.contains("401")){
+                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                            }
+                            else{
+                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                            }
+                        } catch (Exception ex) {
+                            error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                            mApiCallback.onApiError(806, error);
+                        }
+
+                    } else {
+                        error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+                    }
+                    // Runs for every non-2xx reply, after the branch above has already shown its
+                    // own message.
+                    try {
+                        // String.valueOf gives the text "null" when no ApiError was built above.
+                        aepsview.showFailedMeassage(String.valueOf(error));
+                    }catch(Exception e){}
+                }
+            }
+
+            @Override
+            public void onFailure(Call<FinalCashoutResponse> call, Throwable t) {
+                aepsview.hideLoader();
+                final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
+                aepsview.showFailedMeassage(errorMessage);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,160 @@
+package com.fenletor.online.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenletor.online.R;
+
+/**
+ * Holds the views of view_item_boi. It uses the same nine IDs as view_item_channel_two and a
+ * superset of view_item's. bind therefore accepts any CardView tree carrying them, whatever layout
+ * it came from.
+ */
+public final class ViewItemBoiBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView account;
+
+  @NonNull
+  public final TextView activate;
+
+  @NonNull
+  public final TextView bank;
+
+  @NonNull
+  public final TextView delete1;
+
+  @NonNull
+  public final TextView ifsc;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView status;
+
+  @NonNull
+  public final TextView validate;
+
+  @NonNull
+  public final TextView verifyname;
+
+  private ViewItemBoiBinding(@NonNull CardView rootView, @NonNull TextView account,
+      @NonNull TextView activate, @NonNull TextView bank, @NonNull TextView delete1,
+      @NonNull TextView ifsc, @NonNull TextView name, @NonNull TextView status,
+      @NonNull TextView validate, @NonNull TextView verifyname) {
+    this.rootView = rootView;
+    this.account = account;
+    this.activate = activate;
+    this.bank = bank;
+    this.delete1 = delete1;
+    this.ifsc = ifsc;
+    this.name = name;
+    this.status = status;
+    this.validate = validate;
+    this.verifyname = verifyname;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemBoiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemBoiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached. With attachToParent true, the parent must be non-null because addView is
+    // called on it.
+    View root = inflater.inflate(R.layout.view_item_boi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemBoiBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by name.
+    int id;
+    // Checks run in alphabetical ID order, account first and verifyname last. The first missing
+    // one is reported, even if others are also absent.
+    missingId: {
+      id = R.id_2.account;
+      TextView account = rootView.findViewById(id);
+      if (account == null) {
+        break missingId;
+      }
+
+      id = R.id_2.activate;
+      TextView activate = rootView.findViewById(id);
+      if (activate == null) {
+        break missingId;
+      }
+
+      id = R.id_2.bank;
+      TextView bank = rootView.findViewById(id);
+      if (bank == null) {
+        break missingId;
+      }
+
+      id = R.id_2.delete1;
+      TextView delete1 = rootView.findViewById(id);
+      if (delete1 == null) {
+        break missingId;
+      }
+
+      id = R.id_2.ifsc;
+      TextView ifsc = rootView.findViewById(id);
+      if (ifsc == null) {
+        break missingId;
+      }
+
+      id = R.id_2.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id_2.status;
+      TextView status = rootView.findViewById(id);
+      if (status == null) {
+        break missingId;
+      }
+
+      id = R.id_2.validate;
+      TextView validate = rootView.findViewById(id);
+      if (validate == null) {
+        break missingId;
+      }
+
+      // Of the IDs beyond view_item's set, activate and verifyname are the two extra ones this
+      // layout must carry.
+      id = R.id_2.verifyname;
+      TextView verifyname = rootView.findViewById(id);
+      if (verifyname == null) {
+        break missingId;
+      }
+
+      // A non-CardView root fails this cast with ClassCastException.
+      return new ViewItemBoiBinding((CardView) rootView, account, activate, bank, delete1, ifsc,
+          name, status, validate, verifyname);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

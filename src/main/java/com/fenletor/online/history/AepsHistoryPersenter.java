@@ -1,0 +1,253 @@
+package com.fenletor.online.history;
+
+import android.util.Log;
+
+import com.fenletor.online.FenletorOnlineApp;
+import com.fenletor.online.BaseResponse;
+import com.fenletor.online.BaseWhitelablePOJO;
+import com.fenletor.online.R;
+import com.fenletor.online.utils.RestApis;
+import com.fenletor.online.utils.RetrofitClientFactory;
+import com.fenletor.online.utils.network.ApiError;
+import com.fenletor.online.utils.network.RestApiCallback;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Presenter for the AEPS history, recheck and complaint calls. Each call is enqueued, so the
+ * method returns at once and the outcome reaches moneyView later through the Retrofit callback.
+ */
+public class AepsHistoryPersenter{
+
+    private AepsHistoryView moneyView;
+    RestApiCallback<Object, ApiError<Object>> mApiCallback;
+    private RestApis mRestApis;
+    private RetrofitClientFactory clientFactory;
+
+    public AepsHistoryPersenter(AepsHistoryView moneyView, RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        this.moneyView=moneyView;
+        this.clientFactory = new RetrofitClientFactory();
+        this.mRestApis = RetrofitClientFactory.get();
+        this.mApiCallback=aApiCallback;
+    }
+
+    /**
+     * Shows progress first. Every branch of both callbacks hides it. Only the strOutMEssage values
+     * "Success" and "Fail" produce a view call, and any other value shows no message.
+     */
+    public void getAepsHistory(Map<String,String> body) {
+        moneyView.showprogress();
+        mRestApis.getAepsHistory(body).enqueue(new Callback<AepsHistoryPojo>() {
+            @Override
+            public void onResponse(Call<AepsHistoryPojo> call, Response<AepsHistoryPojo> response) {
+                moneyView.hideprogress();
+                if (response.isSuccessful()) {
+                    // Exact, case-sensitive match against the server's strOutMEssage text.
+                    if (response.body().getStrOutMEssage().equals("Success")) {
+                        // The message argument is always empty here. The list is passed through as
+                        // received, and it is null when the reply has no "Response" key.
+                        moneyView.showAepsSuccessMsg("",response.body().getResponse());
+                        return;
+                    } else if (response.body().getStrOutMEssage().equals("Fail")) {
+                        moneyView.showFErrorMeassage("something went wrong please try again later");
+                    }
+                }
+                else{
+                    // Any non-2xx status gets the same client-error string, with no check for 401.
+                    moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                }
+            }
+            @Override
+            public void onFailure(retrofit2.Call<AepsHistoryPojo> call, Throwable t) {
+                moneyView.hideprogress();
+                moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+            }
+        });
+    }
+
+
+    /**
+     * The Msg from the server is shown on every 2xx path. "Success" routes it to
+     * showAepsRechecksMsg, and every other strOutMEssage routes it to the error display.
+     */
+    public void getAepsRecheck(String Merchantid,String token, String userMobileNo, String transID, Map<String, String> postdata) {
+
+        moneyView.showprogress();
+        mRestApis.getAepsRecheckWhitelable(Merchantid,token,userMobileNo,transID,postdata).enqueue(new Callback<AepsRecheckResponsePojo>() {
+                    @Override
+                    public void onResponse(Call<AepsRecheckResponsePojo> call, Response<AepsRecheckResponsePojo> response) {
+                        moneyView.hideprogress();
+                        if (response.isSuccessful()) {
+                            if (response.body().getStrOutMEssage().equals("Success")) {
+                                moneyView.showAepsRechecksMsg(response.body().getMsg());
+                            } else if (response.body().getStrOutMEssage().equals("Fail")) {
+                                moneyView.showFErrorMeassage(response.body().getMsg());
+                            }else{
+                                moneyView.showFErrorMeassage(response.body().getMsg());
+                            }
+                        }
+                        else{
+                            // The match runs on the text of response.toString(), which includes
+                            // the HTTP status code. If "401" appears there, the session is treated
+                            // as expired and onUserUnAuthorized is called instead of an error
+                            // message.
+                            try {
+                                //get my error response...
+                                String erroBody = response.toString();
+                                String TAG="foundResponsePosHistory";
+                                Log.d(TAG,erroBody);
+                                if(erroBody.contains("401")){
+                                    String message = "Session Expired ! Please log-in again...";
+                                    moneyView.onUserUnAuthorized(message);
+                                }
+                                else{
+                                    moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                                }
+                            }
+                            catch (Exception e){
+                                moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                            }
+                        }
+                    }
+                    @Override
+                    public void onFailure(retrofit2.Call<AepsRecheckResponsePojo> call, Throwable t) {
+                        moneyView.hideprogress();
+                        moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                    }
+                });
+    }
+
+    public void getAepsComplain(Map<String, String> body) {
+        moneyView.showprogress();
+        mRestApis.getPosComplain(body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                // "Success".equals(...) accepts a null status without throwing. Both branches go
+                // through showFErrorMeassage, so a success message is also shown there.
+                if ("Success".equals(response.body().getStatus())) {
+                    if (response.body().getMsg() != null) {
+                       moneyView.showFErrorMeassage(response.body().getMsg());
+                    } else {
+                        moneyView.showFErrorMeassage("Something went wrong");
+                    }
+                }else{
+                    moneyView.showFErrorMeassage("Something went wrong");
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
+                moneyView.showFErrorMeassage("Something went wrong");
+            }
+        });
+    }
+
+    /**
+     * Success here is ResponseCode "1", not strOutMEssage. strOutMEssage is the text shown on both
+     * branches.
+     */
+    public void getAepsHistoryWhiteLabel(String Merchantid, String token, String fromDate, String toDate, PostPojoAEPSTransHist body) {
+        moneyView.showprogress();
+        mRestApis.getAepsHistoryWhiteLabel(Merchantid,token,fromDate,toDate,body).enqueue(new Callback<AepsHistoryWhiteLabelPojo>() {
+            @Override
+            public void onResponse(Call<AepsHistoryWhiteLabelPojo> call, Response<AepsHistoryWhiteLabelPojo> response) {
+                moneyView.hideprogress();
+                if (response.isSuccessful()) {
+                    if (response.body().getResponseCode().equals("1")) {
+                          moneyView.showAepsWhiteLabelSuccessMsg(response.body().getStrOutMEssage(),response.body().getResponse());
+                    } else {
+                      moneyView.showFErrorMeassage(response.body().getStrOutMEssage());
+                    }
+                }
+                else{
+                    // Same 401 rule as the recheck call: a "401" in response.toString() sends the
+                    // user to onUserUnAuthorized.
+                    try {
+                        //get my error response...
+                        String erroBody = response.toString();
+                        String TAG="foundResponsePosHistory";
+                        Log.d(TAG,erroBody);
+                        if(erroBody.contains("401")){
+                            String message = "Session Expired ! Please log-in again...";
+                            moneyView.onUserUnAuthorized(message);
+                        }
+                        else{
+                            moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                        }
+                    }
+                    catch (Exception e){
+                        moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<AepsHistoryWhiteLabelPojo> call, Throwable t) {
+                moneyView.hideprogress();
+                moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+            }
+        });
+
+    }
+
+
+    /**
+     * A ResponseCode of "1" shows getErrorMsg through String.valueOf, so a null message appears as
+     * the text "null". A non-2xx reply with no errorBody shows nothing.
+     */
+    public void getAepsComplainWhiteLabel(String Merchantid, String token, String transID, String moblNo, Map<String, String> body) {
+        moneyView.showprogress();
+
+        mRestApis.getPosComplainWhiteLabel(Merchantid,token,transID,moblNo,body).enqueue(new Callback<BaseWhitelablePOJO>() {
+            @Override
+            public void onResponse(Call<BaseWhitelablePOJO> call, Response<BaseWhitelablePOJO> response) {
+                if (response.isSuccessful()) {
+                    if (response.body().getResponseCode().equals("1")) {
+                        moneyView.showFErrorMeassage(String.valueOf(response.body().getErrorMsg()));
+                    } else {
+                        moneyView.showFErrorMeassage("Something went wrong..!");
+                    }
+                }
+                else{
+                    try {
+                        // The codes are checked in the order 401, 400, 404 against
+                        // response.toString(), and the first match wins.
+                        if (response.errorBody() != null) {
+                            //get my error response...
+                            String erroBody = response.toString();
+                            String TAG="foundResponse";
+                            Log.d(TAG,erroBody);
+                            if(erroBody.contains("401")){
+                                String message = "Session Expired !, Please log-in again...";
+                                moneyView.onUserUnAuthorized(message);
+                            }
+                            else if (erroBody.contains("400")) {
+                                String message = "400 Bad. Request Error.";
+                                moneyView.showFErrorMeassage(message);
+                            }
+                            else if (erroBody.contains("404")) {
+                                String message = "404 Not Found. Please try again after sometime";
+                                moneyView.showFErrorMeassage(message);
+                            }
+                            else{
+                                moneyView.showFErrorMeassage("Something went wrong...!");
+                            }
+                        }
+                    } catch (Exception e) {
+                        // The exception's own toString text is what the user sees here.
+                        moneyView.showFErrorMeassage(String.valueOf(e));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<BaseWhitelablePOJO> call, Throwable t) {
+                moneyView.showFErrorMeassage("Something went wrong");
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenletor.online.moneytransfer;
+
+import com.fenletor.online.AppBaseView;
+
+/**
+ * Success callbacks, one per API call, plus the dialog loader used only by the refund validation
+ * call.
+ */
+public interface FundTransferView extends AppBaseView{
+    void doRemittanceTransaction(ServiceResponse serviceResponse);
+    void doFundTransaction(FundServiceChargeResponse serviceResponse);
+    void onFundSingleHistoryFetched(FundTransferHistoryResponse response);
+    void doQueryRemittanceTransaction(FundServiceChargeResponse serviceResponse);
+    void doRefundTransaction(RefundTransactionResponse createLeadResponse);
+    void doValidateRefundTransaction(QueryRefundTransactionResponse createLeadResponse);
+    void showDialogLoader(String msg);
+    void hideDialogLoader();
+}
