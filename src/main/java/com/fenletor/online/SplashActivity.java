@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
 
 	private void StartAnimations() {
 
-		ImageView imageView = findViewById(R.id_2.logo);
+		ImageView imageView = findViewById(R.id.logo);
 
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.fadein);
 		imageView.startAnimation(animation);

@@ -17,8 +17,8 @@ public class BeneficiaryActivity$DeleteHolder_ViewBinding<T extends BeneficiaryA
   public BeneficiaryActivity$DeleteHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mCancel = finder.findRequiredViewAsType(source, R.id_2.delete_txtCancel, "field 'mCancel'", TextView.class);
-    target.mOk = finder.findRequiredViewAsType(source, R.id_2.delete_txtOk, "field 'mOk'", TextView.class);
+    target.mCancel = finder.findRequiredViewAsType(source, R.id.delete_txtCancel, "field 'mCancel'", TextView.class);
+    target.mOk = finder.findRequiredViewAsType(source, R.id.delete_txtOk, "field 'mOk'", TextView.class);
   }
 
   @Override

@@ -17,9 +17,9 @@ public class BeneficiaryActivity$FundHolder_ViewBinding<T extends BeneficiaryAct
   public BeneficiaryActivity$FundHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mOk = finder.findRequiredViewAsType(source, R.id_2.fund_txtOk, "field 'mOk'", TextView.class);
-    target.mCancel = finder.findRequiredViewAsType(source, R.id_2.fund_txtCancel, "field 'mCancel'", TextView.class);
-    target.mAlertMessage = finder.findRequiredViewAsType(source, R.id_2.fund_txtMsg, "field 'mAlertMessage'", TextView.class);
+    target.mOk = finder.findRequiredViewAsType(source, R.id.fund_txtOk, "field 'mOk'", TextView.class);
+    target.mCancel = finder.findRequiredViewAsType(source, R.id.fund_txtCancel, "field 'mCancel'", TextView.class);
+    target.mAlertMessage = finder.findRequiredViewAsType(source, R.id.fund_txtMsg, "field 'mAlertMessage'", TextView.class);
   }
 
   @Override

@@ -19,10 +19,10 @@ public class BeneficiaryActivity$ServiceHolder_ViewBinding<T extends Beneficiary
   public BeneficiaryActivity$ServiceHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mReset = finder.findRequiredViewAsType(source, R.id_2.customer_txtReset, "field 'mReset'", TextView.class);
-    target.mSubmit = finder.findRequiredViewAsType(source, R.id_2.customer_txtSubmit, "field 'mSubmit'", TextView.class);
-    target.mMobileNumber = finder.findRequiredViewAsType(source, R.id_2.customer_edtMobile, "field 'mMobileNumber'", EditText.class);
-    target.mCustomView = finder.findRequiredViewAsType(source, R.id_2.custom_llService, "field 'mCustomView'", FrameLayout.class);
+    target.mReset = finder.findRequiredViewAsType(source, R.id.customer_txtReset, "field 'mReset'", TextView.class);
+    target.mSubmit = finder.findRequiredViewAsType(source, R.id.customer_txtSubmit, "field 'mSubmit'", TextView.class);
+    target.mMobileNumber = finder.findRequiredViewAsType(source, R.id.customer_edtMobile, "field 'mMobileNumber'", EditText.class);
+    target.mCustomView = finder.findRequiredViewAsType(source, R.id.custom_llService, "field 'mCustomView'", FrameLayout.class);
   }
 
   @Override

@@ -18,10 +18,10 @@ public class BeneficiaryActivity$ValidationHolder_ViewBinding<T extends Benefici
   public BeneficiaryActivity$ValidationHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mCancel = finder.findRequiredViewAsType(source, R.id_2.validation_txtCancel, "field 'mCancel'", TextView.class);
-    target.mSubmit = finder.findRequiredViewAsType(source, R.id_2.validation_txtSubmit, "field 'mSubmit'", TextView.class);
-    target.mValidateMobile = finder.findRequiredViewAsType(source, R.id_2.validation_edtMobileNo, "field 'mValidateMobile'", EditText.class);
-    target.mValidateTransactionCode = finder.findRequiredViewAsType(source, R.id_2.validation_edtTransCode, "field 'mValidateTransactionCode'", EditText.class);
+    target.mCancel = finder.findRequiredViewAsType(source, R.id.validation_txtCancel, "field 'mCancel'", TextView.class);
+    target.mSubmit = finder.findRequiredViewAsType(source, R.id.validation_txtSubmit, "field 'mSubmit'", TextView.class);
+    target.mValidateMobile = finder.findRequiredViewAsType(source, R.id.validation_edtMobileNo, "field 'mValidateMobile'", EditText.class);
+    target.mValidateTransactionCode = finder.findRequiredViewAsType(source, R.id.validation_edtTransCode, "field 'mValidateTransactionCode'", EditText.class);
   }
 
   @Override

@@ -18,10 +18,10 @@ public class BeneficiaryActivity$ViewHolder_ViewBinding<T extends BeneficiaryAct
   public BeneficiaryActivity$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mOk = finder.findRequiredViewAsType(source, R.id_2.verify_txtOk, "field 'mOk'", TextView.class);
-    target.mCancel = finder.findRequiredViewAsType(source, R.id_2.verify_txtCancel, "field 'mCancel'", TextView.class);
-    target.mAlertMessage = finder.findRequiredViewAsType(source, R.id_2.verify_txtMsg, "field 'mAlertMessage'", TextView.class);
-    target.mAlertDialogView = finder.findRequiredViewAsType(source, R.id_2.alert_flDialog, "field 'mAlertDialogView'", FrameLayout.class);
+    target.mOk = finder.findRequiredViewAsType(source, R.id.verify_txtOk, "field 'mOk'", TextView.class);
+    target.mCancel = finder.findRequiredViewAsType(source, R.id.verify_txtCancel, "field 'mCancel'", TextView.class);
+    target.mAlertMessage = finder.findRequiredViewAsType(source, R.id.verify_txtMsg, "field 'mAlertMessage'", TextView.class);
+    target.mAlertDialogView = finder.findRequiredViewAsType(source, R.id.alert_flDialog, "field 'mAlertDialogView'", FrameLayout.class);
   }
 
   @Override

@@ -144,8 +144,8 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
         mBeneficiaryPresenter = new BeneficiaryPresenter(this);
         // The entry dialog is shown at once. Cancelling it closes the whole screen.
         showCustomerServicesDialog();
-        ((TextView) ButterKnife.findById(BeneficiaryActivity.this, R.id_2.toolbar_txtAmount)).setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
-        ((TextView) ButterKnife.findById(BeneficiaryActivity.this, R.id_2.toolbar_txtTitle)).setText(getString(R.string.active_beneficiary));
+        ((TextView) ButterKnife.findById(BeneficiaryActivity.this, R.id.toolbar_txtAmount)).setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        ((TextView) ButterKnife.findById(BeneficiaryActivity.this, R.id.toolbar_txtTitle)).setText(getString(R.string.active_beneficiary));
         mBeneficiaryListBeen = new ArrayList<>();
         // Only doQueryRegister sets this object's CRNo and mobile. Every later list reload
         // (refresh, retry, result, validation) reads them from here.
@@ -459,7 +459,7 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
         // The loader is looked up in the current mBottomSheetDialog and only while it is showing.
         // messageId does not change its text.
         if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
-            FrameLayout loaderRoot = ButterKnife.findById(mBottomSheetDialog, R.id_2.dialog_loader);
+            FrameLayout loaderRoot = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
             loaderRoot.setVisibility(View.VISIBLE);
         }
     }
@@ -467,7 +467,7 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
     @Override
     public void hideDialogLoader() {
         if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
-            FrameLayout loaderRoot = ButterKnife.findById(mBottomSheetDialog, R.id_2.dialog_loader);
+            FrameLayout loaderRoot = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
 
             loaderRoot.setVisibility(View.GONE);
         }

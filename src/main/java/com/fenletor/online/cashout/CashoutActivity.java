@@ -80,10 +80,10 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
 
         mCashoutPresenter = new CashoutPersenter(this);
         mChakoutlistList = new ArrayList<>();
-        radioGroup=(RadioGroup)findViewById(R.id_2.radioGroup1);
-        TextView txtAmount = ButterKnife.findById(this, R.id_2.toolbar_txtAmount);
+        radioGroup=(RadioGroup)findViewById(R.id.radioGroup1);
+        TextView txtAmount = ButterKnife.findById(this, R.id.toolbar_txtAmount);
         txtAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
-        TextView txtTitle = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView txtTitle = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         txtTitle.setText("Cashout(AEPS/MATM)");
         mCashoutAdapter=new CashoutSettelmentAdapter(this, mChakoutlistList,this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -323,18 +323,18 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
     }
 
     public void onRadioButtonClicked(View view) {
-        RadioButton radio1 =(RadioButton) findViewById(R.id_2.rbwallet) ;
-        RadioButton radio2 =(RadioButton) findViewById(R.id_2.rbbank) ;
+        RadioButton radio1 =(RadioButton) findViewById(R.id.rbwallet) ;
+        RadioButton radio2 =(RadioButton) findViewById(R.id.rbbank) ;
 
             boolean checked = ((RadioButton) view).isChecked();
 
             // Check which radiobutton was clicked
 
             switch(view.getId()) {
-                case R.id_2.rbwallet:
+                case R.id.rbwallet:
 
                     break;
-                case R.id_2.rbbank:
+                case R.id.rbbank:
 
                     break;
             }

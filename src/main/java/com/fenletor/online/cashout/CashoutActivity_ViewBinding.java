@@ -31,15 +31,15 @@ public class CashoutActivity_ViewBinding<T extends CashoutActivity> implements U
     View view;
     // findRequiredView throws if the id is absent from the layout, naming the field from the
     // quoted description.
-    target.mContainer = finder.findRequiredView(source, R.id_2.report_rlContainer, "field 'mContainer'");
-    target.mLoader = finder.findRequiredViewAsType(source, R.id_2.report_loader, "field 'mLoader'", Loader.class);
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mrvHistoryList = finder.findRequiredViewAsType(source, R.id_2.report_rvReport, "field 'mrvHistoryList'", RecyclerView.class);
-    target.mErrorView = finder.findRequiredViewAsType(source, R.id_2.report_errorView, "field 'mErrorView'", ErrorView.class);
-    target.buttonclick = finder.findRequiredViewAsType(source, R.id_2.click, "field 'buttonclick'", Button.class);
-    target.mDate = finder.findRequiredViewAsType(source, R.id_2.setdate, "field 'mDate'", TextView.class);
-    view = finder.findRequiredView(source, R.id_2.btGetTrans, "field 'SearchTrans' and method 'getData'");
-    target.SearchTrans = finder.castView(view, R.id_2.btGetTrans, "field 'SearchTrans'", Button.class);
+    target.mContainer = finder.findRequiredView(source, R.id.report_rlContainer, "field 'mContainer'");
+    target.mLoader = finder.findRequiredViewAsType(source, R.id.report_loader, "field 'mLoader'", Loader.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mrvHistoryList = finder.findRequiredViewAsType(source, R.id.report_rvReport, "field 'mrvHistoryList'", RecyclerView.class);
+    target.mErrorView = finder.findRequiredViewAsType(source, R.id.report_errorView, "field 'mErrorView'", ErrorView.class);
+    target.buttonclick = finder.findRequiredViewAsType(source, R.id.click, "field 'buttonclick'", Button.class);
+    target.mDate = finder.findRequiredViewAsType(source, R.id.setdate, "field 'mDate'", TextView.class);
+    view = finder.findRequiredView(source, R.id.btGetTrans, "field 'SearchTrans' and method 'getData'");
+    target.SearchTrans = finder.castView(view, R.id.btGetTrans, "field 'SearchTrans'", Button.class);
     // Kept so unbind can detach the click listener.
     view2131296490 = view;
     // Debounced: further taps are ignored until clicks are re-enabled on the main thread, so a
@@ -50,8 +50,8 @@ public class CashoutActivity_ViewBinding<T extends CashoutActivity> implements U
         target.getData();
       }
     });
-    target.mLinhide = finder.findRequiredViewAsType(source, R.id_2.linsetteltype, "field 'mLinhide'", LinearLayout.class);
-    target.mHelptext = finder.findRequiredViewAsType(source, R.id_2.linhelptext, "field 'mHelptext'", LinearLayout.class);
+    target.mLinhide = finder.findRequiredViewAsType(source, R.id.linsetteltype, "field 'mLinhide'", LinearLayout.class);
+    target.mHelptext = finder.findRequiredViewAsType(source, R.id.linhelptext, "field 'mHelptext'", LinearLayout.class);
   }
 
   @Override

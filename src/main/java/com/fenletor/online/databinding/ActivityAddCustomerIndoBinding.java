@@ -214,151 +214,151 @@ public final class ActivityAddCustomerIndoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first in this order
       // is reported.
-      id = R.id_2.bal;
+      id = R.id.bal;
       TextView bal = rootView.findViewById(id);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.id_2.dob;
+      id = R.id.dob;
       EditText dob = rootView.findViewById(id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.id_2.female;
+      id = R.id.female;
       RadioButton female = rootView.findViewById(id);
       if (female == null) {
         break missingId;
       }
 
-      id = R.id_2.fname;
+      id = R.id.fname;
       EditText fname = rootView.findViewById(id);
       if (fname == null) {
         break missingId;
       }
 
-      id = R.id_2.id_sender_id_number;
+      id = R.id.id_sender_id_number;
       EditText idSenderIdNumber = rootView.findViewById(id);
       if (idSenderIdNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.idchoosefile;
+      id = R.id.idchoosefile;
       Button idchoosefile = rootView.findViewById(id);
       if (idchoosefile == null) {
         break missingId;
       }
 
-      id = R.id_2.idchoosefiletwo;
+      id = R.id.idchoosefiletwo;
       Button idchoosefiletwo = rootView.findViewById(id);
       if (idchoosefiletwo == null) {
         break missingId;
       }
 
-      id = R.id_2.iddatebutton;
+      id = R.id.iddatebutton;
       ImageView iddatebutton = rootView.findViewById(id);
       if (iddatebutton == null) {
         break missingId;
       }
 
-      id = R.id_2.iddocumentname;
+      id = R.id.iddocumentname;
       EditText iddocumentname = rootView.findViewById(id);
       if (iddocumentname == null) {
         break missingId;
       }
 
-      id = R.id_2.iddocumentnametwo;
+      id = R.id.iddocumentnametwo;
       EditText iddocumentnametwo = rootView.findViewById(id);
       if (iddocumentnametwo == null) {
         break missingId;
       }
 
-      id = R.id_2.idemployer;
+      id = R.id.idemployer;
       EditText idemployer = rootView.findViewById(id);
       if (idemployer == null) {
         break missingId;
       }
 
-      id = R.id_2.idmobile_no;
+      id = R.id.idmobile_no;
       EditText idmobileNo = rootView.findViewById(id);
       if (idmobileNo == null) {
         break missingId;
       }
 
-      id = R.id_2.idnationality;
+      id = R.id.idnationality;
       MaterialSpinner idnationality = rootView.findViewById(id);
       if (idnationality == null) {
         break missingId;
       }
 
-      id = R.id_2.idsender_addres;
+      id = R.id.idsender_addres;
       EditText idsenderAddres = rootView.findViewById(id);
       if (idsenderAddres == null) {
         break missingId;
       }
 
-      id = R.id_2.idsendercity;
+      id = R.id.idsendercity;
       MaterialSpinner idsendercity = rootView.findViewById(id);
       if (idsendercity == null) {
         break missingId;
       }
 
-      id = R.id_2.idsenderdistrict;
+      id = R.id.idsenderdistrict;
       MaterialSpinner idsenderdistrict = rootView.findViewById(id);
       if (idsenderdistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.idsenderidtype;
+      id = R.id.idsenderidtype;
       MaterialSpinner idsenderidtype = rootView.findViewById(id);
       if (idsenderidtype == null) {
         break missingId;
       }
 
-      id = R.id_2.idsenderstate;
+      id = R.id.idsenderstate;
       MaterialSpinner idsenderstate = rootView.findViewById(id);
       if (idsenderstate == null) {
         break missingId;
       }
 
-      id = R.id_2.incomesource;
+      id = R.id.incomesource;
       MaterialSpinner incomesource = rootView.findViewById(id);
       if (incomesource == null) {
         break missingId;
       }
 
-      id = R.id_2.indonepalcontinue;
+      id = R.id.indonepalcontinue;
       Button indonepalcontinue = rootView.findViewById(id);
       if (indonepalcontinue == null) {
         break missingId;
       }
 
-      id = R.id_2.linfileuploadtwo;
+      id = R.id.linfileuploadtwo;
       LinearLayout linfileuploadtwo = rootView.findViewById(id);
       if (linfileuploadtwo == null) {
         break missingId;
       }
 
-      id = R.id_2.lname;
+      id = R.id.lname;
       EditText lname = rootView.findViewById(id);
       if (lname == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.male;
+      id = R.id.male;
       RadioButton male = rootView.findViewById(id);
       if (male == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
@@ -368,19 +368,19 @@ public final class ActivityAddCustomerIndoBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout mobileRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.mobile_slMain;
+      id = R.id.mobile_slMain;
       ScrollView mobileSlMain = rootView.findViewById(id);
       if (mobileSlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.radioGroup1;
+      id = R.id.radioGroup1;
       RadioGroup radioGroup1 = rootView.findViewById(id);
       if (radioGroup1 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout, so only its root is looked up here, as a plain View;
       // its children are resolved by ToolbarBinding.bind.
       View toolbar = rootView.findViewById(id);
@@ -389,7 +389,7 @@ public final class ActivityAddCustomerIndoBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.txtAadhaarName1;
+      id = R.id.txtAadhaarName1;
       TextView txtAadhaarName1 = rootView.findViewById(id);
       if (txtAadhaarName1 == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class ActivityAepsFinpayKycBinding implements ViewBinding {
     // Breaking out of this block carries the failing ID in id to the throw after it; only the
     // first missing view, in field order, is reported.
     missingId: {
-      id = R.id_2.aadharnoedit;
+      id = R.id.aadharnoedit;
       EditText aadharnoedit = rootView.findViewById(id);
       if (aadharnoedit == null) {
         break missingId;
       }
 
-      id = R.id_2.idpannumber;
+      id = R.id.idpannumber;
       EditText idpannumber = rootView.findViewById(id);
       if (idpannumber == null) {
         break missingId;
       }
 
-      id = R.id_2.mainlay;
+      id = R.id.mainlay;
       LinearLayout mainlay = rootView.findViewById(id);
       if (mainlay == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobileedit;
+      id = R.id.mobileedit;
       EditText mobileedit = rootView.findViewById(id);
       if (mobileedit == null) {
         break missingId;
       }
 
-      id = R.id_2.sendotpbtn;
+      id = R.id.sendotpbtn;
       TextView sendotpbtn = rootView.findViewById(id);
       if (sendotpbtn == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Only the included toolbar's root is checked here; ToolbarBinding.bind resolves its
       // children.
       View toolbar = rootView.findViewById(id);

@@ -100,55 +100,55 @@ public final class ActivityAepsFinpayKycSecondBinding implements ViewBinding {
     // after the block therefore always means a lookup failed, and only the first failure in field
     // order is reported.
     missingId: {
-      id = R.id_2.capturebtn;
+      id = R.id.capturebtn;
       TextView capturebtn = rootView.findViewById(id);
       if (capturebtn == null) {
         break missingId;
       }
 
-      id = R.id_2.finger_img;
+      id = R.id.finger_img;
       ImageView fingerImg = rootView.findViewById(id);
       if (fingerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.linaadhar;
+      id = R.id.linaadhar;
       LinearLayout linaadhar = rootView.findViewById(id);
       if (linaadhar == null) {
         break missingId;
       }
 
-      id = R.id_2.mainlay;
+      id = R.id.mainlay;
       LinearLayout mainlay = rootView.findViewById(id);
       if (mainlay == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.resultaeps;
+      id = R.id.resultaeps;
       TextView resultaeps = rootView.findViewById(id);
       if (resultaeps == null) {
         break missingId;
       }
 
-      id = R.id_2.resultaeps1;
+      id = R.id.resultaeps1;
       TextView resultaeps1 = rootView.findViewById(id);
       if (resultaeps1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tcchk;
+      id = R.id.tcchk;
       CheckBox tcchk = rootView.findViewById(id);
       if (tcchk == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an include, so it is fetched as a plain View, and its children are bound
       // separately by ToolbarBinding.bind.
       View toolbar = rootView.findViewById(id);

@@ -288,7 +288,7 @@ public final class ActivityMenunewBinding implements ViewBinding {
     // Only the first missing view is reported, so the order of lookups decides which name shows up
     // in the message.
     missingId: {
-      id = R.id_2.bal;
+      id = R.id.bal;
       // findViewById searches the whole subtree under rootView. If two views share an id,
       // whichever is found first is used. A view of the wrong class fails the cast with
       // ClassCastException, not with the missing-view message.
@@ -297,19 +297,19 @@ public final class ActivityMenunewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bnve;
+      id = R.id.bnve;
       BottomNavigationViewEx bnve = (BottomNavigationViewEx) rootView.findViewById(id);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.cashout_bal;
+      id = R.id.cashout_bal;
       TextView cashoutBal = (TextView) rootView.findViewById(id);
       if (cashoutBal == null) {
         break missingId;
       }
 
-      id = R.id_2.complain;
+      id = R.id.complain;
       RelativeLayout complain = (RelativeLayout) rootView.findViewById(id);
       if (complain == null) {
         break missingId;
@@ -319,187 +319,187 @@ public final class ActivityMenunewBinding implements ViewBinding {
       // missing. The cast throws ClassCastException if the layout's root is not a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.id_2.dth;
+      id = R.id.dth;
       RelativeLayout dth = (RelativeLayout) rootView.findViewById(id);
       if (dth == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_adplaceholder;
+      id = R.id.fl_adplaceholder;
       FrameLayout flAdplaceholder = (FrameLayout) rootView.findViewById(id);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
-      id = R.id_2.idaeps;
+      id = R.id.idaeps;
       RelativeLayout idaeps = (RelativeLayout) rootView.findViewById(id);
       if (idaeps == null) {
         break missingId;
       }
 
-      id = R.id_2.idbroadband;
+      id = R.id.idbroadband;
       RelativeLayout idbroadband = (RelativeLayout) rootView.findViewById(id);
       if (idbroadband == null) {
         break missingId;
       }
 
-      id = R.id_2.idbus;
+      id = R.id.idbus;
       RelativeLayout idbus = (RelativeLayout) rootView.findViewById(id);
       if (idbus == null) {
         break missingId;
       }
 
-      id = R.id_2.idcommissiontext;
+      id = R.id.idcommissiontext;
       TextView idcommissiontext = (TextView) rootView.findViewById(id);
       if (idcommissiontext == null) {
         break missingId;
       }
 
-      id = R.id_2.idgas;
+      id = R.id.idgas;
       RelativeLayout idgas = (RelativeLayout) rootView.findViewById(id);
       if (idgas == null) {
         break missingId;
       }
 
-      id = R.id_2.idhotel;
+      id = R.id.idhotel;
       RelativeLayout idhotel = (RelativeLayout) rootView.findViewById(id);
       if (idhotel == null) {
         break missingId;
       }
 
-      id = R.id_2.idindonepal;
+      id = R.id.idindonepal;
       RelativeLayout idindonepal = (RelativeLayout) rootView.findViewById(id);
       if (idindonepal == null) {
         break missingId;
       }
 
-      id = R.id_2.idinsorence;
+      id = R.id.idinsorence;
       RelativeLayout idinsorence = (RelativeLayout) rootView.findViewById(id);
       if (idinsorence == null) {
         break missingId;
       }
 
-      id = R.id_2.idinsurensefour;
+      id = R.id.idinsurensefour;
       RelativeLayout idinsurensefour = (RelativeLayout) rootView.findViewById(id);
       if (idinsurensefour == null) {
         break missingId;
       }
 
-      id = R.id_2.idinsurensepayment;
+      id = R.id.idinsurensepayment;
       RelativeLayout idinsurensepayment = (RelativeLayout) rootView.findViewById(id);
       if (idinsurensepayment == null) {
         break missingId;
       }
 
-      id = R.id_2.idinsurensepaymentt;
+      id = R.id.idinsurensepaymentt;
       RelativeLayout idinsurensepaymentt = (RelativeLayout) rootView.findViewById(id);
       if (idinsurensepaymentt == null) {
         break missingId;
       }
 
-      id = R.id_2.idinsurensetwo;
+      id = R.id.idinsurensetwo;
       RelativeLayout idinsurensetwo = (RelativeLayout) rootView.findViewById(id);
       if (idinsurensetwo == null) {
         break missingId;
       }
 
-      id = R.id_2.idinternationol;
+      id = R.id.idinternationol;
       RelativeLayout idinternationol = (RelativeLayout) rootView.findViewById(id);
       if (idinternationol == null) {
         break missingId;
       }
 
-      id = R.id_2.idmpos;
+      id = R.id.idmpos;
       RelativeLayout idmpos = (RelativeLayout) rootView.findViewById(id);
       if (idmpos == null) {
         break missingId;
       }
 
-      id = R.id_2.idpancard;
+      id = R.id.idpancard;
       RelativeLayout idpancard = (RelativeLayout) rootView.findViewById(id);
       if (idpancard == null) {
         break missingId;
       }
 
-      id = R.id_2.idtrain;
+      id = R.id.idtrain;
       RelativeLayout idtrain = (RelativeLayout) rootView.findViewById(id);
       if (idtrain == null) {
         break missingId;
       }
 
-      id = R.id_2.idvender;
+      id = R.id.idvender;
       TextView idvender = (TextView) rootView.findViewById(id);
       if (idvender == null) {
         break missingId;
       }
 
-      id = R.id_2.idwater;
+      id = R.id.idwater;
       RelativeLayout idwater = (RelativeLayout) rootView.findViewById(id);
       if (idwater == null) {
         break missingId;
       }
 
-      id = R.id_2.loan;
+      id = R.id.loan;
       RelativeLayout loan = (RelativeLayout) rootView.findViewById(id);
       if (loan == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       ImageView mobile = (ImageView) rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = (AppBarLayout) rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobilel;
+      id = R.id.mobilel;
       RelativeLayout mobilel = (RelativeLayout) rootView.findViewById(id);
       if (mobilel == null) {
         break missingId;
       }
 
-      id = R.id_2.moneytransfer;
+      id = R.id.moneytransfer;
       RelativeLayout moneytransfer = (RelativeLayout) rootView.findViewById(id);
       if (moneytransfer == null) {
         break missingId;
       }
 
-      id = R.id_2.pass;
+      id = R.id.pass;
       RelativeLayout pass = (RelativeLayout) rootView.findViewById(id);
       if (pass == null) {
         break missingId;
       }
 
-      id = R.id_2.postpaid;
+      id = R.id.postpaid;
       RelativeLayout postpaid = (RelativeLayout) rootView.findViewById(id);
       if (postpaid == null) {
         break missingId;
       }
 
-      id = R.id_2.pvc;
+      id = R.id.pvc;
       RelativeLayout pvc = (RelativeLayout) rootView.findViewById(id);
       if (pvc == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = (TextView) rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tindo;
+      id = R.id.tindo;
       TextView tindo = (TextView) rootView.findViewById(id);
       if (tindo == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // This is kept as a plain View and not cast, because the toolbar is an included layout with
       // its own binding class.
       View toolbar = rootView.findViewById(id);
@@ -510,79 +510,79 @@ public final class ActivityMenunewBinding implements ViewBinding {
       // it, and that happens before the remaining views here are checked.
       ToolbarhomeBinding binding_toolbar = ToolbarhomeBinding.bind(toolbar);
 
-      id = R.id_2.tvClientName;
+      id = R.id.tvClientName;
       TextView tvClientName = (TextView) rootView.findViewById(id);
       if (tvClientName == null) {
         break missingId;
       }
 
-      id = R.id_2.utility;
+      id = R.id.utility;
       RelativeLayout utility = (RelativeLayout) rootView.findViewById(id);
       if (utility == null) {
         break missingId;
       }
 
-      id = R.id_2.view15;
+      id = R.id.view15;
       RelativeLayout view15 = (RelativeLayout) rootView.findViewById(id);
       if (view15 == null) {
         break missingId;
       }
 
-      id = R.id_2.view16;
+      id = R.id.view16;
       RelativeLayout view16 = (RelativeLayout) rootView.findViewById(id);
       if (view16 == null) {
         break missingId;
       }
 
-      id = R.id_2.view17;
+      id = R.id.view17;
       RelativeLayout view17 = (RelativeLayout) rootView.findViewById(id);
       if (view17 == null) {
         break missingId;
       }
 
-      id = R.id_2.view18;
+      id = R.id.view18;
       RelativeLayout view18 = (RelativeLayout) rootView.findViewById(id);
       if (view18 == null) {
         break missingId;
       }
 
-      id = R.id_2.view20;
+      id = R.id.view20;
       RelativeLayout view20 = (RelativeLayout) rootView.findViewById(id);
       if (view20 == null) {
         break missingId;
       }
 
-      id = R.id_2.view22;
+      id = R.id.view22;
       RelativeLayout view22 = (RelativeLayout) rootView.findViewById(id);
       if (view22 == null) {
         break missingId;
       }
 
-      id = R.id_2.view23;
+      id = R.id.view23;
       RelativeLayout view23 = (RelativeLayout) rootView.findViewById(id);
       if (view23 == null) {
         break missingId;
       }
 
-      id = R.id_2.view24;
+      id = R.id.view24;
       RelativeLayout view24 = (RelativeLayout) rootView.findViewById(id);
       if (view24 == null) {
         break missingId;
       }
 
-      id = R.id_2.view25;
+      id = R.id.view25;
       RelativeLayout view25 = (RelativeLayout) rootView.findViewById(id);
       if (view25 == null) {
         break missingId;
       }
 
-      id = R.id_2.view5;
+      id = R.id.view5;
       RelativeLayout view5 = (RelativeLayout) rootView.findViewById(id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.id_2.view6;
+      id = R.id.view6;
       RelativeLayout view6 = (RelativeLayout) rootView.findViewById(id);
       if (view6 == null) {
         break missingId;

@@ -138,74 +138,74 @@ public final class ActivityTravelersBinding implements ViewBinding {
     // Only the first missing view is reported, because the remaining lookups never run.
     int id;
     missingId: {
-      id = R.id_2.btEconomy;
-      Button btEconomy = rootView.findViewById(R.id_2.btEconomy);
+      id = R.id.btEconomy;
+      Button btEconomy = rootView.findViewById(R.id.btEconomy);
       if (btEconomy == null) {
         break missingId;
       }
 
-      id = R.id_2.btbussness;
-      Button btbussness = rootView.findViewById(R.id_2.btbussness);
+      id = R.id.btbussness;
+      Button btbussness = rootView.findViewById(R.id.btbussness);
       if (btbussness == null) {
         break missingId;
       }
 
-      id = R.id_2.btpremium;
-      Button btpremium = rootView.findViewById(R.id_2.btpremium);
+      id = R.id.btpremium;
+      Button btpremium = rootView.findViewById(R.id.btpremium);
       if (btpremium == null) {
         break missingId;
       }
 
-      id = R.id_2.decrease;
-      Button decrease = rootView.findViewById(R.id_2.decrease);
+      id = R.id.decrease;
+      Button decrease = rootView.findViewById(R.id.decrease);
       if (decrease == null) {
         break missingId;
       }
 
-      id = R.id_2.decrease1;
-      Button decrease1 = rootView.findViewById(R.id_2.decrease1);
+      id = R.id.decrease1;
+      Button decrease1 = rootView.findViewById(R.id.decrease1);
       if (decrease1 == null) {
         break missingId;
       }
 
-      id = R.id_2.decrease2;
-      Button decrease2 = rootView.findViewById(R.id_2.decrease2);
+      id = R.id.decrease2;
+      Button decrease2 = rootView.findViewById(R.id.decrease2);
       if (decrease2 == null) {
         break missingId;
       }
 
-      id = R.id_2.idtravelersok;
-      Button idtravelersok = rootView.findViewById(R.id_2.idtravelersok);
+      id = R.id.idtravelersok;
+      Button idtravelersok = rootView.findViewById(R.id.idtravelersok);
       if (idtravelersok == null) {
         break missingId;
       }
 
-      id = R.id_2.increase;
-      Button increase = rootView.findViewById(R.id_2.increase);
+      id = R.id.increase;
+      Button increase = rootView.findViewById(R.id.increase);
       if (increase == null) {
         break missingId;
       }
 
-      id = R.id_2.increase1;
-      Button increase1 = rootView.findViewById(R.id_2.increase1);
+      id = R.id.increase1;
+      Button increase1 = rootView.findViewById(R.id.increase1);
       if (increase1 == null) {
         break missingId;
       }
 
-      id = R.id_2.increase2;
-      Button increase2 = rootView.findViewById(R.id_2.increase2);
+      id = R.id.increase2;
+      Button increase2 = rootView.findViewById(R.id.increase2);
       if (increase2 == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
-      Loader loader = rootView.findViewById(R.id_2.loader);
+      id = R.id.loader;
+      Loader loader = rootView.findViewById(R.id.loader);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
-      AppBarLayout mobileAlView = rootView.findViewById(R.id_2.mobile_alView);
+      id = R.id.mobile_alView;
+      AppBarLayout mobileAlView = rootView.findViewById(R.id.mobile_alView);
       if (mobileAlView == null) {
         break missingId;
       }
@@ -215,26 +215,26 @@ public final class ActivityTravelersBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout mobileRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.quantityView_adult;
-      TextView quantityViewAdult = rootView.findViewById(R.id_2.quantityView_adult);
+      id = R.id.quantityView_adult;
+      TextView quantityViewAdult = rootView.findViewById(R.id.quantityView_adult);
       if (quantityViewAdult == null) {
         break missingId;
       }
 
-      id = R.id_2.quantityView_children;
-      TextView quantityViewChildren = rootView.findViewById(R.id_2.quantityView_children);
+      id = R.id.quantityView_children;
+      TextView quantityViewChildren = rootView.findViewById(R.id.quantityView_children);
       if (quantityViewChildren == null) {
         break missingId;
       }
 
-      id = R.id_2.quantityView_infant;
-      TextView quantityViewInfant = rootView.findViewById(R.id_2.quantityView_infant);
+      id = R.id.quantityView_infant;
+      TextView quantityViewInfant = rootView.findViewById(R.id.quantityView_infant);
       if (quantityViewInfant == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      id = R.id.toolbar;
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -99,58 +99,58 @@ public final class ActivityTravelersDetailformfirstBinding implements ViewBindin
     // id tracks the current lookup, so the exception below names the first view that is missing.
     int id;
     missingId: {
-      id = R.id_2.activity_main;
-      LinearLayout activityMain = rootView.findViewById(R.id_2.activity_main);
+      id = R.id.activity_main;
+      LinearLayout activityMain = rootView.findViewById(R.id.activity_main);
       if (activityMain == null) {
         break missingId;
       }
 
-      id = R.id_2.btnext;
-      Button btnext = rootView.findViewById(R.id_2.btnext);
+      id = R.id.btnext;
+      Button btnext = rootView.findViewById(R.id.btnext);
       if (btnext == null) {
         break missingId;
       }
 
-      id = R.id_2.etAddress;
-      EditText etAddress = rootView.findViewById(R.id_2.etAddress);
+      id = R.id.etAddress;
+      EditText etAddress = rootView.findViewById(R.id.etAddress);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.etEmail;
-      EditText etEmail = rootView.findViewById(R.id_2.etEmail);
+      id = R.id.etEmail;
+      EditText etEmail = rootView.findViewById(R.id.etEmail);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.etName;
-      EditText etName = rootView.findViewById(R.id_2.etName);
+      id = R.id.etName;
+      EditText etName = rootView.findViewById(R.id.etName);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id_2.etPhone;
-      EditText etPhone = rootView.findViewById(R.id_2.etPhone);
+      id = R.id.etPhone;
+      EditText etPhone = rootView.findViewById(R.id.etPhone);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
-      AppBarLayout mobileAlView = rootView.findViewById(R.id_2.mobile_alView);
+      id = R.id.mobile_alView;
+      AppBarLayout mobileAlView = rootView.findViewById(R.id.mobile_alView);
       if (mobileAlView == null) {
         break missingId;
       }
 
       // This is looked up as a child because the root here is the ScrollView and not this
       // RelativeLayout.
-      id = R.id_2.mobile_rlMain;
-      RelativeLayout mobileRlMain = rootView.findViewById(R.id_2.mobile_rlMain);
+      id = R.id.mobile_rlMain;
+      RelativeLayout mobileRlMain = rootView.findViewById(R.id.mobile_rlMain);
       if (mobileRlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      id = R.id.toolbar;
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -145,92 +145,92 @@ public final class ActivityUserPolicyBinding implements ViewBinding {
     // the first missing view, and only that one is reported.
     int id;
     missingId: {
-      id = R.id_2.about;
-      WebView about = rootView.findViewById(R.id_2.about);
+      id = R.id.about;
+      WebView about = rootView.findViewById(R.id.about);
       if (about == null) {
         break missingId;
       }
 
-      id = R.id_2.btnDisagree;
-      Button btnDisagree = rootView.findViewById(R.id_2.btnDisagree);
+      id = R.id.btnDisagree;
+      Button btnDisagree = rootView.findViewById(R.id.btnDisagree);
       if (btnDisagree == null) {
         break missingId;
       }
 
-      id = R.id_2.btnReCaptcha;
-      Button btnReCaptcha = rootView.findViewById(R.id_2.btnReCaptcha);
+      id = R.id.btnReCaptcha;
+      Button btnReCaptcha = rootView.findViewById(R.id.btnReCaptcha);
       if (btnReCaptcha == null) {
         break missingId;
       }
 
-      id = R.id_2.etcaptcha;
-      EditText etcaptcha = rootView.findViewById(R.id_2.etcaptcha);
+      id = R.id.etcaptcha;
+      EditText etcaptcha = rootView.findViewById(R.id.etcaptcha);
       if (etcaptcha == null) {
         break missingId;
       }
 
-      id = R.id_2.iddisagree;
-      Button iddisagree = rootView.findViewById(R.id_2.iddisagree);
+      id = R.id.iddisagree;
+      Button iddisagree = rootView.findViewById(R.id.iddisagree);
       if (iddisagree == null) {
         break missingId;
       }
 
-      id = R.id_2.idrefresh;
-      ImageView idrefresh = rootView.findViewById(R.id_2.idrefresh);
+      id = R.id.idrefresh;
+      ImageView idrefresh = rootView.findViewById(R.id.idrefresh);
       if (idrefresh == null) {
         break missingId;
       }
 
-      id = R.id_2.idstate;
-      TextView idstate = rootView.findViewById(R.id_2.idstate);
+      id = R.id.idstate;
+      TextView idstate = rootView.findViewById(R.id.idstate);
       if (idstate == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
-      ImageView image = rootView.findViewById(R.id_2.image);
+      id = R.id.image;
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.lin;
-      LinearLayout lin = rootView.findViewById(R.id_2.lin);
+      id = R.id.lin;
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.id_2.lin1;
-      LinearLayout lin1 = rootView.findViewById(R.id_2.lin1);
+      id = R.id.lin1;
+      LinearLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
-      id = R.id_2.llAgDg;
-      LinearLayout llAgDg = rootView.findViewById(R.id_2.llAgDg);
+      id = R.id.llAgDg;
+      LinearLayout llAgDg = rootView.findViewById(R.id.llAgDg);
       if (llAgDg == null) {
         break missingId;
       }
 
-      id = R.id_2.llAgDg2;
-      LinearLayout llAgDg2 = rootView.findViewById(R.id_2.llAgDg2);
+      id = R.id.llAgDg2;
+      LinearLayout llAgDg2 = rootView.findViewById(R.id.llAgDg2);
       if (llAgDg2 == null) {
         break missingId;
       }
 
-      id = R.id_2.report_alMain;
-      AppBarLayout reportAlMain = rootView.findViewById(R.id_2.report_alMain);
+      id = R.id.report_alMain;
+      AppBarLayout reportAlMain = rootView.findViewById(R.id.report_alMain);
       if (reportAlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.report_errorView;
-      ErrorView reportErrorView = rootView.findViewById(R.id_2.report_errorView);
+      id = R.id.report_errorView;
+      ErrorView reportErrorView = rootView.findViewById(R.id.report_errorView);
       if (reportErrorView == null) {
         break missingId;
       }
 
-      id = R.id_2.report_loader;
-      Loader reportLoader = rootView.findViewById(R.id_2.report_loader);
+      id = R.id.report_loader;
+      Loader reportLoader = rootView.findViewById(R.id.report_loader);
       if (reportLoader == null) {
         break missingId;
       }
@@ -240,14 +240,14 @@ public final class ActivityUserPolicyBinding implements ViewBinding {
       // if the root is not a RelativeLayout.
       RelativeLayout reportRlContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.submit;
-      Button submit = rootView.findViewById(R.id_2.submit);
+      id = R.id.submit;
+      Button submit = rootView.findViewById(R.id.submit);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      id = R.id.toolbar;
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -105,38 +105,38 @@ public final class ActivityUtilityMobileofflineBinding implements ViewBinding {
     // id tracks the current lookup, so the exception below names the first missing view.
     int id;
     missingId: {
-      id = R.id_2.amount;
-      EditText amount = rootView.findViewById(R.id_2.amount);
+      id = R.id.amount;
+      EditText amount = rootView.findViewById(R.id.amount);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.bal;
-      TextView bal = rootView.findViewById(R.id_2.bal);
+      id = R.id.bal;
+      TextView bal = rootView.findViewById(R.id.bal);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.id_2.bnve;
-      BottomNavigationViewEx bnve = rootView.findViewById(R.id_2.bnve);
+      id = R.id.bnve;
+      BottomNavigationViewEx bnve = rootView.findViewById(R.id.bnve);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.fees;
-      EditText fees = rootView.findViewById(R.id_2.fees);
+      id = R.id.fees;
+      EditText fees = rootView.findViewById(R.id.fees);
       if (fees == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
-      Loader loader = rootView.findViewById(R.id_2.loader);
+      id = R.id.loader;
+      Loader loader = rootView.findViewById(R.id.loader);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
-      AppBarLayout mobileAlView = rootView.findViewById(R.id_2.mobile_alView);
+      id = R.id.mobile_alView;
+      AppBarLayout mobileAlView = rootView.findViewById(R.id.mobile_alView);
       if (mobileAlView == null) {
         break missingId;
       }
@@ -145,14 +145,14 @@ public final class ActivityUtilityMobileofflineBinding implements ViewBinding {
       // The cast throws ClassCastException if the root is not a RelativeLayout.
       RelativeLayout mobileRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.mobile_txtProceed;
-      Button mobileTxtProceed = rootView.findViewById(R.id_2.mobile_txtProceed);
+      id = R.id.mobile_txtProceed;
+      Button mobileTxtProceed = rootView.findViewById(R.id.mobile_txtProceed);
       if (mobileTxtProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      id = R.id.toolbar;
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -160,8 +160,8 @@ public final class ActivityUtilityMobileofflineBinding implements ViewBinding {
       // discarded and the exception names total.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.total;
-      EditText total = rootView.findViewById(R.id_2.total);
+      id = R.id.total;
+      EditText total = rootView.findViewById(R.id.total);
       if (total == null) {
         break missingId;
       }

@@ -250,7 +250,7 @@ public final class ActivityUtilityNewBinding implements ViewBinding {
     // Each step writes id before calling findViewById. A break leaves the block with that id
     // intact for the error message below.
     missingId: {
-      id = R.id_2.accno;
+      id = R.id.accno;
       // findViewById's generic result is cast to the declared type on assignment. A view with the
       // right id but a different class throws ClassCastException here instead of breaking.
       LinearLayout accno = rootView.findViewById(id);
@@ -258,193 +258,193 @@ public final class ActivityUtilityNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.account_no;
+      id = R.id.account_no;
       EditText accountNo = rootView.findViewById(id);
       if (accountNo == null) {
         break missingId;
       }
 
-      id = R.id_2.account_no1;
+      id = R.id.account_no1;
       EditText accountNo1 = rootView.findViewById(id);
       if (accountNo1 == null) {
         break missingId;
       }
 
-      id = R.id_2.bal;
+      id = R.id.bal;
       TextView bal = rootView.findViewById(id);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.id_2.bbpslay;
+      id = R.id.bbpslay;
       LinearLayout bbpslay = rootView.findViewById(id);
       if (bbpslay == null) {
         break missingId;
       }
 
-      id = R.id_2.billeronumber;
+      id = R.id.billeronumber;
       EditText billeronumber = rootView.findViewById(id);
       if (billeronumber == null) {
         break missingId;
       }
 
-      id = R.id_2.billnumber;
+      id = R.id.billnumber;
       EditText billnumber = rootView.findViewById(id);
       if (billnumber == null) {
         break missingId;
       }
 
-      id = R.id_2.billunit;
+      id = R.id.billunit;
       EditText billunit = rootView.findViewById(id);
       if (billunit == null) {
         break missingId;
       }
 
-      id = R.id_2.billunitbb;
+      id = R.id.billunitbb;
       EditText billunitbb = rootView.findViewById(id);
       if (billunitbb == null) {
         break missingId;
       }
 
-      id = R.id_2.bnve;
+      id = R.id.bnve;
       BottomNavigationViewEx bnve = rootView.findViewById(id);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.bu;
+      id = R.id.bu;
       EditText bu = rootView.findViewById(id);
       if (bu == null) {
         break missingId;
       }
 
-      id = R.id_2.cityname;
+      id = R.id.cityname;
       EditText cityname = rootView.findViewById(id);
       if (cityname == null) {
         break missingId;
       }
 
-      id = R.id_2.consumerno;
+      id = R.id.consumerno;
       EditText consumerno = rootView.findViewById(id);
       if (consumerno == null) {
         break missingId;
       }
 
-      id = R.id_2.coverage;
+      id = R.id.coverage;
       MaterialSpinner coverage = rootView.findViewById(id);
       if (coverage == null) {
         break missingId;
       }
 
-      id = R.id_2.custparms;
+      id = R.id.custparms;
       LinearLayout custparms = rootView.findViewById(id);
       if (custparms == null) {
         break missingId;
       }
 
-      id = R.id_2.custparms_other;
+      id = R.id.custparms_other;
       LinearLayout custparmsOther = rootView.findViewById(id);
       if (custparmsOther == null) {
         break missingId;
       }
 
-      id = R.id_2.cycleno;
+      id = R.id.cycleno;
       EditText cycleno = rootView.findViewById(id);
       if (cycleno == null) {
         break missingId;
       }
 
-      id = R.id_2.etamount;
+      id = R.id.etamount;
       EditText etamount = rootView.findViewById(id);
       if (etamount == null) {
         break missingId;
       }
 
-      id = R.id_2.idLogoheader;
+      id = R.id.idLogoheader;
       LinearLayout idLogoheader = rootView.findViewById(id);
       if (idLogoheader == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCompanylogodth;
+      id = R.id.ivCompanylogodth;
       ImageView ivCompanylogodth = rootView.findViewById(id);
       if (ivCompanylogodth == null) {
         break missingId;
       }
 
-      id = R.id_2.linccvenue;
+      id = R.id.linccvenue;
       LinearLayout linccvenue = rootView.findViewById(id);
       if (linccvenue == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_defoultview;
+      id = R.id.ll_defoultview;
       LinearLayout llDefoultview = rootView.findViewById(id);
       if (llDefoultview == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_edtMobile;
+      id = R.id.mobile_edtMobile;
       EditText mobileEdtMobile = rootView.findViewById(id);
       if (mobileEdtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_rlMain;
+      id = R.id.mobile_rlMain;
       RelativeLayout mobileRlMain = rootView.findViewById(id);
       if (mobileRlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_txtProceed;
+      id = R.id.mobile_txtProceed;
       Button mobileTxtProceed = rootView.findViewById(id);
       if (mobileTxtProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.mtbillnumber;
+      id = R.id.mtbillnumber;
       TextInputLayout mtbillnumber = rootView.findViewById(id);
       if (mtbillnumber == null) {
         break missingId;
       }
 
-      id = R.id_2.mtbillunit;
+      id = R.id.mtbillunit;
       TextInputLayout mtbillunit = rootView.findViewById(id);
       if (mtbillunit == null) {
         break missingId;
       }
 
-      id = R.id_2.mtconsumer;
+      id = R.id.mtconsumer;
       TextInputLayout mtconsumer = rootView.findViewById(id);
       if (mtconsumer == null) {
         break missingId;
       }
 
-      id = R.id_2.mteronumber;
+      id = R.id.mteronumber;
       TextInputLayout mteronumber = rootView.findViewById(id);
       if (mteronumber == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_mobile;
+      id = R.id.sms_mobile;
       EditText smsMobile = rootView.findViewById(id);
       if (smsMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.subdivcode;
+      id = R.id.subdivcode;
       EditText subdivcode = rootView.findViewById(id);
       if (subdivcode == null) {
         break missingId;
@@ -452,26 +452,26 @@ public final class ActivityUtilityNewBinding implements ViewBinding {
 
       // Looked up as a plain View and handed to ToolbarBinding.bind. That call checks its own
       // inner views and can throw before the remaining lookups here run.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tvCompanynameutility;
+      id = R.id.tvCompanynameutility;
       TextView tvCompanynameutility = rootView.findViewById(id);
       if (tvCompanynameutility == null) {
         break missingId;
       }
 
-      id = R.id_2.txtMobile;
+      id = R.id.txtMobile;
       TextView txtMobile = rootView.findViewById(id);
       if (txtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.txtamount;
+      id = R.id.txtamount;
       TextInputLayout txtamount = rootView.findViewById(id);
       if (txtamount == null) {
         break missingId;

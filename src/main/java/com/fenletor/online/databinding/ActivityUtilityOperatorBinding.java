@@ -60,13 +60,13 @@ public final class ActivityUtilityOperatorBinding implements ViewBinding {
   public static ActivityUtilityOperatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bnve;
+      id = R.id.bnve;
       BottomNavigationViewEx bnve = rootView.findViewById(id);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Here the toolbar id must be an androidx Toolbar itself. Any other view type under this id
       // fails the assignment with ClassCastException.
       Toolbar toolbar = rootView.findViewById(id);

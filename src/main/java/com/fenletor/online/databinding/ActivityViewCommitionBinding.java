@@ -55,7 +55,7 @@ public final class ActivityViewCommitionBinding implements ViewBinding {
     // If ok is absent, the labeled block is left and the exception names ok's resource entry. The
     // CardView cast is never reached in that case.
     missingId: {
-      id = R.id_2.ok;
+      id = R.id.ok;
       Button ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class AdSimpleCustomTemplateBinding implements ViewBinding {
     // Caption, headline and placeholder are checked in that order. The first one missing is the id
     // named in the exception.
     missingId: {
-      id = R.id_2.simplecustom_caption;
+      id = R.id.simplecustom_caption;
       TextView simplecustomCaption = rootView.findViewById(id);
       if (simplecustomCaption == null) {
         break missingId;
       }
 
-      id = R.id_2.simplecustom_headline;
+      id = R.id.simplecustom_headline;
       TextView simplecustomHeadline = rootView.findViewById(id);
       if (simplecustomHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.simplecustom_media_placeholder;
+      id = R.id.simplecustom_media_placeholder;
       FrameLayout simplecustomMediaPlaceholder = rootView.findViewById(id);
       if (simplecustomMediaPlaceholder == null) {
         break missingId;

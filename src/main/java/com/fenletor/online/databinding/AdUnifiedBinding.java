@@ -96,37 +96,37 @@ public final class AdUnifiedBinding implements ViewBinding {
     // The lookups run in alphabetical order of the field names. A layout lacking several asset
     // views reports only the first of them in this order.
     missingId: {
-      id = R.id_2.ad_advertiser;
+      id = R.id.ad_advertiser;
       TextView adAdvertiser = rootView.findViewById(id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_app_icon;
+      id = R.id.ad_app_icon;
       ImageView adAppIcon = rootView.findViewById(id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_body;
+      id = R.id.ad_body;
       TextView adBody = rootView.findViewById(id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       Button adCallToAction = rootView.findViewById(id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_headline;
+      id = R.id.ad_headline;
       TextView adHeadline = rootView.findViewById(id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_media;
+      id = R.id.ad_media;
       // MediaView here is the class from the formats package. A view of any other class under
       // ad_media fails this assignment with ClassCastException.
       MediaView adMedia = rootView.findViewById(id);
@@ -134,19 +134,19 @@ public final class AdUnifiedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ad_price;
+      id = R.id.ad_price;
       TextView adPrice = rootView.findViewById(id);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_stars;
+      id = R.id.ad_stars;
       RatingBar adStars = rootView.findViewById(id);
       if (adStars == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_store;
+      id = R.id.ad_store;
       TextView adStore = rootView.findViewById(id);
       if (adStore == null) {
         break missingId;

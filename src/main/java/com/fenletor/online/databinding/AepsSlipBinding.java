@@ -208,97 +208,97 @@ public final class AepsSlipBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still names the view that was not
       // found.
-      id = R.id_2.history_rvSlip;
+      id = R.id.history_rvSlip;
       RecyclerView historyRvSlip = rootView.findViewById(id);
       if (historyRvSlip == null) {
         break missingId;
       }
 
-      id = R.id_2.linministm;
+      id = R.id.linministm;
       LinearLayout linministm = rootView.findViewById(id);
       if (linministm == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_linear;
+      id = R.id.ll_linear;
       LinearLayout llLinear = rootView.findViewById(id);
       if (llLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.slipaadhar;
+      id = R.id.slipaadhar;
       TextView slipaadhar = rootView.findViewById(id);
       if (slipaadhar == null) {
         break missingId;
       }
 
-      id = R.id_2.slipagentaddress;
+      id = R.id.slipagentaddress;
       TextView slipagentaddress = rootView.findViewById(id);
       if (slipagentaddress == null) {
         break missingId;
       }
 
-      id = R.id_2.slipclientmobile;
+      id = R.id.slipclientmobile;
       TextView slipclientmobile = rootView.findViewById(id);
       if (slipclientmobile == null) {
         break missingId;
       }
 
-      id = R.id_2.slipclientname;
+      id = R.id.slipclientname;
       TextView slipclientname = rootView.findViewById(id);
       if (slipclientname == null) {
         break missingId;
       }
 
-      id = R.id_2.slipstatusmsg;
+      id = R.id.slipstatusmsg;
       TextView slipstatusmsg = rootView.findViewById(id);
       if (slipstatusmsg == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptransamount;
+      id = R.id.sliptransamount;
       TextView sliptransamount = rootView.findViewById(id);
       if (sliptransamount == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptransid;
+      id = R.id.sliptransid;
       TextView sliptransid = rootView.findViewById(id);
       if (sliptransid == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptransmobile;
+      id = R.id.sliptransmobile;
       TextView sliptransmobile = rootView.findViewById(id);
       if (sliptransmobile == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptransrrn;
+      id = R.id.sliptransrrn;
       TextView sliptransrrn = rootView.findViewById(id);
       if (sliptransrrn == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptransstatus;
+      id = R.id.sliptransstatus;
       TextView sliptransstatus = rootView.findViewById(id);
       if (sliptransstatus == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptranstime;
+      id = R.id.sliptranstime;
       TextView sliptranstime = rootView.findViewById(id);
       if (sliptranstime == null) {
         break missingId;
       }
 
-      id = R.id_2.sliptranstype;
+      id = R.id.sliptranstype;
       TextView sliptranstype = rootView.findViewById(id);
       if (sliptranstype == null) {
         break missingId;
@@ -306,7 +306,7 @@ public final class AepsSlipBinding implements ViewBinding {
 
       // The include's own root carries the ID toolbar. That view is handed to
       // ToolbarReceiptBinding.bind, which binds the views inside the include.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -131,43 +131,43 @@ public final class AepsfingerprintactivityBinding implements ViewBinding {
     // A missing view breaks out of the block with its ID for the error below.
     int id;
     missingId: {
-      id = R.id_2.capturebtn;
+      id = R.id.capturebtn;
       TextView capturebtn = rootView.findViewById(id);
       if (capturebtn == null) {
         break missingId;
       }
 
-      id = R.id_2.finger_img;
+      id = R.id.finger_img;
       ImageView fingerImg = rootView.findViewById(id);
       if (fingerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.mainlay;
+      id = R.id.mainlay;
       LinearLayout mainlay = rootView.findViewById(id);
       if (mainlay == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.resultaeps;
+      id = R.id.resultaeps;
       TextView resultaeps = rootView.findViewById(id);
       if (resultaeps == null) {
         break missingId;
       }
 
-      id = R.id_2.resultaeps1;
+      id = R.id.resultaeps1;
       TextView resultaeps1 = rootView.findViewById(id);
       if (resultaeps1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tcchk;
+      id = R.id.tcchk;
       CheckBox tcchk = rootView.findViewById(id);
       if (tcchk == null) {
         break missingId;
@@ -175,7 +175,7 @@ public final class AepsfingerprintactivityBinding implements ViewBinding {
 
       // The include is found by its ID toolbar and wrapped by ToolbarBinding.bind, so callers
       // reach its children through the nested binding.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class AutocompleteCityCellBinding implements ViewBinding {
     int id;
     // Only autocompleteText is looked up, so it is the one ID this method can report as missing.
     missingId: {
-      id = R.id_2.autocompleteText;
+      id = R.id.autocompleteText;
       TextView autocompleteText = rootView.findViewById(id);
       if (autocompleteText == null) {
         break missingId;

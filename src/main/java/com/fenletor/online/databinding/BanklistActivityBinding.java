@@ -96,13 +96,13 @@ public final class BanklistActivityBinding implements ViewBinding {
     // A missing view breaks out of the block with its ID for the error below.
     int id;
     missingId: {
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.rec1;
+      id = R.id.rec1;
       RecyclerView rec1 = rootView.findViewById(id);
       if (rec1 == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class BanklistActivityBinding implements ViewBinding {
 
       // The include root with ID toolbar is wrapped by ToolbarBinding.bind and exposed as a nested
       // binding.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -103,31 +103,31 @@ public final class BanklistCellBinding implements ViewBinding {
     // A missing view breaks out of the block with its ID for the error below.
     int id;
     missingId: {
-      id = R.id_2.banknametxt;
+      id = R.id.banknametxt;
       TextView banknametxt = rootView.findViewById(id);
       if (banknametxt == null) {
         break missingId;
       }
 
-      id = R.id_2.branchtxt;
+      id = R.id.branchtxt;
       TextView branchtxt = rootView.findViewById(id);
       if (branchtxt == null) {
         break missingId;
       }
 
-      id = R.id_2.citytxt;
+      id = R.id.citytxt;
       TextView citytxt = rootView.findViewById(id);
       if (citytxt == null) {
         break missingId;
       }
 
-      id = R.id_2.idselect;
+      id = R.id.idselect;
       Button idselect = rootView.findViewById(id);
       if (idselect == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsctxt;
+      id = R.id.ifsctxt;
       TextView ifsctxt = rootView.findViewById(id);
       if (ifsctxt == null) {
         break missingId;

@@ -173,25 +173,25 @@ public final class BeneficirylistIndoBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before every lookup, so after a break it holds the ID that failed.
-      id = R.id_2.account;
+      id = R.id.account;
       TextView account = rootView.findViewById(id);
       if (account == null) {
         break missingId;
       }
 
-      id = R.id_2.bank;
+      id = R.id.bank;
       TextView bank = rootView.findViewById(id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.id_2.bankdetails;
+      id = R.id.bankdetails;
       TextView bankdetails = rootView.findViewById(id);
       if (bankdetails == null) {
         break missingId;
       }
 
-      id = R.id_2.bottompadding;
+      id = R.id.bottompadding;
       Button bottompadding = rootView.findViewById(id);
       if (bottompadding == null) {
         break missingId;
@@ -202,55 +202,55 @@ public final class BeneficirylistIndoBinding implements ViewBinding {
       // been found. A missing one of those four is therefore reported first.
       CardView cardlay = (CardView) rootView;
 
-      id = R.id_2.delete1;
+      id = R.id.delete1;
       ImageView delete1 = rootView.findViewById(id);
       if (delete1 == null) {
         break missingId;
       }
 
-      id = R.id_2.idactivate;
+      id = R.id.idactivate;
       TextView idactivate = rootView.findViewById(id);
       if (idactivate == null) {
         break missingId;
       }
 
-      id = R.id_2.idmobile;
+      id = R.id.idmobile;
       TextView idmobile = rootView.findViewById(id);
       if (idmobile == null) {
         break missingId;
       }
 
-      id = R.id_2.idpaymentmode;
+      id = R.id.idpaymentmode;
       TextView idpaymentmode = rootView.findViewById(id);
       if (idpaymentmode == null) {
         break missingId;
       }
 
-      id = R.id_2.idupdateatype;
+      id = R.id.idupdateatype;
       TextView idupdateatype = rootView.findViewById(id);
       if (idupdateatype == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc;
+      id = R.id.ifsc;
       TextView ifsc = rootView.findViewById(id);
       if (ifsc == null) {
         break missingId;
       }
 
-      id = R.id_2.transfer;
+      id = R.id.transfer;
       TextView transfer = rootView.findViewById(id);
       if (transfer == null) {
         break missingId;
       }
 
-      id = R.id_2.validate;
+      id = R.id.validate;
       Button validate = rootView.findViewById(id);
       if (validate == null) {
         break missingId;
       }
 
-      id = R.id_2.verifynname;
+      id = R.id.verifynname;
       TextView verifynname = rootView.findViewById(id);
       if (verifynname == null) {
         break missingId;

@@ -114,67 +114,67 @@ public final class ChannelTwoMainBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.bal1;
+      id = R.id.bal1;
       TextView bal1 = rootView.findViewById(id);
       if (bal1 == null) {
         break missingId;
       }
 
-      id = R.id_2.bnve;
+      id = R.id.bnve;
       BottomNavigationViewEx bnve = rootView.findViewById(id);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.exist1;
+      id = R.id.exist1;
       TextView exist1 = rootView.findViewById(id);
       if (exist1 == null) {
         break missingId;
       }
 
-      id = R.id_2.fab_his;
+      id = R.id.fab_his;
       MovableFloatingActionButton fabHis = rootView.findViewById(id);
       if (fabHis == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_edtMobile;
+      id = R.id.mobile_edtMobile;
       EditText mobileEdtMobile = rootView.findViewById(id);
       if (mobileEdtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_no;
+      id = R.id.mobile_no;
       EditText mobileNo = rootView.findViewById(id);
       if (mobileNo == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_slMain;
+      id = R.id.mobile_slMain;
       ScrollView mobileSlMain = rootView.findViewById(id);
       if (mobileSlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.notexist;
+      id = R.id.notexist;
       TextView notexist = rootView.findViewById(id);
       if (notexist == null) {
         break missingId;
       }
 
-      id = R.id_2.txtMobile;
+      id = R.id.txtMobile;
       TextView txtMobile = rootView.findViewById(id);
       if (txtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.verify;
+      id = R.id.verify;
       Button verify = rootView.findViewById(id);
       if (verify == null) {
         break missingId;

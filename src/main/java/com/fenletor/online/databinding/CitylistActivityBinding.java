@@ -73,25 +73,25 @@ public final class CitylistActivityBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.et_book_title;
+      id = R.id.et_book_title;
       DelayAutoCompleteTextView etBookTitle = rootView.findViewById(id);
       if (etBookTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_loading_indicator;
+      id = R.id.pb_loading_indicator;
       ProgressBar pbLoadingIndicator = rootView.findViewById(id);
       if (pbLoadingIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Found as a plain View and handed to ToolbarBinding.bind. Only the resulting binding is
       // kept, so callers reach the toolbar's views through it.
       View toolbar = rootView.findViewById(id);

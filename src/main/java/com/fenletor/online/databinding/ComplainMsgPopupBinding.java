@@ -62,13 +62,13 @@ public final class ComplainMsgPopupBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.cmsg;
+      id = R.id.cmsg;
       EditText cmsg = rootView.findViewById(id);
       if (cmsg == null) {
         break missingId;
       }
 
-      id = R.id_2.ok;
+      id = R.id.ok;
       Button ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ConfirmationPopupBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.cancel1;
+      id = R.id.cancel1;
       Button cancel1 = rootView.findViewById(id);
       if (cancel1 == null) {
         break missingId;
       }
 
-      id = R.id_2.submit1;
+      id = R.id.submit1;
       Button submit1 = rootView.findViewById(id);
       if (submit1 == null) {
         break missingId;
       }
 
-      id = R.id_2.usertype_txt;
+      id = R.id.usertype_txt;
       TextView usertypeTxt = rootView.findViewById(id);
       if (usertypeTxt == null) {
         break missingId;

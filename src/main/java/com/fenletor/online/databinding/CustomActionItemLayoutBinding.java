@@ -57,7 +57,7 @@ public final class CustomActionItemLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.cart_badge;
+      id = R.id.cart_badge;
       TextView cartBadge = rootView.findViewById(id);
       if (cartBadge == null) {
         break missingId;

@@ -147,25 +147,25 @@ public final class CustomLedgerReportBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.complain;
+      id = R.id.complain;
       TextView complain = rootView.findViewById(id);
       if (complain == null) {
         break missingId;
       }
 
-      id = R.id_2.container;
+      id = R.id.container;
       LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.getutr;
+      id = R.id.getutr;
       TextView getutr = rootView.findViewById(id);
       if (getutr == null) {
         break missingId;
@@ -173,91 +173,91 @@ public final class CustomLedgerReportBinding implements ViewBinding {
 
       // Mixed-case ids such as ivCreBed keep their spelling in the field name, while ids with
       // underscores like ledger_txtDate become camelCase fields.
-      id = R.id_2.ivCreBed;
+      id = R.id.ivCreBed;
       ImageView ivCreBed = rootView.findViewById(id);
       if (ivCreBed == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_txtDate;
+      id = R.id.ledger_txtDate;
       TextView ledgerTxtDate = rootView.findViewById(id);
       if (ledgerTxtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.print;
+      id = R.id.print;
       TextView print = rootView.findViewById(id);
       if (print == null) {
         break missingId;
       }
 
-      id = R.id_2.rechek;
+      id = R.id.rechek;
       TextView rechek = rootView.findViewById(id);
       if (rechek == null) {
         break missingId;
       }
 
-      id = R.id_2.retry;
+      id = R.id.retry;
       TextView retry = rootView.findViewById(id);
       if (retry == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCdAmount;
+      id = R.id.tvCdAmount;
       TextView tvCdAmount = rootView.findViewById(id);
       if (tvCdAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tvClosingBal;
+      id = R.id.tvClosingBal;
       TextView tvClosingBal = rootView.findViewById(id);
       if (tvClosingBal == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLedgerID;
+      id = R.id.tvLedgerID;
       TextView tvLedgerID = rootView.findViewById(id);
       if (tvLedgerID == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNarration;
+      id = R.id.tvNarration;
       TextView tvNarration = rootView.findViewById(id);
       if (tvNarration == null) {
         break missingId;
       }
 
-      id = R.id_2.tvOpeningBal;
+      id = R.id.tvOpeningBal;
       TextView tvOpeningBal = rootView.findViewById(id);
       if (tvOpeningBal == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTransID;
+      id = R.id.tvTransID;
       TextView tvTransID = rootView.findViewById(id);
       if (tvTransID == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTransType;
+      id = R.id.tvTransType;
       TextView tvTransType = rootView.findViewById(id);
       if (tvTransType == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTransTypeOld;
+      id = R.id.tvTransTypeOld;
       TextView tvTransTypeOld = rootView.findViewById(id);
       if (tvTransTypeOld == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTransactionDate;
+      id = R.id.tvTransactionDate;
       TextView tvTransactionDate = rootView.findViewById(id);
       if (tvTransactionDate == null) {
         break missingId;

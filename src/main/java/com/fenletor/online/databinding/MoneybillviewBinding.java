@@ -191,139 +191,139 @@ public final class MoneybillviewBinding implements ViewBinding {
     // Leaving this block early means a required view is absent. Only the first missing id in
     // lookup order is reported.
     missingId: {
-      id = R.id_2.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.bacccno;
+      id = R.id.bacccno;
       TextView bacccno = rootView.findViewById(id);
       if (bacccno == null) {
         break missingId;
       }
 
-      id = R.id_2.bankVerifiedName;
+      id = R.id.bankVerifiedName;
       TextView bankVerifiedName = rootView.findViewById(id);
       if (bankVerifiedName == null) {
         break missingId;
       }
 
-      id = R.id_2.bill1;
+      id = R.id.bill1;
       RelativeLayout bill1 = rootView.findViewById(id);
       if (bill1 == null) {
         break missingId;
       }
 
-      id = R.id_2.bill2;
+      id = R.id.bill2;
       TextView bill2 = rootView.findViewById(id);
       if (bill2 == null) {
         break missingId;
       }
 
-      id = R.id_2.bname;
+      id = R.id.bname;
       TextView bname = rootView.findViewById(id);
       if (bname == null) {
         break missingId;
       }
 
-      id = R.id_2.custmob;
+      id = R.id.custmob;
       TextView custmob = rootView.findViewById(id);
       if (custmob == null) {
         break missingId;
       }
 
-      id = R.id_2.custname;
+      id = R.id.custname;
       TextView custname = rootView.findViewById(id);
       if (custname == null) {
         break missingId;
       }
 
-      id = R.id_2.data;
+      id = R.id.data;
       TextView data = rootView.findViewById(id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.history_errorView;
+      id = R.id.history_errorView;
       ErrorView historyErrorView = rootView.findViewById(id);
       if (historyErrorView == null) {
         break missingId;
       }
 
-      id = R.id_2.idreciepttotalamount;
+      id = R.id.idreciepttotalamount;
       TextView idreciepttotalamount = rootView.findViewById(id);
       if (idreciepttotalamount == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_linear;
+      id = R.id.ll_linear;
       LinearLayout llLinear = rootView.findViewById(id);
       if (llLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.main_table;
+      id = R.id.main_table;
       TableLayout mainTable = rootView.findViewById(id);
       if (mainTable == null) {
         break missingId;
       }
 
-      id = R.id_2.main_table1;
+      id = R.id.main_table1;
       TableLayout mainTable1 = rootView.findViewById(id);
       if (mainTable1 == null) {
         break missingId;
       }
 
-      id = R.id_2.main_table2;
+      id = R.id.main_table2;
       TableLayout mainTable2 = rootView.findViewById(id);
       if (mainTable2 == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       TextView mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_rlMain;
+      id = R.id.mobile_rlMain;
       RelativeLayout mobileRlMain = rootView.findViewById(id);
       if (mobileRlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_txtProceed;
+      id = R.id.mobile_txtProceed;
       TextView mobileTxtProceed = rootView.findViewById(id);
       if (mobileTxtProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.offname;
+      id = R.id.offname;
       TextView offname = rootView.findViewById(id);
       if (offname == null) {
         break missingId;
       }
 
-      id = R.id_2.recipt;
+      id = R.id.recipt;
       TextView recipt = rootView.findViewById(id);
       if (recipt == null) {
         break missingId;
       }
 
-      id = R.id_2.remittancetype;
+      id = R.id.remittancetype;
       TextView remittancetype = rootView.findViewById(id);
       if (remittancetype == null) {
         break missingId;
@@ -333,7 +333,7 @@ public final class MoneybillviewBinding implements ViewBinding {
       // type fails here with a ClassCastException instead of the missing-view message.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
@@ -342,7 +342,7 @@ public final class MoneybillviewBinding implements ViewBinding {
       // ToolbarReceiptBinding.bind with its own exception.
       ToolbarReceiptBinding binding_toolbar = ToolbarReceiptBinding.bind(toolbar);
 
-      id = R.id_2.verifyname;
+      id = R.id.verifyname;
       TextView verifyname = rootView.findViewById(id);
       if (verifyname == null) {
         break missingId;

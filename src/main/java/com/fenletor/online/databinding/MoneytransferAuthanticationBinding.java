@@ -95,31 +95,31 @@ public final class MoneytransferAuthanticationBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves the failing id behind for the error message.
     missingId: {
-      id = R.id_2.bal;
+      id = R.id.bal;
       TextView bal = rootView.findViewById(id);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.id_2.exist1;
+      id = R.id.exist1;
       Button exist1 = rootView.findViewById(id);
       if (exist1 == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_main;
+      id = R.id.mobile_main;
       LinearLayout mobileMain = rootView.findViewById(id);
       if (mobileMain == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class MoneytransferAuthanticationBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout mobileRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.mobile_slMain;
+      id = R.id.mobile_slMain;
       ScrollView mobileSlMain = rootView.findViewById(id);
       if (mobileSlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -110,37 +110,37 @@ public final class MoneytransferMainBinding implements ViewBinding {
     int id;
     // Exits early at the first absent view. Lookups after it are skipped.
     missingId: {
-      id = R.id_2.bal;
+      id = R.id.bal;
       TextView bal = rootView.findViewById(id);
       if (bal == null) {
         break missingId;
       }
 
-      id = R.id_2.bnve;
+      id = R.id.bnve;
       BottomNavigationViewEx bnve = rootView.findViewById(id);
       if (bnve == null) {
         break missingId;
       }
 
-      id = R.id_2.exist1;
+      id = R.id.exist1;
       TextView exist1 = rootView.findViewById(id);
       if (exist1 == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_edtMobile;
+      id = R.id.mobile_edtMobile;
       EditText mobileEdtMobile = rootView.findViewById(id);
       if (mobileEdtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_no;
+      id = R.id.mobile_no;
       EditText mobileNo = rootView.findViewById(id);
       if (mobileNo == null) {
         break missingId;
@@ -150,25 +150,25 @@ public final class MoneytransferMainBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout mobileRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.mobile_slMain;
+      id = R.id.mobile_slMain;
       ScrollView mobileSlMain = rootView.findViewById(id);
       if (mobileSlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.notexist;
+      id = R.id.notexist;
       TextView notexist = rootView.findViewById(id);
       if (notexist == null) {
         break missingId;
       }
 
-      id = R.id_2.txtMobile;
+      id = R.id.txtMobile;
       TextView txtMobile = rootView.findViewById(id);
       if (txtMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.verify;
+      id = R.id.verify;
       Button verify = rootView.findViewById(id);
       if (verify == null) {
         break missingId;

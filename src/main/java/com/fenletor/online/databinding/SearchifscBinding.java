@@ -172,67 +172,67 @@ public final class SearchifscBinding implements ViewBinding {
     // Each step sets id before searching, so after a break id names the view that was not found.
     // Only the first missing view is reported, even if several are absent.
     missingId: {
-      id = R.id_2.item_txtAddress;
+      id = R.id.item_txtAddress;
       TextView itemTxtAddress = rootView.findViewById(id);
       if (itemTxtAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.item_txtBankName;
+      id = R.id.item_txtBankName;
       TextView itemTxtBankName = rootView.findViewById(id);
       if (itemTxtBankName == null) {
         break missingId;
       }
 
-      id = R.id_2.item_txtIFSCCode;
+      id = R.id.item_txtIFSCCode;
       TextView itemTxtIFSCCode = rootView.findViewById(id);
       if (itemTxtIFSCCode == null) {
         break missingId;
       }
 
-      id = R.id_2.item_txtnote;
+      id = R.id.item_txtnote;
       TextView itemTxtnote = rootView.findViewById(id);
       if (itemTxtnote == null) {
         break missingId;
       }
 
-      id = R.id_2.loader;
+      id = R.id.loader;
       Loader loader = rootView.findViewById(id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_alView;
+      id = R.id.searchIFSC_alView;
       AppBarLayout searchIFSCAlView = rootView.findViewById(id);
       if (searchIFSCAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_cvView;
+      id = R.id.searchIFSC_cvView;
       CardView searchIFSCCvView = rootView.findViewById(id);
       if (searchIFSCCvView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_llBankView;
+      id = R.id.searchIFSC_llBankView;
       LinearLayout searchIFSCLlBankView = rootView.findViewById(id);
       if (searchIFSCLlBankView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_llCityView;
+      id = R.id.searchIFSC_llCityView;
       LinearLayout searchIFSCLlCityView = rootView.findViewById(id);
       if (searchIFSCLlCityView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_llDistrictView;
+      id = R.id.searchIFSC_llDistrictView;
       LinearLayout searchIFSCLlDistrictView = rootView.findViewById(id);
       if (searchIFSCLlDistrictView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_llStateView;
+      id = R.id.searchIFSC_llStateView;
       LinearLayout searchIFSCLlStateView = rootView.findViewById(id);
       if (searchIFSCLlStateView == null) {
         break missingId;
@@ -242,43 +242,43 @@ public final class SearchifscBinding implements ViewBinding {
       // throws ClassCastException here, but only after the eleven views above have been found.
       RelativeLayout searchIFSCRlMain = (RelativeLayout) rootView;
 
-      id = R.id_2.searchIFSC_slMain;
+      id = R.id.searchIFSC_slMain;
       ScrollView searchIFSCSlMain = rootView.findViewById(id);
       if (searchIFSCSlMain == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_spBank;
+      id = R.id.searchIFSC_spBank;
       Spinner searchIFSCSpBank = rootView.findViewById(id);
       if (searchIFSCSpBank == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_spBranch;
+      id = R.id.searchIFSC_spBranch;
       Spinner searchIFSCSpBranch = rootView.findViewById(id);
       if (searchIFSCSpBranch == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_spCity;
+      id = R.id.searchIFSC_spCity;
       Spinner searchIFSCSpCity = rootView.findViewById(id);
       if (searchIFSCSpCity == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_spDistrict;
+      id = R.id.searchIFSC_spDistrict;
       Spinner searchIFSCSpDistrict = rootView.findViewById(id);
       if (searchIFSCSpDistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.searchIFSC_spState;
+      id = R.id.searchIFSC_spState;
       Spinner searchIFSCSpState = rootView.findViewById(id);
       if (searchIFSCSpState == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout. It is found as a plain View and then wrapped by its own
       // binding.
       View toolbar = rootView.findViewById(id);
@@ -289,31 +289,31 @@ public final class SearchifscBinding implements ViewBinding {
       // the toolbar are then not looked up.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.txtBank;
+      id = R.id.txtBank;
       TextView txtBank = rootView.findViewById(id);
       if (txtBank == null) {
         break missingId;
       }
 
-      id = R.id_2.txtBranch;
+      id = R.id.txtBranch;
       TextView txtBranch = rootView.findViewById(id);
       if (txtBranch == null) {
         break missingId;
       }
 
-      id = R.id_2.txtCity;
+      id = R.id.txtCity;
       TextView txtCity = rootView.findViewById(id);
       if (txtCity == null) {
         break missingId;
       }
 
-      id = R.id_2.txtDistrict;
+      id = R.id.txtDistrict;
       TextView txtDistrict = rootView.findViewById(id);
       if (txtDistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.txtState;
+      id = R.id.txtState;
       TextView txtState = rootView.findViewById(id);
       if (txtState == null) {
         break missingId;

@@ -112,13 +112,13 @@ public final class SingletripBinding implements ViewBinding {
     // id is set before each search, so after a break it names the first view the layout lacks.
     // Later views are not checked.
     missingId: {
-      id = R.id_2.aircode2;
+      id = R.id.aircode2;
       TextView aircode2 = rootView.findViewById(id);
       if (aircode2 == null) {
         break missingId;
       }
 
-      id = R.id_2.airportcode;
+      id = R.id.airportcode;
       TextView airportcode = rootView.findViewById(id);
       if (airportcode == null) {
         break missingId;
@@ -128,61 +128,61 @@ public final class SingletripBinding implements ViewBinding {
       // ClassCastException here, after aircode2 and airportcode were found.
       CardView cardView = (CardView) rootView;
 
-      id = R.id_2.fromtime;
+      id = R.id.fromtime;
       TextView fromtime = rootView.findViewById(id);
       if (fromtime == null) {
         break missingId;
       }
 
-      id = R.id_2.idAmount;
+      id = R.id.idAmount;
       TextView idAmount = rootView.findViewById(id);
       if (idAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.idAuh;
+      id = R.id.idAuh;
       TextView idAuh = rootView.findViewById(id);
       if (idAuh == null) {
         break missingId;
       }
 
-      id = R.id_2.idDepartchcity;
+      id = R.id.idDepartchcity;
       TextView idDepartchcity = rootView.findViewById(id);
       if (idDepartchcity == null) {
         break missingId;
       }
 
-      id = R.id_2.idFlightname;
+      id = R.id.idFlightname;
       TextView idFlightname = rootView.findViewById(id);
       if (idFlightname == null) {
         break missingId;
       }
 
-      id = R.id_2.idTocity;
+      id = R.id.idTocity;
       TextView idTocity = rootView.findViewById(id);
       if (idTocity == null) {
         break missingId;
       }
 
-      id = R.id_2.idTotime;
+      id = R.id.idTotime;
       TextView idTotime = rootView.findViewById(id);
       if (idTotime == null) {
         break missingId;
       }
 
-      id = R.id_2.idduretion;
+      id = R.id.idduretion;
       TextView idduretion = rootView.findViewById(id);
       if (idduretion == null) {
         break missingId;
       }
 
-      id = R.id_2.idflightimg1;
+      id = R.id.idflightimg1;
       ImageView idflightimg1 = rootView.findViewById(id);
       if (idflightimg1 == null) {
         break missingId;
       }
 
-      id = R.id_2.idstops;
+      id = R.id.idstops;
       TextView idstops = rootView.findViewById(id);
       if (idstops == null) {
         break missingId;

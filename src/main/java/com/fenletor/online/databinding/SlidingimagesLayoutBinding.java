@@ -56,7 +56,7 @@ public final class SlidingimagesLayoutBinding implements ViewBinding {
     int id;
     // There is only one lookup. If image is absent, the exception names it.
     missingId: {
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

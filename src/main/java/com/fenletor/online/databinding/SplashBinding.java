@@ -63,7 +63,7 @@ public final class SplashBinding implements ViewBinding {
       // ClassCastException before any missing-view check.
       LinearLayout linLay = (LinearLayout) rootView;
 
-      id = R.id_2.logo;
+      id = R.id.logo;
       ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class SucessPopupBinding implements ViewBinding {
     // Lookups run in the order destxt, idsuccess, sucessbtn. The first one missing is named in the
     // exception and the rest are skipped.
     missingId: {
-      id = R.id_2.destxt;
+      id = R.id.destxt;
       TextView destxt = rootView.findViewById(id);
       if (destxt == null) {
         break missingId;
       }
 
-      id = R.id_2.idsuccess;
+      id = R.id.idsuccess;
       TextView idsuccess = rootView.findViewById(id);
       if (idsuccess == null) {
         break missingId;
       }
 
-      id = R.id_2.sucessbtn;
+      id = R.id.sucessbtn;
       Button sucessbtn = rootView.findViewById(id);
       if (sucessbtn == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class ValidatePopupDmtBinding implements ViewBinding {
     // Lookups run in alphabetical ID order, so if several views are missing the error names the
     // alphabetically first.
     missingId: {
-      id = R.id_2.bankaccount_txt;
+      id = R.id.bankaccount_txt;
       TextView bankaccountTxt = rootView.findViewById(id);
       if (bankaccountTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.bankadd;
+      id = R.id.bankadd;
       TextView bankadd = rootView.findViewById(id);
       if (bankadd == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel1;
+      id = R.id.cancel1;
       Button cancel1 = rootView.findViewById(id);
       if (cancel1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc_txt;
+      id = R.id.ifsc_txt;
       TextView ifscTxt = rootView.findViewById(id);
       if (ifscTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.noteveri;
+      id = R.id.noteveri;
       TextView noteveri = rootView.findViewById(id);
       if (noteveri == null) {
         break missingId;
       }
 
-      id = R.id_2.submit1;
+      id = R.id.submit1;
       Button submit1 = rootView.findViewById(id);
       if (submit1 == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ValidationBottomdialogBinding implements ViewBinding {
     // IDs are checked in alphabetical order. The first one not found ends the block and is named
     // in the exception.
     missingId: {
-      id = R.id_2.dialog_loader;
+      id = R.id.dialog_loader;
       // Typed as a plain View; its children are reached through the nested binding below.
       View dialogLoader = rootView.findViewById(id);
       if (dialogLoader == null) {
@@ -102,43 +102,43 @@ public final class ValidationBottomdialogBinding implements ViewBinding {
       // run.
       LayoutLoaderBinding binding_dialogLoader = LayoutLoaderBinding.bind(dialogLoader);
 
-      id = R.id_2.validation_edtMobileNo;
+      id = R.id.validation_edtMobileNo;
       EditText validationEdtMobileNo = rootView.findViewById(id);
       if (validationEdtMobileNo == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_edtTransCode;
+      id = R.id.validation_edtTransCode;
       EditText validationEdtTransCode = rootView.findViewById(id);
       if (validationEdtTransCode == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_flDialog;
+      id = R.id.validation_flDialog;
       FrameLayout validationFlDialog = rootView.findViewById(id);
       if (validationFlDialog == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_txtCancel;
+      id = R.id.validation_txtCancel;
       TextView validationTxtCancel = rootView.findViewById(id);
       if (validationTxtCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_txtMobileNo;
+      id = R.id.validation_txtMobileNo;
       TextView validationTxtMobileNo = rootView.findViewById(id);
       if (validationTxtMobileNo == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_txtSubmit;
+      id = R.id.validation_txtSubmit;
       TextView validationTxtSubmit = rootView.findViewById(id);
       if (validationTxtSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.validation_txtTransCode;
+      id = R.id.validation_txtTransCode;
       TextView validationTxtTransCode = rootView.findViewById(id);
       if (validationTxtTransCode == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class VerifyBeneficiaryBinding implements ViewBinding {
     // Lookups run in alphabetical ID order. Only the first missing view is reported, even if later
     // ones are also absent.
     missingId: {
-      id = R.id_2.alert_flDialog;
+      id = R.id.alert_flDialog;
       FrameLayout alertFlDialog = rootView.findViewById(id);
       if (alertFlDialog == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_loader;
+      id = R.id.dialog_loader;
       View dialogLoader = rootView.findViewById(id);
       if (dialogLoader == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class VerifyBeneficiaryBinding implements ViewBinding {
       // follow.
       LayoutLoaderBinding binding_dialogLoader = LayoutLoaderBinding.bind(dialogLoader);
 
-      id = R.id_2.verify_txtCancel;
+      id = R.id.verify_txtCancel;
       TextView verifyTxtCancel = rootView.findViewById(id);
       if (verifyTxtCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.verify_txtMsg;
+      id = R.id.verify_txtMsg;
       TextView verifyTxtMsg = rootView.findViewById(id);
       if (verifyTxtMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.verify_txtName;
+      id = R.id.verify_txtName;
       TextView verifyTxtName = rootView.findViewById(id);
       if (verifyTxtName == null) {
         break missingId;
       }
 
-      id = R.id_2.verify_txtOk;
+      id = R.id.verify_txtOk;
       TextView verifyTxtOk = rootView.findViewById(id);
       if (verifyTxtOk == null) {
         break missingId;

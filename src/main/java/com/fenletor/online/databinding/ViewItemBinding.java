@@ -84,43 +84,43 @@ public final class ViewItemBinding implements ViewBinding {
     // If an ID occurs more than once in the tree, the view findViewById reaches first is the one
     // bound.
     missingId: {
-      id = R.id_2.account;
+      id = R.id.account;
       TextView account = rootView.findViewById(id);
       if (account == null) {
         break missingId;
       }
 
-      id = R.id_2.bank;
+      id = R.id.bank;
       TextView bank = rootView.findViewById(id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.id_2.delete1;
+      id = R.id.delete1;
       TextView delete1 = rootView.findViewById(id);
       if (delete1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc;
+      id = R.id.ifsc;
       TextView ifsc = rootView.findViewById(id);
       if (ifsc == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.validate;
+      id = R.id.validate;
       TextView validate = rootView.findViewById(id);
       if (validate == null) {
         break missingId;

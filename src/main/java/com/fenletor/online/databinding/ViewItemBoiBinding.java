@@ -94,49 +94,49 @@ public final class ViewItemBoiBinding implements ViewBinding {
     // Checks run in alphabetical ID order, account first and verifyname last. The first missing
     // one is reported, even if others are also absent.
     missingId: {
-      id = R.id_2.account;
+      id = R.id.account;
       TextView account = rootView.findViewById(id);
       if (account == null) {
         break missingId;
       }
 
-      id = R.id_2.activate;
+      id = R.id.activate;
       TextView activate = rootView.findViewById(id);
       if (activate == null) {
         break missingId;
       }
 
-      id = R.id_2.bank;
+      id = R.id.bank;
       TextView bank = rootView.findViewById(id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.id_2.delete1;
+      id = R.id.delete1;
       TextView delete1 = rootView.findViewById(id);
       if (delete1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc;
+      id = R.id.ifsc;
       TextView ifsc = rootView.findViewById(id);
       if (ifsc == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.validate;
+      id = R.id.validate;
       TextView validate = rootView.findViewById(id);
       if (validate == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class ViewItemBoiBinding implements ViewBinding {
 
       // Of the IDs beyond view_item's set, activate and verifyname are the two extra ones this
       // layout must carry.
-      id = R.id_2.verifyname;
+      id = R.id.verifyname;
       TextView verifyname = rootView.findViewById(id);
       if (verifyname == null) {
         break missingId;

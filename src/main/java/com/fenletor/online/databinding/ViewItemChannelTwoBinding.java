@@ -94,7 +94,7 @@ public final class ViewItemChannelTwoBinding implements ViewBinding {
     // IDs are looked up alphabetically. The first one findViewById cannot reach under rootView is
     // named in the exception.
     missingId: {
-      id = R.id_2.account;
+      id = R.id.account;
       TextView account = rootView.findViewById(id);
       if (account == null) {
         break missingId;
@@ -102,49 +102,49 @@ public final class ViewItemChannelTwoBinding implements ViewBinding {
 
       // activate is required here although view_item has no such lookup, so a tree lacking it
       // fails at this step.
-      id = R.id_2.activate;
+      id = R.id.activate;
       TextView activate = rootView.findViewById(id);
       if (activate == null) {
         break missingId;
       }
 
-      id = R.id_2.bank;
+      id = R.id.bank;
       TextView bank = rootView.findViewById(id);
       if (bank == null) {
         break missingId;
       }
 
-      id = R.id_2.delete1;
+      id = R.id.delete1;
       TextView delete1 = rootView.findViewById(id);
       if (delete1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc;
+      id = R.id.ifsc;
       TextView ifsc = rootView.findViewById(id);
       if (ifsc == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.validate;
+      id = R.id.validate;
       TextView validate = rootView.findViewById(id);
       if (validate == null) {
         break missingId;
       }
 
-      id = R.id_2.verifyname;
+      id = R.id.verifyname;
       TextView verifyname = rootView.findViewById(id);
       if (verifyname == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class WalletRechargeHistoryItemBinding implements ViewBinding {
     // Checks run in alphabetical ID order, with cardlay in its alphabetical slot. Only the first
     // missing view is reported.
     missingId: {
-      id = R.id_2.acceptedby;
+      id = R.id.acceptedby;
       TextView acceptedby = rootView.findViewById(id);
       if (acceptedby == null) {
         break missingId;
       }
 
-      id = R.id_2.accepteddate;
+      id = R.id.accepteddate;
       TextView accepteddate = rootView.findViewById(id);
       if (accepteddate == null) {
         break missingId;
       }
 
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
@@ -129,50 +129,50 @@ public final class WalletRechargeHistoryItemBinding implements ViewBinding {
 
       // By this point a non-CardView root has already thrown ClassCastException, so later missing
       // IDs are never reported for it.
-      id = R.id_2.createdby;
+      id = R.id.createdby;
       TextView createdby = rootView.findViewById(id);
       if (createdby == null) {
         break missingId;
       }
 
-      id = R.id_2.createddate;
+      id = R.id.createddate;
       TextView createddate = rootView.findViewById(id);
       if (createddate == null) {
         break missingId;
       }
 
       // The ID is noti_type; the field name notiType plays no part in the lookup.
-      id = R.id_2.noti_type;
+      id = R.id.noti_type;
       TextView notiType = rootView.findViewById(id);
       if (notiType == null) {
         break missingId;
       }
 
-      id = R.id_2.statename;
+      id = R.id.statename;
       TextView statename = rootView.findViewById(id);
       if (statename == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.transtype;
+      id = R.id.transtype;
       TextView transtype = rootView.findViewById(id);
       if (transtype == null) {
         break missingId;
       }
 
-      id = R.id_2.vendorid;
+      id = R.id.vendorid;
       TextView vendorid = rootView.findViewById(id);
       if (vendorid == null) {
         break missingId;
       }
 
-      id = R.id_2.vendorname;
+      id = R.id.vendorname;
       TextView vendorname = rootView.findViewById(id);
       if (vendorname == null) {
         break missingId;

@@ -117,19 +117,19 @@ public final class WalletRechargeRequestBinding implements ViewBinding {
     // found. Lookups run in field-name order, and that order decides which id is reported when
     // several are absent.
     missingId: {
-      id = R.id_2.calenderfrom;
+      id = R.id.calenderfrom;
       EditText calenderfrom = rootView.findViewById(id);
       if (calenderfrom == null) {
         break missingId;
       }
 
-      id = R.id_2.calenderto;
+      id = R.id.calenderto;
       EditText calenderto = rootView.findViewById(id);
       if (calenderto == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel1;
+      id = R.id.cancel1;
       Button cancel1 = rootView.findViewById(id);
       if (cancel1 == null) {
         break missingId;
@@ -139,43 +139,43 @@ public final class WalletRechargeRequestBinding implements ViewBinding {
       // the same object. A root of any other type fails this cast with ClassCastException.
       DrawerLayout drawerLay = (DrawerLayout) rootView;
 
-      id = R.id_2.fab;
+      id = R.id.fab;
       MovableFloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.notfound;
+      id = R.id.notfound;
       TextView notfound = rootView.findViewById(id);
       if (notfound == null) {
         break missingId;
       }
 
-      id = R.id_2.rec1;
+      id = R.id.rec1;
       RecyclerView rec1 = rootView.findViewById(id);
       if (rec1 == null) {
         break missingId;
       }
 
-      id = R.id_2.submit1;
+      id = R.id.submit1;
       Button submit1 = rootView.findViewById(id);
       if (submit1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tabRLContainer;
+      id = R.id.tabRLContainer;
       RelativeLayout tabRLContainer = rootView.findViewById(id);
       if (tabRLContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout. It is found as a plain View and then wrapped in its own
       // binding.
       View toolbar = rootView.findViewById(id);
@@ -184,7 +184,7 @@ public final class WalletRechargeRequestBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.vendername;
+      id = R.id.vendername;
       EditText vendername = rootView.findViewById(id);
       if (vendername == null) {
         break missingId;

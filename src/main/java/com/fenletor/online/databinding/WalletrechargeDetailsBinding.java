@@ -108,43 +108,43 @@ public final class WalletrechargeDetailsBinding implements ViewBinding {
     // If any required view is absent, control leaves this block with id holding that view's id. A
     // partly filled binding is never returned.
     missingId: {
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.bankname;
+      id = R.id.bankname;
       TextView bankname = rootView.findViewById(id);
       if (bankname == null) {
         break missingId;
       }
 
-      id = R.id_2.img_receipt;
+      id = R.id.img_receipt;
       ImageView imgReceipt = rootView.findViewById(id);
       if (imgReceipt == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile_alView;
+      id = R.id.mobile_alView;
       AppBarLayout mobileAlView = rootView.findViewById(id);
       if (mobileAlView == null) {
         break missingId;
       }
 
-      id = R.id_2.parentid;
+      id = R.id.parentid;
       TextView parentid = rootView.findViewById(id);
       if (parentid == null) {
         break missingId;
       }
 
-      id = R.id_2.rechargefile;
+      id = R.id.rechargefile;
       TextView rechargefile = rootView.findViewById(id);
       if (rechargefile == null) {
         break missingId;
       }
 
-      id = R.id_2.rechdate;
+      id = R.id.rechdate;
       TextView rechdate = rootView.findViewById(id);
       if (rechdate == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class WalletrechargeDetailsBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       LinearLayout tabRLContainer = (LinearLayout) rootView;
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
@@ -162,19 +162,19 @@ public final class WalletrechargeDetailsBinding implements ViewBinding {
       // The included toolbar layout gets a nested binding of its own.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.id_2.transtype;
+      id = R.id.transtype;
       TextView transtype = rootView.findViewById(id);
       if (transtype == null) {
         break missingId;
       }
 
-      id = R.id_2.urno;
+      id = R.id.urno;
       TextView urno = rootView.findViewById(id);
       if (urno == null) {
         break missingId;
       }
 
-      id = R.id_2.vendorid;
+      id = R.id.vendorid;
       TextView vendorid = rootView.findViewById(id);
       if (vendorid == null) {
         break missingId;

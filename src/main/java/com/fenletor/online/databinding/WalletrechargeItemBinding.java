@@ -105,19 +105,19 @@ public final class WalletrechargeItemBinding implements ViewBinding {
     // All eleven text views are required. The first one missing, in field-name order, ends the
     // block with its id still in id.
     missingId: {
-      id = R.id_2.accept;
+      id = R.id.accept;
       TextView accept = rootView.findViewById(id);
       if (accept == null) {
         break missingId;
       }
 
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.amountword;
+      id = R.id.amountword;
       TextView amountword = rootView.findViewById(id);
       if (amountword == null) {
         break missingId;
@@ -127,49 +127,49 @@ public final class WalletrechargeItemBinding implements ViewBinding {
       // ClassCastException.
       CardView cardlay = (CardView) rootView;
 
-      id = R.id_2.createddate;
+      id = R.id.createddate;
       TextView createddate = rootView.findViewById(id);
       if (createddate == null) {
         break missingId;
       }
 
-      id = R.id_2.details;
+      id = R.id.details;
       TextView details = rootView.findViewById(id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.id_2.id_image;
+      id = R.id.id_image;
       TextView idImage = rootView.findViewById(id);
       if (idImage == null) {
         break missingId;
       }
 
-      id = R.id_2.noti_type;
+      id = R.id.noti_type;
       TextView notiType = rootView.findViewById(id);
       if (notiType == null) {
         break missingId;
       }
 
-      id = R.id_2.statename;
+      id = R.id.statename;
       TextView statename = rootView.findViewById(id);
       if (statename == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.vendorid;
+      id = R.id.vendorid;
       TextView vendorid = rootView.findViewById(id);
       if (vendorid == null) {
         break missingId;
       }
 
-      id = R.id_2.vendorname;
+      id = R.id.vendorname;
       TextView vendorname = rootView.findViewById(id);
       if (vendorname == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class WarningPopupBinding implements ViewBinding {
   public static WarningPopupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.destxt;
+      id = R.id.destxt;
       TextView destxt = rootView.findViewById(id);
       if (destxt == null) {
         break missingId;
       }
 
-      id = R.id_2.failbtn;
+      id = R.id.failbtn;
       Button failbtn = rootView.findViewById(id);
       if (failbtn == null) {
         break missingId;

@@ -20,18 +20,18 @@ public class BeneficiaryAdapter_dmt$HistoryViewHolder_ViewBinding<T extends Bene
 
     // Throws if the id is missing or the view has another type. The quoted field name goes into
     // that error message.
-    target.mName = finder.findRequiredViewAsType(source, R.id_2.name, "field 'mName'", TextView.class);
-    target.mVerifyName = finder.findRequiredViewAsType(source, R.id_2.verifynname, "field 'mVerifyName'", TextView.class);
-    target.mBank = finder.findRequiredViewAsType(source, R.id_2.bank, "field 'mBank'", TextView.class);
-    target.mBankdetails = finder.findRequiredViewAsType(source, R.id_2.bankdetails, "field 'mBankdetails'", TextView.class);
-    target.mAccount = finder.findRequiredViewAsType(source, R.id_2.account, "field 'mAccount'", TextView.class);
-    target.mIfsc = finder.findRequiredViewAsType(source, R.id_2.ifsc, "field 'mIfsc'", TextView.class);
-    target.mDelete = finder.findRequiredViewAsType(source, R.id_2.delete1, "field 'mDelete'", ImageView.class);
-    target.mValidate = finder.findRequiredViewAsType(source, R.id_2.validate, "field 'mValidate'", TextView.class);
-    target.mTransfer = finder.findRequiredViewAsType(source, R.id_2.transfer, "field 'mTransfer'", TextView.class);
-    target.mUpdateactype = finder.findRequiredViewAsType(source, R.id_2.idupdateatype, "field 'mUpdateactype'", TextView.class);
-    target.mbottompadding = finder.findRequiredViewAsType(source, R.id_2.bottompadding, "field 'mbottompadding'", Button.class);
-    target.tvActivate = finder.findRequiredViewAsType(source, R.id_2.idactivate, "field 'tvActivate'", TextView.class);
+    target.mName = finder.findRequiredViewAsType(source, R.id.name, "field 'mName'", TextView.class);
+    target.mVerifyName = finder.findRequiredViewAsType(source, R.id.verifynname, "field 'mVerifyName'", TextView.class);
+    target.mBank = finder.findRequiredViewAsType(source, R.id.bank, "field 'mBank'", TextView.class);
+    target.mBankdetails = finder.findRequiredViewAsType(source, R.id.bankdetails, "field 'mBankdetails'", TextView.class);
+    target.mAccount = finder.findRequiredViewAsType(source, R.id.account, "field 'mAccount'", TextView.class);
+    target.mIfsc = finder.findRequiredViewAsType(source, R.id.ifsc, "field 'mIfsc'", TextView.class);
+    target.mDelete = finder.findRequiredViewAsType(source, R.id.delete1, "field 'mDelete'", ImageView.class);
+    target.mValidate = finder.findRequiredViewAsType(source, R.id.validate, "field 'mValidate'", TextView.class);
+    target.mTransfer = finder.findRequiredViewAsType(source, R.id.transfer, "field 'mTransfer'", TextView.class);
+    target.mUpdateactype = finder.findRequiredViewAsType(source, R.id.idupdateatype, "field 'mUpdateactype'", TextView.class);
+    target.mbottompadding = finder.findRequiredViewAsType(source, R.id.bottompadding, "field 'mbottompadding'", Button.class);
+    target.tvActivate = finder.findRequiredViewAsType(source, R.id.idactivate, "field 'tvActivate'", TextView.class);
   }
 
   @Override

@@ -15,10 +15,10 @@ public class BeneficiaryList_Dmt_ViewBinding<T extends BeneficiaryList_Dmt> impl
   public BeneficiaryList_Dmt_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     // Plain View lookup with no type check, so the container may be any view type.
-    target.mRLContainer = finder.findRequiredView(source, R.id_2.tabRLContainer, "field 'mRLContainer'");
-    target.addbenf_btn = finder.findRequiredViewAsType(source, R.id_2.btn_addbeneficiry, "field 'addbenf_btn'", Button.class);
+    target.mRLContainer = finder.findRequiredView(source, R.id.tabRLContainer, "field 'mRLContainer'");
+    target.addbenf_btn = finder.findRequiredViewAsType(source, R.id.btn_addbeneficiry, "field 'addbenf_btn'", Button.class);
   }
 
   @Override

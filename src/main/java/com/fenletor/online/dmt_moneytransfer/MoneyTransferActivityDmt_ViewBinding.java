@@ -26,14 +26,14 @@ public class MoneyTransferActivityDmt_ViewBinding<T extends MoneyTransferActivit
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.history_btn = finder.findRequiredViewAsType(source, R.id_2.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
-    target.mobile_no = finder.findRequiredViewAsType(source, R.id_2.mobile_no, "field 'mobile_no'", EditText.class);
-    target.mExist = finder.findRequiredViewAsType(source, R.id_2.exist1, "field 'mExist'", TextView.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.history_btn = finder.findRequiredViewAsType(source, R.id.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
+    target.mobile_no = finder.findRequiredViewAsType(source, R.id.mobile_no, "field 'mobile_no'", EditText.class);
+    target.mExist = finder.findRequiredViewAsType(source, R.id.exist1, "field 'mExist'", TextView.class);
     // notexist is fetched once as a plain View so that the same reference fills nExist, gets the
     // click listener, and is kept for unbind().
-    view = finder.findRequiredView(source, R.id_2.notexist, "field 'nExist' and method 'doProceedNotExist'");
-    target.nExist = finder.castView(view, R.id_2.notexist, "field 'nExist'", TextView.class);
+    view = finder.findRequiredView(source, R.id.notexist, "field 'nExist' and method 'doProceedNotExist'");
+    target.nExist = finder.castView(view, R.id.notexist, "field 'nExist'", TextView.class);
     nExistView = view;
     // The debouncing listener drops rapid repeat taps, so doProceedNotExist() is not called twice
     // for one burst of clicks.
@@ -43,7 +43,7 @@ public class MoneyTransferActivityDmt_ViewBinding<T extends MoneyTransferActivit
         target.doProceedNotExist();
       }
     });
-    target.nVerify = finder.findRequiredViewAsType(source, R.id_2.verify, "field 'nVerify'", TextView.class);
+    target.nVerify = finder.findRequiredViewAsType(source, R.id.verify, "field 'nVerify'", TextView.class);
   }
 
   @Override

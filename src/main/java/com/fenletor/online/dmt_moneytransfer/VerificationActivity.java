@@ -58,7 +58,7 @@ public class VerificationActivity extends AppBaseActivity implements Verificatio
 
         setToolbar(mToolbar);
 
-        TextView titleTextView = ButterKnife.findById(VerificationActivity.this, R.id_2.toolbar_txtTitle);
+        TextView titleTextView = ButterKnife.findById(VerificationActivity.this, R.id.toolbar_txtTitle);
         titleTextView.setText(getString(R.string.vendorverification));
         // The dialog is built before the presenter request so that showprogress() and
         // hideprogress() always have one to act on.

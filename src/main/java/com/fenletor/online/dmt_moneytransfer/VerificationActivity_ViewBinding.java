@@ -26,12 +26,12 @@ public class VerificationActivity_ViewBinding<T extends VerificationActivity> im
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
     // exist1 is fetched once as a View so that it both fills mExist and carries the debounced
     // doProceedExist() click handler.
-    view = finder.findRequiredView(source, R.id_2.exist1, "field 'mExist' and method 'doProceedExist'");
-    target.mExist = finder.castView(view, R.id_2.exist1, "field 'mExist'", TextView.class);
+    view = finder.findRequiredView(source, R.id.exist1, "field 'mExist' and method 'doProceedExist'");
+    target.mExist = finder.castView(view, R.id.exist1, "field 'mExist'", TextView.class);
     mExistView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class VerificationActivity_ViewBinding<T extends VerificationActivity> im
         target.doProceedExist();
       }
     });
-    target.mMobmain = finder.findRequiredViewAsType(source, R.id_2.mobile_main, "field 'mMobmain'", LinearLayout.class);
+    target.mMobmain = finder.findRequiredViewAsType(source, R.id.mobile_main, "field 'mMobmain'", LinearLayout.class);
   }
 
   @Override

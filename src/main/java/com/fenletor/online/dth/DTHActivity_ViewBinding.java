@@ -34,13 +34,13 @@ public class DTHActivity_ViewBinding<T extends DTHActivity> implements Unbinder 
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mLoader = finder.findRequiredViewAsType(source, R.id_2.dht_loader, "field 'mLoader'", Loader.class);
-    target.mDthMainView = finder.findRequiredViewAsType(source, R.id_2.dth_rlMain, "field 'mDthMainView'", RelativeLayout.class);
-    target.mSubscrID = finder.findRequiredViewAsType(source, R.id_2.dth_edtSubscrID, "field 'mSubscrID'", EditText.class);
-    target.mAmount = finder.findRequiredViewAsType(source, R.id_2.dth_edtAmount, "field 'mAmount'", EditText.class);
-    view = finder.findRequiredView(source, R.id_2.dth_txtProceed, "field 'mProceedToPay' and method 'doProceedRecharge'");
-    target.mProceedToPay = finder.castView(view, R.id_2.dth_txtProceed, "field 'mProceedToPay'", Button.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mLoader = finder.findRequiredViewAsType(source, R.id.dht_loader, "field 'mLoader'", Loader.class);
+    target.mDthMainView = finder.findRequiredViewAsType(source, R.id.dth_rlMain, "field 'mDthMainView'", RelativeLayout.class);
+    target.mSubscrID = finder.findRequiredViewAsType(source, R.id.dth_edtSubscrID, "field 'mSubscrID'", EditText.class);
+    target.mAmount = finder.findRequiredViewAsType(source, R.id.dth_edtAmount, "field 'mAmount'", EditText.class);
+    view = finder.findRequiredView(source, R.id.dth_txtProceed, "field 'mProceedToPay' and method 'doProceedRecharge'");
+    target.mProceedToPay = finder.castView(view, R.id.dth_txtProceed, "field 'mProceedToPay'", Button.class);
     // Kept so unbind() can detach the click listener from this same view.
     view2131296678 = view;
     // The debouncing listener ignores a repeat click that arrives before the previous one is
@@ -51,13 +51,13 @@ public class DTHActivity_ViewBinding<T extends DTHActivity> implements Unbinder 
         target.doProceedRecharge();
       }
     });
-    target.cBalance = finder.findRequiredViewAsType(source, R.id_2.bal, "field 'cBalance'", TextView.class);
-    target.Operatorname = finder.findRequiredViewAsType(source, R.id_2.tvCompanynamedth, "field 'Operatorname'", TextView.class);
-    target.thumbnail = finder.findRequiredViewAsType(source, R.id_2.ivCompanylogodth, "field 'thumbnail'", ImageView.class);
-    target.logoHeader = finder.findRequiredViewAsType(source, R.id_2.llDthlogoview, "field 'logoHeader'", LinearLayout.class);
-    target.lldefoultview = finder.findRequiredViewAsType(source, R.id_2.ll_defoultview, "field 'lldefoultview'", LinearLayout.class);
-    target.llccvenue = finder.findRequiredViewAsType(source, R.id_2.linccvenue, "field 'llccvenue'", LinearLayout.class);
-    target.smsno = finder.findRequiredViewAsType(source, R.id_2.sms_mobile, "field 'smsno'", EditText.class);
+    target.cBalance = finder.findRequiredViewAsType(source, R.id.bal, "field 'cBalance'", TextView.class);
+    target.Operatorname = finder.findRequiredViewAsType(source, R.id.tvCompanynamedth, "field 'Operatorname'", TextView.class);
+    target.thumbnail = finder.findRequiredViewAsType(source, R.id.ivCompanylogodth, "field 'thumbnail'", ImageView.class);
+    target.logoHeader = finder.findRequiredViewAsType(source, R.id.llDthlogoview, "field 'logoHeader'", LinearLayout.class);
+    target.lldefoultview = finder.findRequiredViewAsType(source, R.id.ll_defoultview, "field 'lldefoultview'", LinearLayout.class);
+    target.llccvenue = finder.findRequiredViewAsType(source, R.id.linccvenue, "field 'llccvenue'", LinearLayout.class);
+    target.smsno = finder.findRequiredViewAsType(source, R.id.sms_mobile, "field 'smsno'", EditText.class);
   }
 
   @Override

@@ -73,17 +73,17 @@ public class DTHOperator extends AppBaseActivity implements DthView, DTHOperator
         // with clear and addAll; reassigning the field would leave the adapter showing the old
         // list.
         mDthOperatorList = new ArrayList<PostpaidResponse>();
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        BottomNavigationViewEx bnve2 = (BottomNavigationViewEx) findViewById(R.id_2.bnve);
+        BottomNavigationViewEx bnve2 = (BottomNavigationViewEx) findViewById(R.id.bnve);
         bnve2.enableAnimation(false);
         bnve2.enableShiftingMode(false);
         bnve2.enableItemShiftingMode(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Choose Provider");
 
-        recyclerView = (RecyclerView) findViewById(R.id_2.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         contactList = new ArrayList<>();
         mAdapter = new DTHOperatorAdapter(this, mDthOperatorList, this);
         // Hidden again by onMobileOperatorsFetched, noInternetConnection and both apiError
@@ -222,30 +222,30 @@ public class DTHOperator extends AppBaseActivity implements DthView, DTHOperator
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
             switch (item.getItemId()) {
-                case R.id_2.navigation_home:
+                case R.id.navigation_home:
 
                     Intent intent1 = new Intent(DTHOperator.this, MenunewActivity.class);
                     startActivity(intent1);
 
                     return true;
-                case R.id_2.acrecharge:
+                case R.id.acrecharge:
 
                     Intent intent = new Intent(DTHOperator.this, CashoutOperator.class);
                     startActivity(intent);
                     return true;
-                case R.id_2.navigation_history:
+                case R.id.navigation_history:
 
                     Intent intent2 = new Intent(DTHOperator.this, HistoryOperator.class);
                     startActivity(intent2);
 
                     return true;
-                case R.id_2.ledger:
+                case R.id.ledger:
                     Intent intent3 = new Intent(DTHOperator.this, LedgerBalanceActivity.class);
                     startActivity(intent3);
 
 
                     return true;
-                case R.id_2.idchangepass:
+                case R.id.idchangepass:
                     Intent intent4 = new Intent(DTHOperator.this, NewProfileOperator.class);
                     startActivity(intent4);
 

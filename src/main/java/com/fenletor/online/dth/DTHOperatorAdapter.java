@@ -34,8 +34,8 @@ public class DTHOperatorAdapter extends RecyclerView.Adapter<DTHOperatorAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id_2.name);
-            thumbnail = (ImageView) view.findViewById(R.id_2.thumbnail);
+            name = (TextView) view.findViewById(R.id.name);
+            thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
 
             // Reads from the filtered list so that the adapter position matches the row on screen.
             view.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ public class DTHOperator_ViewBinding<T extends DTHOperator> implements Unbinder 
   public DTHOperator_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mLoader = finder.findRequiredViewAsType(source, R.id_2.loader, "field 'mLoader'", Loader.class);
+    target.mLoader = finder.findRequiredViewAsType(source, R.id.loader, "field 'mLoader'", Loader.class);
   }
 
   @Override

@@ -55,22 +55,22 @@ import java.util.Map;
  */
 public class HistoryActivity extends AppBaseActivity implements DatePickerDialog.OnDateSetListener, HistoryView, UtilityHView, RestApiCallback<Object, ApiError<Object>>, MoneyView {
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id_2.drawer_history)
+    @BindView(R.id.drawer_history)
     DrawerLayout mDrawerLayout;
 
-    @BindView(R.id_2.htab_maincontent)
+    @BindView(R.id.htab_maincontent)
     View mRLContainer;
 
-    @BindView(R.id_2.vp_pager1)
+    @BindView(R.id.vp_pager1)
     ViewPager mViewPager;
 
-    @BindView(R.id_2.errorView)
+    @BindView(R.id.errorView)
     ErrorView mErrorView;
 
-    @BindView(R.id_2.tabs)
+    @BindView(R.id.tabs)
     TabLayout mTabLayout;
     /**
      * Cleared before each reload and on no-internet. Fetched prepaid and DTH lists go straight to
@@ -179,10 +179,10 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
             }
         });
 
-        TextView toolbar_txtAmount = ButterKnife.findById(this, R.id_2.toolbar_txtAmount);
+        TextView toolbar_txtAmount = ButterKnife.findById(this, R.id.toolbar_txtAmount);
         toolbar_txtAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
-        TextView toolbar_title = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView toolbar_title = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         toolbar_title.setText(getString(R.string.my_ac_history));
 
         if (mPrepaidHistoryBeen == null)

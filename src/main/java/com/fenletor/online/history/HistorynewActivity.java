@@ -202,10 +202,10 @@ public class HistorynewActivity extends AppBaseActivity
             }
         });
 
-        TextView txtAmount = ButterKnife.findById(this, R.id_2.toolbar_txtAmount);
+        TextView txtAmount = ButterKnife.findById(this, R.id.toolbar_txtAmount);
         // The wallet balance is read once here and is not refreshed by this screen.
         txtAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
-        TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         txt.setText(getString(R.string.my_ac_history));
         // These lists must exist before onPageSelected runs below, because each page case clears
         // its list.
@@ -974,7 +974,7 @@ public class HistorynewActivity extends AppBaseActivity
 
     /**
      * Switches the history mode for positions 1 to 13. Each case sets the mode flags read by the
-     * submit button, swaps the fragment in R.id_2.LinearLayout1, retitles the toolbar and loads
+     * submit button, swaps the fragment in R.id.LinearLayout1, retitles the toolbar and loads
      * today's records with status ALL. Position 0, and any value outside 1 to 13, matches no case
      * and changes nothing.
      */
@@ -998,9 +998,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     mDTHHistoryBeen.clear();
                     mDTHHistoryFragment = new DTHHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, mDTHHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, mDTHHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
 
                     txt.setText(getString(R.string.dth_history));
                     // Default loads cover today only. From and to are both today's date in
@@ -1040,9 +1040,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
                     landLineHistoryFragment = new LandLineHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, landLineHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, landLineHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.landline_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1080,9 +1080,9 @@ public class HistorynewActivity extends AppBaseActivity
 
 
                     moneyTransferHistoryFragment = new MoneyTransferHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, moneyTransferHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, moneyTransferHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.money_transfer));
                     String todays =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1142,9 +1142,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     mPrepaidHistoryBeen.clear();
                     mPrepaidHistoryFragment = new PrepaidHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, mPrepaidHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, mPrepaidHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.prepaid_history));
 
                     String todayDate =
@@ -1186,9 +1186,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     postpaidResponseList.clear();
                     mPostpaidHistoryFragment = new PostpaidHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, mPostpaidHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, mPostpaidHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.postpaid_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1226,9 +1226,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
                     mutilityHistoryFragment = new UtilityHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, mutilityHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, mutilityHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.utility_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1270,9 +1270,9 @@ public class HistorynewActivity extends AppBaseActivity
 
 
                     indonepalTransferHistoryFragment = new IndonepalTransferHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, indonepalTransferHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, indonepalTransferHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.indo_nepal));
                     String todays =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1314,9 +1314,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     aepsResponseslist.clear();
                     aepsFragment = new AepsFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, aepsFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, aepsFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.aeps));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1362,9 +1362,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     posResponselist.clear();
                     posFregment = new PosFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, posFregment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, posFregment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.matm_text));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1418,9 +1418,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
                     loanHistoryFragment = new LoanHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, loanHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, loanHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.loan_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1458,9 +1458,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
                     gasHistoryFragment = new GasHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, gasHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, gasHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.gas_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -1497,9 +1497,9 @@ public class HistorynewActivity extends AppBaseActivity
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
                     gasHistoryFragment = new GasHistoryFragment();
-                    fragmentTransaction.replace(R.id_2.LinearLayout1, gasHistoryFragment);
+                    fragmentTransaction.replace(R.id.LinearLayout1, gasHistoryFragment);
                     fragmentTransaction.commit();
-                    TextView txt = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+                    TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.life_insurance_history));
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());

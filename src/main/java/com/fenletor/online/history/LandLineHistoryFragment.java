@@ -224,8 +224,8 @@ public class LandLineHistoryFragment extends Fragment implements ComplainCallbac
         // throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.complain_msg_popup);
-        Button ok = (Button) dialog.findViewById(R.id_2.ok);
-        EditText cmsg = (EditText) dialog.findViewById(R.id_2.cmsg);
+        Button ok = (Button) dialog.findViewById(R.id.ok);
+        EditText cmsg = (EditText) dialog.findViewById(R.id.cmsg);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

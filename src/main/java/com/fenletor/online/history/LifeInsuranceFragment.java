@@ -49,7 +49,7 @@ public class LifeInsuranceFragment extends Fragment implements ComplainCallbackU
 	public static final int DATEPICKER_FRAGMENT = 1;
 	Context context;
 	
-	@BindView(R.id_2.rclv_transaction_history)
+	@BindView(R.id.rclv_transaction_history)
 	RecyclerView mHistoryList;
 
 	private String strLoginID, mUsername, mPassword, strToken;
@@ -226,8 +226,8 @@ public class LifeInsuranceFragment extends Fragment implements ComplainCallbackU
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.complain_msg_popup);
 
-		Button ok = (Button) dialog.findViewById(R.id_2.ok);
-		final EditText cmsg = (EditText) dialog.findViewById(R.id_2.cmsg);
+		Button ok = (Button) dialog.findViewById(R.id.ok);
+		final EditText cmsg = (EditText) dialog.findViewById(R.id.cmsg);
 
 		ok.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -47,7 +47,7 @@ import java.util.Map;
 public class LoanHistoryFragment extends Fragment implements ComplainCallbackUtility,
         RestApiCallback<Object, ApiError<Object>>, UtilityComplainView {
 
-    @BindView(R.id_2.historyList)
+    @BindView(R.id.historyList)
     RecyclerView mHistoryList;
     HistoryUtilityAdapter mHistoryAdapter;
     List<TransactionListPostpaid> mHistoryBeen;
@@ -260,9 +260,9 @@ Manage popup
         // Android requires requestWindowFeature to be called before setContentView, or it throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.complain_msg_popup);
-        Button btnOk = (Button) dialog.findViewById(R.id_2.ok);
+        Button btnOk = (Button) dialog.findViewById(R.id.ok);
 
-        final EditText cmsg = (EditText) dialog.findViewById(R.id_2.cmsg);
+        final EditText cmsg = (EditText) dialog.findViewById(R.id.cmsg);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

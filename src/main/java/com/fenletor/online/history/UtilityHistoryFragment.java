@@ -281,8 +281,8 @@ private void OpenPopUp(final String id)
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.complain_msg_popup);
-    ok = (Button) dialog.findViewById(R.id_2.ok);
-    final EditText cmsg=(EditText)dialog.findViewById(R.id_2.cmsg);
+    ok = (Button) dialog.findViewById(R.id.ok);
+    final EditText cmsg=(EditText)dialog.findViewById(R.id.cmsg);
     ok.setOnClickListener(new View.OnClickListener() {
                               @SuppressWarnings("unchecked")
                               public void onClick(View v)

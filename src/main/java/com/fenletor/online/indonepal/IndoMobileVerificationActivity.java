@@ -80,23 +80,23 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
             switch (item.getItemId()) {
-                case R.id_2.navigation_home:
+                case R.id.navigation_home:
                     Intent intent_recharge = new Intent(IndoMobileVerificationActivity.this, MenunewActivity.class);
                     IndoMobileVerificationActivity.this.startActivity(intent_recharge);
                     return true;
-                case R.id_2.navigation_history:
+                case R.id.navigation_history:
                     Intent intent_history = new Intent(IndoMobileVerificationActivity.this, HistoryOperator.class);
                     IndoMobileVerificationActivity.this.startActivity(intent_history);
                     return true;
-                case R.id_2.acrecharge:
+                case R.id.acrecharge:
                     Intent intent_ac_rechrge = new Intent(IndoMobileVerificationActivity.this, AccountRechargeActivity.class);
                     IndoMobileVerificationActivity.this.startActivity(intent_ac_rechrge);
                     return true;
-                case R.id_2.ledger:
+                case R.id.ledger:
                     Intent intent_ledgerbal = new Intent(IndoMobileVerificationActivity.this, LedgerBalanceActivity.class);
                     IndoMobileVerificationActivity.this.startActivity(intent_ledgerbal);
                     return true;
-                case R.id_2.idchangepass:
+                case R.id.idchangepass:
                     Intent intent_changepass = new Intent(IndoMobileVerificationActivity.this, NewProfileOperator.class);
                     IndoMobileVerificationActivity.this.startActivity(intent_changepass);
                     return true;
@@ -287,7 +287,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.indo_mobile_verification);
-        BottomNavigationViewEx navigation = findViewById(R.id_2.bnve);
+        BottomNavigationViewEx navigation = findViewById(R.id.bnve);
         navigation.enableAnimation(false);
         navigation.enableShiftingMode(false);
         navigation.enableItemShiftingMode(false);
@@ -295,12 +295,12 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         // listed in the ViewBinding, and history_btn is assigned only here before its listener is
         // set below.
         ButterKnife.bind(this);
-        ((TextView) ButterKnife.findById(this, R.id_2.toolbar_txtTitle)).setText(getString(R.string.vendorverification));
+        ((TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.vendorverification));
         this.moneytransfer_context = new MoneyTransferActivity();
-        this.mobile_no = findViewById(R.id_2.mobile_no);
-        this.mExist = findViewById(R.id_2.exist1);
-        this.nExist = findViewById(R.id_2.notexist);
-        this.nVerify = findViewById(R.id_2.verify);
+        this.mobile_no = findViewById(R.id.mobile_no);
+        this.mExist = findViewById(R.id.exist1);
+        this.nExist = findViewById(R.id.notexist);
+        this.nVerify = findViewById(R.id.verify);
         // Removes any masking the layout applies, so the digits are shown as typed.
         this.mobile_no.setTransformationMethod(null);
         this.mUsername = SharedPrefUtils.getString(this.context, "user_detail", "key_user_name", "");

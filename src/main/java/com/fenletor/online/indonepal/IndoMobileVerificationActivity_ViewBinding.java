@@ -26,12 +26,12 @@ public class IndoMobileVerificationActivity_ViewBinding<T extends IndoMobileVeri
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.history_btn = finder.findRequiredViewAsType(source, R.id_2.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
-    target.mobile_no = finder.findRequiredViewAsType(source, R.id_2.mobile_no, "field 'mobile_no'", EditText.class);
-    target.mExist = finder.findRequiredViewAsType(source, R.id_2.exist1, "field 'mExist'", TextView.class);
-    view = finder.findRequiredView(source, R.id_2.notexist, "field 'nExist' and method 'doProceedNotExist'");
-    target.nExist = finder.castView(view, R.id_2.notexist, "field 'nExist'", TextView.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.history_btn = finder.findRequiredViewAsType(source, R.id.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
+    target.mobile_no = finder.findRequiredViewAsType(source, R.id.mobile_no, "field 'mobile_no'", EditText.class);
+    target.mExist = finder.findRequiredViewAsType(source, R.id.exist1, "field 'mExist'", TextView.class);
+    view = finder.findRequiredView(source, R.id.notexist, "field 'nExist' and method 'doProceedNotExist'");
+    target.nExist = finder.castView(view, R.id.notexist, "field 'nExist'", TextView.class);
     // The view is kept so unbind can remove the click listener.
     notExistView = view;
     // The debouncing listener ignores rapid repeat taps, so doProceedNotExist is not started twice
@@ -42,7 +42,7 @@ public class IndoMobileVerificationActivity_ViewBinding<T extends IndoMobileVeri
         target.doProceedNotExist();
       }
     });
-    target.nVerify = finder.findRequiredViewAsType(source, R.id_2.verify, "field 'nVerify'", TextView.class);
+    target.nVerify = finder.findRequiredViewAsType(source, R.id.verify, "field 'nVerify'", TextView.class);
   }
 
   @Override

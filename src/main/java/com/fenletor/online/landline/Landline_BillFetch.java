@@ -118,7 +118,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
         // layout and fails if one is missing.
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        TextView toolbar_txtTitle = ButterKnife.findById(this,R.id_2.toolbar_txtTitle);
+        TextView toolbar_txtTitle = ButterKnife.findById(this,R.id.toolbar_txtTitle);
         toolbar_txtTitle.setText(getString(R.string.landline));
 
         // A single non-cancelable progress dialog, reused by showprogress and hideprogress, so the

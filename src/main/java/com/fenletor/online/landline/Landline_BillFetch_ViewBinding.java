@@ -28,10 +28,10 @@ public class Landline_BillFetch_ViewBinding<T extends Landline_BillFetch> implem
     View view;
     // findRequired* throws if the id is absent or the view has another type, so the layout must
     // contain every id used here.
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-    view = finder.findRequiredView(source, R.id_2.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
-    target.mView = finder.castView(view, R.id_2.mobile_txtProceed, "field 'mView'", Button.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    view = finder.findRequiredView(source, R.id.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
+    target.mView = finder.castView(view, R.id.mobile_txtProceed, "field 'mView'", Button.class);
     // Kept so unbind can detach the click listener from this view.
     mProceedView = view;
     // The debouncing listener drops repeat taps that arrive before the first is processed. This
@@ -42,16 +42,16 @@ public class Landline_BillFetch_ViewBinding<T extends Landline_BillFetch> implem
         target.doProceedRecharge();
       }
     });
-    target.mlocation = finder.findRequiredViewAsType(source, R.id_2.Location, "field 'mlocation'", TextView.class);
-    target.mservice = finder.findRequiredViewAsType(source, R.id_2.service, "field 'mservice'", TextView.class);
-    target.mservicenumber = finder.findRequiredViewAsType(source, R.id_2.serviceno, "field 'mservicenumber'", TextView.class);
-    target.mlandline = finder.findRequiredViewAsType(source, R.id_2.landline, "field 'mlandline'", TextView.class);
-    target.msmsnumber = finder.findRequiredViewAsType(source, R.id_2.smsnumber, "field 'msmsnumber'", TextView.class);
-    target.mconvfee = finder.findRequiredViewAsType(source, R.id_2.convfee, "field 'mconvfee'", TextView.class);
-    target.mtotal = finder.findRequiredViewAsType(source, R.id_2.total, "field 'mtotal'", TextView.class);
-    target.mdate = finder.findRequiredViewAsType(source, R.id_2.date, "field 'mdate'", TextView.class);
-    target.mdudmsg = finder.findRequiredViewAsType(source, R.id_2.dudmsg, "field 'mdudmsg'", TextView.class);
-    target.mamount = finder.findRequiredViewAsType(source, R.id_2.amount, "field 'mamount'", TextView.class);
+    target.mlocation = finder.findRequiredViewAsType(source, R.id.Location, "field 'mlocation'", TextView.class);
+    target.mservice = finder.findRequiredViewAsType(source, R.id.service, "field 'mservice'", TextView.class);
+    target.mservicenumber = finder.findRequiredViewAsType(source, R.id.serviceno, "field 'mservicenumber'", TextView.class);
+    target.mlandline = finder.findRequiredViewAsType(source, R.id.landline, "field 'mlandline'", TextView.class);
+    target.msmsnumber = finder.findRequiredViewAsType(source, R.id.smsnumber, "field 'msmsnumber'", TextView.class);
+    target.mconvfee = finder.findRequiredViewAsType(source, R.id.convfee, "field 'mconvfee'", TextView.class);
+    target.mtotal = finder.findRequiredViewAsType(source, R.id.total, "field 'mtotal'", TextView.class);
+    target.mdate = finder.findRequiredViewAsType(source, R.id.date, "field 'mdate'", TextView.class);
+    target.mdudmsg = finder.findRequiredViewAsType(source, R.id.dudmsg, "field 'mdudmsg'", TextView.class);
+    target.mamount = finder.findRequiredViewAsType(source, R.id.amount, "field 'mamount'", TextView.class);
   }
 
   @Override

@@ -105,8 +105,8 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
 
         // Back presses cannot dismiss the dialog while it shows.
         progressDialog.setCancelable(false);
-        ((TextView) butterknife.ButterKnife.findById(LedgerBalanceActivity.this, R.id_2.toolbar_txtAmount)).setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
-        ((TextView) butterknife.ButterKnife.findById(LedgerBalanceActivity.this, R.id_2.toolbar_txtTitle)).setText(getString(R.string.my_ledger_report));
+        ((TextView) butterknife.ButterKnife.findById(LedgerBalanceActivity.this, R.id.toolbar_txtAmount)).setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        ((TextView) butterknife.ButterKnife.findById(LedgerBalanceActivity.this, R.id.toolbar_txtTitle)).setText(getString(R.string.my_ledger_report));
         mobile_edit.setVisibility(View.GONE);
         spinTransStatus.setVisibility(View.GONE);
 

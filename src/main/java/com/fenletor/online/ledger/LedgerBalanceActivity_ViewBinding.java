@@ -28,20 +28,20 @@ public class LedgerBalanceActivity_ViewBinding<T extends LedgerBalanceActivity> 
 
     // findRequiredViewAsType throws if the id is absent from the layout or the view is not of the
     // named type, so no field is left null here.
-    target.rvLedgerBalance = finder.findRequiredViewAsType(source, R.id_2.rvLedgerBalance, "field 'rvLedgerBalance'", RecyclerView.class);
-    target.mRLContainer = finder.findRequiredView(source, R.id_2.tabRLContainer, "field 'mRLContainer'");
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mErrorView = finder.findRequiredViewAsType(source, R.id_2.history_errorView, "field 'mErrorView'", ErrorView.class);
-    target.mLoader = finder.findRequiredViewAsType(source, R.id_2.tab_loader, "field 'mLoader'", Loader.class);
-    target.floating_calender = finder.findRequiredViewAsType(source, R.id_2.fab_calender, "field 'floating_calender'", MovableFloatingActionButton.class);
-    target.mDrawerLayout = finder.findRequiredViewAsType(source, R.id_2.drawer_lay, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.calender_edit = finder.findRequiredViewAsType(source, R.id_2.calender, "field 'calender_edit'", EditText.class);
-    target.mobile_edit = finder.findRequiredViewAsType(source, R.id_2.mobno, "field 'mobile_edit'", EditText.class);
-    target.btn_cancel = finder.findRequiredViewAsType(source, R.id_2.cancel1, "field 'btn_cancel'", Button.class);
-    target.btn_submit = finder.findRequiredViewAsType(source, R.id_2.submit1, "field 'btn_submit'", Button.class);
-    target.frgmentholder = finder.findRequiredViewAsType(source, R.id_2.LinearLayout1, "field 'frgmentholder'", LinearLayout.class);
-    target.spinTransStatus = finder.findRequiredViewAsType(source, R.id_2.spinTransStatus, "field 'spinTransStatus'", MaterialSpinner.class);
-    target.etToDate = finder.findRequiredViewAsType(source, R.id_2.etToDate, "field 'etToDate'", EditText.class);
+    target.rvLedgerBalance = finder.findRequiredViewAsType(source, R.id.rvLedgerBalance, "field 'rvLedgerBalance'", RecyclerView.class);
+    target.mRLContainer = finder.findRequiredView(source, R.id.tabRLContainer, "field 'mRLContainer'");
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mErrorView = finder.findRequiredViewAsType(source, R.id.history_errorView, "field 'mErrorView'", ErrorView.class);
+    target.mLoader = finder.findRequiredViewAsType(source, R.id.tab_loader, "field 'mLoader'", Loader.class);
+    target.floating_calender = finder.findRequiredViewAsType(source, R.id.fab_calender, "field 'floating_calender'", MovableFloatingActionButton.class);
+    target.mDrawerLayout = finder.findRequiredViewAsType(source, R.id.drawer_lay, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.calender_edit = finder.findRequiredViewAsType(source, R.id.calender, "field 'calender_edit'", EditText.class);
+    target.mobile_edit = finder.findRequiredViewAsType(source, R.id.mobno, "field 'mobile_edit'", EditText.class);
+    target.btn_cancel = finder.findRequiredViewAsType(source, R.id.cancel1, "field 'btn_cancel'", Button.class);
+    target.btn_submit = finder.findRequiredViewAsType(source, R.id.submit1, "field 'btn_submit'", Button.class);
+    target.frgmentholder = finder.findRequiredViewAsType(source, R.id.LinearLayout1, "field 'frgmentholder'", LinearLayout.class);
+    target.spinTransStatus = finder.findRequiredViewAsType(source, R.id.spinTransStatus, "field 'spinTransStatus'", MaterialSpinner.class);
+    target.etToDate = finder.findRequiredViewAsType(source, R.id.etToDate, "field 'etToDate'", EditText.class);
   }
 
   @Override

@@ -21,18 +21,18 @@ public class LedgerBalanceAdapter$HistoryViewHolder_ViewBinding<T extends Ledger
 
     // Each lookup throws if the id is missing from the row layout or belongs to a view of another
     // type.
-    target.ledger_txtDate = finder.findRequiredViewAsType(source, R.id_2.ledger_txtDate, "field 'ledger_txtDate'", TextView.class);
-    target.mTime = finder.findRequiredViewAsType(source, R.id_2.time, "field 'mTime'", TextView.class);
-    target.tvClosingBal = finder.findRequiredViewAsType(source, R.id_2.tvClosingBal, "field 'tvClosingBal'", TextView.class);
-    target.tvTransactionDate = finder.findRequiredViewAsType(source, R.id_2.tvTransactionDate, "field 'tvTransactionDate'", TextView.class);
-    target.tvCdAmount = finder.findRequiredViewAsType(source, R.id_2.tvCdAmount, "field 'tvCdAmount'", TextView.class);
-    target.tvTransType = finder.findRequiredViewAsType(source, R.id_2.tvTransType, "field 'tvTransType'", TextView.class);
-    target.tvNarration = finder.findRequiredViewAsType(source, R.id_2.tvNarration, "field 'tvNarration'", TextView.class);
-    target.tvTransID = finder.findRequiredViewAsType(source, R.id_2.tvTransID, "field 'tvTransID'", TextView.class);
-    target.tvLedgerID = finder.findRequiredViewAsType(source, R.id_2.tvLedgerID, "field 'tvLedgerID'", TextView.class);
-    target.tvOpeningBal = finder.findRequiredViewAsType(source, R.id_2.tvOpeningBal, "field 'tvOpeningBal'", TextView.class);
-    target.ivCreBed = finder.findRequiredViewAsType(source, R.id_2.ivCreBed, "field 'ivCreBed'", ImageView.class);
-    target.card = finder.findRequiredViewAsType(source, R.id_2.card_view, "field 'card'", CardView.class);
+    target.ledger_txtDate = finder.findRequiredViewAsType(source, R.id.ledger_txtDate, "field 'ledger_txtDate'", TextView.class);
+    target.mTime = finder.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
+    target.tvClosingBal = finder.findRequiredViewAsType(source, R.id.tvClosingBal, "field 'tvClosingBal'", TextView.class);
+    target.tvTransactionDate = finder.findRequiredViewAsType(source, R.id.tvTransactionDate, "field 'tvTransactionDate'", TextView.class);
+    target.tvCdAmount = finder.findRequiredViewAsType(source, R.id.tvCdAmount, "field 'tvCdAmount'", TextView.class);
+    target.tvTransType = finder.findRequiredViewAsType(source, R.id.tvTransType, "field 'tvTransType'", TextView.class);
+    target.tvNarration = finder.findRequiredViewAsType(source, R.id.tvNarration, "field 'tvNarration'", TextView.class);
+    target.tvTransID = finder.findRequiredViewAsType(source, R.id.tvTransID, "field 'tvTransID'", TextView.class);
+    target.tvLedgerID = finder.findRequiredViewAsType(source, R.id.tvLedgerID, "field 'tvLedgerID'", TextView.class);
+    target.tvOpeningBal = finder.findRequiredViewAsType(source, R.id.tvOpeningBal, "field 'tvOpeningBal'", TextView.class);
+    target.ivCreBed = finder.findRequiredViewAsType(source, R.id.ivCreBed, "field 'ivCreBed'", ImageView.class);
+    target.card = finder.findRequiredViewAsType(source, R.id.card_view, "field 'card'", CardView.class);
   }
 
   @Override

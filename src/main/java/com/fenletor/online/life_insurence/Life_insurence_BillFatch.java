@@ -96,7 +96,7 @@ public class Life_insurence_BillFatch extends AppBaseActivity implements RestApi
 
         setToolbar(mToolbar);
 
-        TextView mtittle = ButterKnife.findById(Life_insurence_BillFatch.this, R.id_2.toolbar_txtTitle);
+        TextView mtittle = ButterKnife.findById(Life_insurence_BillFatch.this, R.id.toolbar_txtTitle);
         mtittle.setText(getString(R.string.loan));
 
         // One progress dialog is created here and used by showprogress and hideprogress.

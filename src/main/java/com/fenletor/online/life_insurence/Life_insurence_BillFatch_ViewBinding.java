@@ -27,12 +27,12 @@ public class Life_insurence_BillFatch_ViewBinding<T extends Life_insurence_BillF
   public Life_insurence_BillFatch_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
     // findRequiredView throws when the id is absent, so the layout must hold every view listed
     // here.
-    View view = finder.findRequiredView(source, R.id_2.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
-    target.mView = finder.castView(view, R.id_2.mobile_txtProceed, "field 'mView'", Button.class);
+    View view = finder.findRequiredView(source, R.id.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
+    target.mView = finder.castView(view, R.id.mobile_txtProceed, "field 'mView'", Button.class);
     view2131297216 = view;
     // The debouncing listener drops taps arriving in the same frame as an earlier one, which
     // limits repeat submissions from a double tap.
@@ -42,15 +42,15 @@ public class Life_insurence_BillFatch_ViewBinding<T extends Life_insurence_BillF
         target.doProceedRecharge();
       }
     });
-    target.mlocation = finder.findRequiredViewAsType(source, R.id_2.Location, "field 'mlocation'", TextView.class);
-    target.mservice = finder.findRequiredViewAsType(source, R.id_2.service, "field 'mservice'", TextView.class);
-    target.mservicenumber = finder.findRequiredViewAsType(source, R.id_2.serviceno, "field 'mservicenumber'", TextView.class);
-    target.msmsnumber = finder.findRequiredViewAsType(source, R.id_2.smsnumber, "field 'msmsnumber'", TextView.class);
-    target.mconvfee = finder.findRequiredViewAsType(source, R.id_2.convfee, "field 'mconvfee'", TextView.class);
-    target.mtotal = finder.findRequiredViewAsType(source, R.id_2.total, "field 'mtotal'", TextView.class);
-    target.mdate = finder.findRequiredViewAsType(source, R.id_2.date, "field 'mdate'", TextView.class);
-    target.mdudmsg = finder.findRequiredViewAsType(source, R.id_2.dudmsg, "field 'mdudmsg'", TextView.class);
-    target.mamount = finder.findRequiredViewAsType(source, R.id_2.amount, "field 'mamount'", TextView.class);
+    target.mlocation = finder.findRequiredViewAsType(source, R.id.Location, "field 'mlocation'", TextView.class);
+    target.mservice = finder.findRequiredViewAsType(source, R.id.service, "field 'mservice'", TextView.class);
+    target.mservicenumber = finder.findRequiredViewAsType(source, R.id.serviceno, "field 'mservicenumber'", TextView.class);
+    target.msmsnumber = finder.findRequiredViewAsType(source, R.id.smsnumber, "field 'msmsnumber'", TextView.class);
+    target.mconvfee = finder.findRequiredViewAsType(source, R.id.convfee, "field 'mconvfee'", TextView.class);
+    target.mtotal = finder.findRequiredViewAsType(source, R.id.total, "field 'mtotal'", TextView.class);
+    target.mdate = finder.findRequiredViewAsType(source, R.id.date, "field 'mdate'", TextView.class);
+    target.mdudmsg = finder.findRequiredViewAsType(source, R.id.dudmsg, "field 'mdudmsg'", TextView.class);
+    target.mamount = finder.findRequiredViewAsType(source, R.id.amount, "field 'mamount'", TextView.class);
   }
 
   @Override

@@ -66,9 +66,9 @@ public class Life_insurenseOperator extends AppBaseActivity implements LifeInsur
         setContentView(R.layout.life_insurense_operator);
         ccvenue_persenter = new CCvenuePersenter(this, this);
         mDthOperatorList = new ArrayList<>();
-        Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id_2.bnve);
+        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
         navigation.enableAnimation(false);
         navigation.enableShiftingMode(false);
         navigation.enableItemShiftingMode(false);
@@ -80,7 +80,7 @@ public class Life_insurenseOperator extends AppBaseActivity implements LifeInsur
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         pDialog.setTitleText("Loading");
         pDialog.setCancelable(true);
-        recyclerView = (RecyclerView) findViewById(R.id_2.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
         mAdapter = new LifeInsurenceOperatorAdapter(this, mDthOperatorList, this);
 
@@ -187,23 +187,23 @@ public class Life_insurenseOperator extends AppBaseActivity implements LifeInsur
             switch (item.getItemId()) {
 
 
-                case R.id_2.navigation_home:
+                case R.id.navigation_home:
                     Intent intent1 = new Intent(context, MenunewActivity.class);
                     startActivity(intent1);
                     return true;
-                case R.id_2.navigation_history:
+                case R.id.navigation_history:
                     Intent intent = new Intent(context, HistoryOperator.class);
                     startActivity(intent);
                     return true;
-                case R.id_2.ledger:
+                case R.id.ledger:
                     Intent intent2 = new Intent(context, LedgerBalanceActivity.class);
                     startActivity(intent2);
                     return true;
-                case R.id_2.idchangepass:
+                case R.id.idchangepass:
                     Intent intent3 = new Intent(context, NewProfileOperator.class);
                     startActivity(intent3);
                     return true;
-                case R.id_2.acrecharge:
+                case R.id.acrecharge:
                     Intent intent4 = new Intent(context, CashoutOperator.class);
                     startActivity(intent4);
                     return true;

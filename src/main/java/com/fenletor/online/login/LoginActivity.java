@@ -126,10 +126,10 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
         LayoutInflater inflaterForgot = getLayoutInflater();
         final View dialogView = inflaterForgot.inflate(R.layout.dialog_forgotpassword, null);
         builderForgot.setView(dialogView);
-        final EditText edtEmail = (EditText) dialogView.findViewById(R.id_2.dialog_edtEmailForgot);
-        final EditText usertext = (EditText) dialogView.findViewById(R.id_2.dialog_edtUsername);
-        final TextInputLayout textInputLayout = (TextInputLayout) dialogView.findViewById(R.id_2.dialog_TITEmailForgot);
-        final TextInputLayout usernameInputLayout = (TextInputLayout) dialogView.findViewById(R.id_2.dialog_TITUsername);
+        final EditText edtEmail = (EditText) dialogView.findViewById(R.id.dialog_edtEmailForgot);
+        final EditText usertext = (EditText) dialogView.findViewById(R.id.dialog_edtUsername);
+        final TextInputLayout textInputLayout = (TextInputLayout) dialogView.findViewById(R.id.dialog_TITEmailForgot);
+        final TextInputLayout usernameInputLayout = (TextInputLayout) dialogView.findViewById(R.id.dialog_TITUsername);
         builderForgot.setTitle(getResources().getString(R.string.action_forgot_password));
         builderForgot.setPositiveButton("Ok", null);
         builderForgot.setNegativeButton("Cancel", null);
@@ -251,7 +251,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
     @Override
     public void showDialogLoader(int message) {
         if (dialogForgotPassword != null && dialogForgotPassword.isShowing()) {
-            ProgressBar loader = (ProgressBar) ButterKnife.findById(dialogForgotPassword, R.id_2.dialog_loader);
+            ProgressBar loader = (ProgressBar) ButterKnife.findById(dialogForgotPassword, R.id.dialog_loader);
             loader.setVisibility(View.VISIBLE);
         }
     }
@@ -259,7 +259,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
     @Override
     public void hideDialogLoader() {
         if (dialogForgotPassword != null && dialogForgotPassword.isShowing()) {
-            ProgressBar loader = (ProgressBar) ButterKnife.findById(dialogForgotPassword, R.id_2.dialog_loader);
+            ProgressBar loader = (ProgressBar) ButterKnife.findById(dialogForgotPassword, R.id.dialog_loader);
             loader.setVisibility(View.GONE);
         }
     }
@@ -267,7 +267,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
     @Override
     public void noInternetConnectionForDialog() {
         if (dialogForgotPassword != null && dialogForgotPassword.isShowing()) {
-            TextInputLayout textInputLayout = (TextInputLayout) ButterKnife.findById(dialogForgotPassword, R.id_2.dialog_TITEmailForgot);
+            TextInputLayout textInputLayout = (TextInputLayout) ButterKnife.findById(dialogForgotPassword, R.id.dialog_TITEmailForgot);
             textInputLayout.setError(getString(R.string.error_network_no_internet));
         }
     }
@@ -289,7 +289,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
     public void onForgotPassFail(String msg) {
         hideDialogLoader();
         if (dialogForgotPassword != null && dialogForgotPassword.isShowing()) {
-            TextInputLayout textInputLayout = (TextInputLayout) ButterKnife.findById(dialogForgotPassword, R.id_2.dialog_TITEmailForgot);
+            TextInputLayout textInputLayout = (TextInputLayout) ButterKnife.findById(dialogForgotPassword, R.id.dialog_TITEmailForgot);
             textInputLayout.setError(msg);
         }
     }

@@ -64,35 +64,35 @@ public class SinglePDFPrintActivity extends AppBaseActivity
      * For this code a grant does nothing, and a denial only offers the settings screen.
      */
     private static final int REQUEST_PERMISSIONSG = 106;
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.login_edtUniqueID)
+    @BindView(R.id.login_edtUniqueID)
     TextView loginEdtUniqueID;
-    @BindView(R.id_2.login_edtSenderName)
+    @BindView(R.id.login_edtSenderName)
     TextView loginEdtSenderName;
-    @BindView(R.id_2.login_edtSenderMobile)
+    @BindView(R.id.login_edtSenderMobile)
     TextView loginEdtSenderMobile;
-    @BindView(R.id_2.login_edtBeneName)
+    @BindView(R.id.login_edtBeneName)
     TextView loginEdtBeneName;
-    @BindView(R.id_2.login_edtBeneAC)
+    @BindView(R.id.login_edtBeneAC)
     TextView loginEdtBeneAC;
-    @BindView(R.id_2.login_edtIFSC)
+    @BindView(R.id.login_edtIFSC)
     TextView loginEdtIFSC;
-    @BindView(R.id_2.login_edtBankName)
+    @BindView(R.id.login_edtBankName)
     TextView loginEdtBankName;
-    @BindView(R.id_2.login_edtUTR)
+    @BindView(R.id.login_edtUTR)
     TextView loginEdtUTR;
-    @BindView(R.id_2.login_edtAmount)
+    @BindView(R.id.login_edtAmount)
     TextView loginEdtAmount;
-    @BindView(R.id_2.login_edtDate)
+    @BindView(R.id.login_edtDate)
     TextView loginEdtDate;
-    @BindView(R.id_2.login_edtStatus)
+    @BindView(R.id.login_edtStatus)
     TextView loginEdtStatus;
-    @BindView(R.id_2.login_edt)
+    @BindView(R.id.login_edt)
     TextView loginEdt;
     private File pdfFile;
     String FILE;
-    @BindView(R.id_2.loader)
+    @BindView(R.id.loader)
     Loader mLoader;
     String fileName;
     FundTransferHistoryResponse.TransactionHistory printArrayObject;
@@ -112,9 +112,9 @@ public class SinglePDFPrintActivity extends AppBaseActivity
         ButterKnife.bind(this);
         setToolbar(mToolbar);
         groupParentBean = new GroupFundHistoryAdapter.GroupParentBean();
-        TextView toolbar_txtAmount = ButterKnife.findById(this,R.id_2.toolbar_txtAmount);
+        TextView toolbar_txtAmount = ButterKnife.findById(this,R.id.toolbar_txtAmount);
         toolbar_txtAmount.setVisibility(View.GONE);
-        TextView toolbar_txtTitle =ButterKnife.findById(this,R.id_2.toolbar_txtTitle);
+        TextView toolbar_txtTitle =ButterKnife.findById(this,R.id.toolbar_txtTitle);
         toolbar_txtTitle.setText(R.string.money_title_str);
         statusFont = new Font();
         statusFont.setSize(12);
@@ -170,7 +170,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
         loginEdtStatus.setText(printArrayObject.getRechargeStatus());
     }
 
-    @OnClick(R.id_2.print)
+    @OnClick(R.id.print)
     public void onClick()
     {
         externalStoragePermission();

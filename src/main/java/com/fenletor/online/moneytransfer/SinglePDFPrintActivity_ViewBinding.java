@@ -27,22 +27,22 @@ public class SinglePDFPrintActivity_ViewBinding<T extends SinglePDFPrintActivity
 
     // Each lookup throws if the id is missing from the layout or has another view type, so the
     // layout must keep all these ids.
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.loginEdtUniqueID = finder.findRequiredViewAsType(source, R.id_2.login_edtUniqueID, "field 'loginEdtUniqueID'", TextView.class);
-    target.loginEdtSenderName = finder.findRequiredViewAsType(source, R.id_2.login_edtSenderName, "field 'loginEdtSenderName'", TextView.class);
-    target.loginEdtSenderMobile = finder.findRequiredViewAsType(source, R.id_2.login_edtSenderMobile, "field 'loginEdtSenderMobile'", TextView.class);
-    target.loginEdtBeneName = finder.findRequiredViewAsType(source, R.id_2.login_edtBeneName, "field 'loginEdtBeneName'", TextView.class);
-    target.loginEdtBeneAC = finder.findRequiredViewAsType(source, R.id_2.login_edtBeneAC, "field 'loginEdtBeneAC'", TextView.class);
-    target.loginEdtIFSC = finder.findRequiredViewAsType(source, R.id_2.login_edtIFSC, "field 'loginEdtIFSC'", TextView.class);
-    target.loginEdtBankName = finder.findRequiredViewAsType(source, R.id_2.login_edtBankName, "field 'loginEdtBankName'", TextView.class);
-    target.loginEdtUTR = finder.findRequiredViewAsType(source, R.id_2.login_edtUTR, "field 'loginEdtUTR'", TextView.class);
-    target.loginEdtAmount = finder.findRequiredViewAsType(source, R.id_2.login_edtAmount, "field 'loginEdtAmount'", TextView.class);
-    target.loginEdtDate = finder.findRequiredViewAsType(source, R.id_2.login_edtDate, "field 'loginEdtDate'", TextView.class);
-    target.loginEdtStatus = finder.findRequiredViewAsType(source, R.id_2.login_edtStatus, "field 'loginEdtStatus'", TextView.class);
-    target.loginEdt = finder.findRequiredViewAsType(source, R.id_2.login_edt, "field 'loginEdt'", TextView.class);
-    target.mLoader = finder.findRequiredViewAsType(source, R.id_2.loader, "field 'mLoader'", Loader.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.loginEdtUniqueID = finder.findRequiredViewAsType(source, R.id.login_edtUniqueID, "field 'loginEdtUniqueID'", TextView.class);
+    target.loginEdtSenderName = finder.findRequiredViewAsType(source, R.id.login_edtSenderName, "field 'loginEdtSenderName'", TextView.class);
+    target.loginEdtSenderMobile = finder.findRequiredViewAsType(source, R.id.login_edtSenderMobile, "field 'loginEdtSenderMobile'", TextView.class);
+    target.loginEdtBeneName = finder.findRequiredViewAsType(source, R.id.login_edtBeneName, "field 'loginEdtBeneName'", TextView.class);
+    target.loginEdtBeneAC = finder.findRequiredViewAsType(source, R.id.login_edtBeneAC, "field 'loginEdtBeneAC'", TextView.class);
+    target.loginEdtIFSC = finder.findRequiredViewAsType(source, R.id.login_edtIFSC, "field 'loginEdtIFSC'", TextView.class);
+    target.loginEdtBankName = finder.findRequiredViewAsType(source, R.id.login_edtBankName, "field 'loginEdtBankName'", TextView.class);
+    target.loginEdtUTR = finder.findRequiredViewAsType(source, R.id.login_edtUTR, "field 'loginEdtUTR'", TextView.class);
+    target.loginEdtAmount = finder.findRequiredViewAsType(source, R.id.login_edtAmount, "field 'loginEdtAmount'", TextView.class);
+    target.loginEdtDate = finder.findRequiredViewAsType(source, R.id.login_edtDate, "field 'loginEdtDate'", TextView.class);
+    target.loginEdtStatus = finder.findRequiredViewAsType(source, R.id.login_edtStatus, "field 'loginEdtStatus'", TextView.class);
+    target.loginEdt = finder.findRequiredViewAsType(source, R.id.login_edt, "field 'loginEdt'", TextView.class);
+    target.mLoader = finder.findRequiredViewAsType(source, R.id.loader, "field 'mLoader'", Loader.class);
 
-    printView = finder.findRequiredView(source, R.id_2.print, "method 'onClick'");
+    printView = finder.findRequiredView(source, R.id.print, "method 'onClick'");
     // The debouncing listener drops taps that arrive together, so a double tap starts one
     // permission check, not two.
     printView.setOnClickListener(new DebouncingOnClickListener()

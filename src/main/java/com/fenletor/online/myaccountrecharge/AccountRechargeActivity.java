@@ -106,59 +106,59 @@ import org.json.JSONObject;
 public class AccountRechargeActivity extends AppBaseActivity implements AccountRechargeView, PaymentResultWithDataListener {
     private static final String TAG = AccountRechargeActivity.class.getSimpleName();
     private static final String WL_API_KEY = "YOUR_API_KEY";
-    @BindView(R.id_2.mToolbar)
+    @BindView(R.id.mToolbar)
     Toolbar mToolbar;
 
-    @BindView(R.id_2.tvTransactionType)
+    @BindView(R.id.tvTransactionType)
     TextView mTxtTransactionType;
-    @BindView(R.id_2.tvBankName)
+    @BindView(R.id.tvBankName)
     TextView mTxtBankList;
 
-    @BindView(R.id_2.tvURTNo)
+    @BindView(R.id.tvURTNo)
     TextView mTxtURTNo;
 
-    @BindView(R.id_2.paymentcharges)
+    @BindView(R.id.paymentcharges)
     TextView mPaymentCharges;
-    @BindView(R.id_2.etURTNo)
+    @BindView(R.id.etURTNo)
     EditText mURTNo;
 
-    @BindView(R.id_2.tvAmount)
+    @BindView(R.id.tvAmount)
     TextView mTxtAmount;
 
-    @BindView(R.id_2.etAmount)
+    @BindView(R.id.etAmount)
     EditText mAmount;
 
-    @BindView(R.id_2.spTransactionType)
+    @BindView(R.id.spTransactionType)
     Spinner mTransactionTypeData;
 
-    @BindView(R.id_2.spBankName)
+    @BindView(R.id.spBankName)
     Spinner mBankData;
 
-    @BindView(R.id_2.fenletorLoader)
+    @BindView(R.id.fenletorLoader)
     Loader mLoader;
-    @BindView(R.id_2.btnAccountRecharge)
+    @BindView(R.id.btnAccountRecharge)
     Button request_btn;
 
-    @BindView(R.id_2.pager)
+    @BindView(R.id.pager)
     ViewPager mPager;
 
-    @BindView(R.id_2.rlAccountRechargeView)
+    @BindView(R.id.rlAccountRechargeView)
     RelativeLayout mRechargeMainView;
 
-    @BindView(R.id_2.llCashView)
+    @BindView(R.id.llCashView)
     LinearLayout mCashView;
-    @BindView(R.id_2.uplod_from_gallery)
+    @BindView(R.id.uplod_from_gallery)
     Button upload_receipt;
 
-    @BindView(R.id_2.clickphotocapture)
+    @BindView(R.id.clickphotocapture)
     Button capture_img;
 
-    @BindView(R.id_2.note_txt)
+    @BindView(R.id.note_txt)
     TextView note_txt;
 
-    @BindView(R.id_2.imgPreview)
+    @BindView(R.id.imgPreview)
     ImageView imgPreview;
-    @BindView(R.id_2.receipt_layout)
+    @BindView(R.id.receipt_layout)
     LinearLayout receipt_layout;
     private MaterialSpinner bankspinner;
     private RadioGroup radioGroup;
@@ -179,7 +179,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     private CommonAdapter mTransTypeAdapter;
     private ArrayList<CommonInterface> mTransactionType;
     AccountRechargePresenter mAccountRechargePresenter;
-    @BindView(R.id_2.llRequestat)
+    @BindView(R.id.llRequestat)
     LinearLayout llRequestat;
     Bitmap bitmapfirstimg2;
     String image = "";
@@ -215,24 +215,24 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
             switch (item.getItemId()) {
                 // Falls through to the final return true, so this item is marked selected.
-                case R.id_2.idchangepass: {
+                case R.id.idchangepass: {
                     Intent intent = new Intent(AccountRechargeActivity.this, NewProfileOperator.class);
                     startActivity(intent);
                     break;
                 }
 
-                case R.id_2.ledger: {
+                case R.id.ledger: {
                     Intent intent = new Intent(AccountRechargeActivity.this, LedgerBalanceActivity.class);
                     startActivity(intent);
                     return true;
                 }
-                case R.id_2.navigation_history: {
+                case R.id.navigation_history: {
                     Intent intent = new Intent(AccountRechargeActivity.this, HistoryOperator.class);
                     startActivity(intent);
                     return true;
                 }
 
-                case R.id_2.navigation_home: {
+                case R.id.navigation_home: {
                     Intent intent = new Intent(AccountRechargeActivity.this, MenunewActivity.class);
                     startActivity(intent);
                     return true;
@@ -240,7 +240,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
                 // This is the current screen: returning true keeps the item selected without
                 // starting anything.
-                case R.id_2.acrecharge: {
+                case R.id.acrecharge: {
 
                     break;
                 }
@@ -264,7 +264,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         setToolbar(mToolbar);
 
 
-        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id_2.bnve);
+        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
         navigation.enableAnimation(false);
         navigation.enableShiftingMode(false);
         navigation.enableItemShiftingMode(false);
@@ -287,10 +287,10 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         mBankList = new ArrayList<>();
         mTransactionType = new ArrayList<>();
         bankname = new ArrayList<>();
-        bankspinner = (MaterialSpinner) findViewById(R.id_2.bankspinner);
+        bankspinner = (MaterialSpinner) findViewById(R.id.bankspinner);
 
-        radioGroup = (RadioGroup) findViewById(R.id_2.radioGroup1);
-        radioGroupreqat = (RadioGroup) findViewById(R.id_2.radioGroup2);
+        radioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
+        radioGroupreqat = (RadioGroup) findViewById(R.id.radioGroup2);
 
         // Removes any transformation, so the amount shows exactly as typed.
         mAmount.setTransformationMethod(null);
@@ -298,9 +298,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         imgPreview.setVisibility(View.GONE);
         request_btn.setVisibility(View.GONE);
 
-        TextView toolbar_amount = ButterKnife.findById(this, R.id_2.toolbar_txtAmount);
+        TextView toolbar_amount = ButterKnife.findById(this, R.id.toolbar_txtAmount);
         toolbar_amount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
-        TextView toolbar_title = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView toolbar_title = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         toolbar_title.setText(getString(R.string.ac_recharge));
         channelpartner = SharedPrefUtils.getString(this, "user_detail",
                 "key_channel_partner", "");
@@ -614,15 +614,15 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
      * the gateway mode shows the charges view and hides the receipt buttons.
      */
     public void onRadioButtonClicked(View view) {
-        RadioButton r1 = (RadioButton) findViewById(R.id_2.online);
-        RadioButton r2 = (RadioButton) findViewById(R.id_2.cash);
-        RadioButton r3 = (RadioButton) findViewById(R.id_2.paygateway);
+        RadioButton r1 = (RadioButton) findViewById(R.id.online);
+        RadioButton r2 = (RadioButton) findViewById(R.id.cash);
+        RadioButton r3 = (RadioButton) findViewById(R.id.paygateway);
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
         resetAllEditText();
         // Check which radio button was clicked
         switch (view.getId()) {
-            case R.id_2.online:
+            case R.id.online:
                 if (checked) {
                     mCashView.setVisibility(View.VISIBLE);
                 }
@@ -631,7 +631,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 mPaymentCharges.setVisibility(View.INVISIBLE);
                 break;
 
-            case R.id_2.paygateway:
+            case R.id.paygateway:
                 if (checked) {
                     mCashView.setVisibility(View.GONE);
                 }
@@ -641,7 +641,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 receipt_layout.setVisibility(View.VISIBLE);
                 note_txt.setText("Note: CDM Transaction charges is 25 Rs.");
                 break;
-            case R.id_2.cdm:
+            case R.id.cdm:
                 if (checked) {
                     mCashView.setVisibility(View.VISIBLE);
                 }
@@ -649,7 +649,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 note_txt.setText("Note: CDM Transaction charges is 25 Rs.");
                 break;
 
-            case R.id_2.cash:
+            case R.id.cash:
                 if (checked) {
                     mCashView.setVisibility(View.VISIBLE);
                 }
@@ -664,14 +664,14 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
 
     public void onReqRadioButtonClicked(View view) {
-        RadioButton r1 = (RadioButton) findViewById(R.id_2.rbparent);
-        RadioButton r2 = (RadioButton) findViewById(R.id_2.rbcompany);
+        RadioButton r1 = (RadioButton) findViewById(R.id.rbparent);
+        RadioButton r2 = (RadioButton) findViewById(R.id.rbcompany);
         // Is the button now checked?
         boolean checked = ((RadioButton) view).isChecked();
         // Check which radio button was clicked
 
         switch (view.getId()) {
-            case R.id_2.rbparent:
+            case R.id.rbparent:
 
                 if (checked) {
                     // A fresh map drops any IsDirectRequest left over from an earlier company
@@ -684,7 +684,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
                 break;
 
-            case R.id_2.rbcompany:
+            case R.id.rbcompany:
 
                 if (checked) {
                     mMapOnline = new HashMap<>();
@@ -953,7 +953,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     protected void onResume() {
 
         // The balance is read again on every resume, so it reflects changes made on other screens.
-        TextView toolbar_amount = ButterKnife.findById(this, R.id_2.toolbar_txtAmount);
+        TextView toolbar_amount = ButterKnife.findById(this, R.id.toolbar_txtAmount);
         toolbar_amount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         super.onResume();
     }
@@ -966,7 +966,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         mAmount.setText(null);
     }
 
-    @OnClick(R.id_2.btnSubmitRequest)
+    @OnClick(R.id.btnSubmitRequest)
     public void doAccountRecharge() {
         // Both radio groups must have a checked button. With none checked the id is -1 and
         // findViewById returns null.
@@ -1215,7 +1215,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     }
 
     private void init() {
-        mPager = findViewById(R.id_2.pager);
+        mPager = findViewById(R.id.pager);
 
         mPager.setAdapter(new SlidingImage_Adapter(AccountRechargeActivity.this, imageModelArrayList));
 
@@ -1307,8 +1307,8 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         dialog1.show();
         // The size is set after show() so the full-screen layout is applied to the shown window.
         dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        Button btnSubmit = dialog1.findViewById(R.id_2.submit1);
-        Button btncancel = dialog1.findViewById(R.id_2.cancel1);
+        Button btnSubmit = dialog1.findViewById(R.id.submit1);
+        Button btncancel = dialog1.findViewById(R.id.cancel1);
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1317,7 +1317,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             }
         });
 
-        RecyclerView recyclerView = dialog1.findViewById(R.id_2.bank_rvList);
+        RecyclerView recyclerView = dialog1.findViewById(R.id.bank_rvList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         // A null list becomes empty so the adapter always gets a list.
         if (mBankDetailAccList == null) {
@@ -1353,8 +1353,8 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
         dialog1.show();
         dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        Button btnSubmit = dialog1.findViewById(R.id_2.submit1);
-        Button btncancel = dialog1.findViewById(R.id_2.cancel1);
+        Button btnSubmit = dialog1.findViewById(R.id.submit1);
+        Button btncancel = dialog1.findViewById(R.id.cancel1);
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1363,7 +1363,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             }
         });
 
-        RecyclerView recyclerView = dialog1.findViewById(R.id_2.bank_rvList);
+        RecyclerView recyclerView = dialog1.findViewById(R.id.bank_rvList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         // A null list becomes empty so the adapter always gets a list.
         if (mGatewayChargesList == null) {
@@ -1610,8 +1610,8 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         View dialog = inflater.inflate(R.layout.fail_popup, null);
         builder.setView(dialog);
         builder.setCancelable(false);
-        Button button1 = dialog.findViewById(R.id_2.failbtn);
-        TextView destxt = dialog.findViewById(R.id_2.destxt);
+        Button button1 = dialog.findViewById(R.id.failbtn);
+        TextView destxt = dialog.findViewById(R.id.destxt);
 
         destxt.setText(message);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -1642,9 +1642,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         View dialog = inflater2.inflate(R.layout.sucess_popup, null);
         builder.setView(dialog);
         builder.setCancelable(false);
-        Button button4 = dialog.findViewById(R.id_2.sucessbtn);
+        Button button4 = dialog.findViewById(R.id.sucessbtn);
 
-        TextView destxt = dialog.findViewById(R.id_2.destxt);
+        TextView destxt = dialog.findViewById(R.id.destxt);
 
 
         builder.setCancelable(false);
@@ -1681,9 +1681,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         View dialog = inflater2.inflate(R.layout.warning_popup, null);
         builder.setView(dialog);
         builder.setCancelable(false);
-        Button button4 = dialog.findViewById(R.id_2.failbtn);
+        Button button4 = dialog.findViewById(R.id.failbtn);
 
-        TextView destxt = dialog.findViewById(R.id_2.destxt);
+        TextView destxt = dialog.findViewById(R.id.destxt);
 
 
         builder.setCancelable(false);

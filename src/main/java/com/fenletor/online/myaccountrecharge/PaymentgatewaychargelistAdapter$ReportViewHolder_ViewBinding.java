@@ -17,8 +17,8 @@ public class PaymentgatewaychargelistAdapter$ReportViewHolder_ViewBinding<T exte
     this.target = paramT;
       // findRequiredViewAsType throws if the view is missing or not a TextView, so the row layout
       // must have both ids.
-      paramT.pay_mode = paramFinder.findRequiredViewAsType(paramObject, R.id_2.id_paymode, "field 'pay_mode'", TextView.class);
-      paramT.charge = paramFinder.findRequiredViewAsType(paramObject, R.id_2.id_charge, "field 'charge'", TextView.class);
+      paramT.pay_mode = paramFinder.findRequiredViewAsType(paramObject, R.id.id_paymode, "field 'pay_mode'", TextView.class);
+      paramT.charge = paramFinder.findRequiredViewAsType(paramObject, R.id.id_charge, "field 'charge'", TextView.class);
     }
   
   @Override

@@ -56,37 +56,37 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Add_Benificiary_Channel_Two extends AppBaseActivity implements ComplainCallback,VerificationView,RestApiCallback<Object, ApiError<Object>>,IfscView {
-   @BindView(R.id_2.layout_mnytransfer)
+   @BindView(R.id.layout_mnytransfer)
     LinearLayout transfer_layout;
-    @BindView(R.id_2.mobno)
+    @BindView(R.id.mobno)
     EditText mobno;
-    @BindView(R.id_2.mfindbtn)
+    @BindView(R.id.mfindbtn)
     ImageView mfindbtn;
-    @BindView(R.id_2.customername)
+    @BindView(R.id.customername)
     TextView customername;
-    @BindView(R.id_2.ifsc)
+    @BindView(R.id.ifsc)
     EditText ifsc;
-    @BindView(R.id_2.cbankaccno)
+    @BindView(R.id.cbankaccno)
     EditText cbankaccno;
-    @BindView(R.id_2.bankaccno)
+    @BindView(R.id.bankaccno)
     EditText bankaccno;
-    @BindView(R.id_2.mbenificiary)
+    @BindView(R.id.mbenificiary)
     EditText mbenificiary;
-    @BindView(R.id_2.addcustomer)
+    @BindView(R.id.addcustomer)
     Button addcustomer;
-    @BindView(R.id_2.sp_accounttype)
+    @BindView(R.id.sp_accounttype)
     MaterialSpinner sp_accounttype;
-    @BindView(R.id_2.mpincode)
+    @BindView(R.id.mpincode)
     EditText mpincode;
-    @BindView(R.id_2.mrel)
+    @BindView(R.id.mrel)
     RelativeLayout mrel;
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.mrecycler)
+    @BindView(R.id.mrecycler)
     RecyclerView mrecycler;
-    @BindView(R.id_2.mdown)
+    @BindView(R.id.mdown)
     ImageView mdown;
-    @BindView(R.id_2.madd)
+    @BindView(R.id.madd)
     ImageView madd;
     Spinner sp_state,sp_city,sp_branch;
     String sp_txt = "",custid ="",sessionid = "",relationship_id ="",relationship_txt ="Other",input_bank = "",input_branch ="",input_city ="",input_state="",a_state ="",a_city ="",a_branch ="",a_bank ="";
@@ -124,12 +124,12 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
         setContentView(R.layout.add_benificiary_channel_two);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        TextView toolbarmTitle = (TextView) ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView toolbarmTitle = (TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
         toolbarmTitle.setText(getString(R.string.addbeneficiary));
         maccount_type = Arrays.asList(getResources().getStringArray(R.array.accountype));
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         mrecycler.setLayoutManager(layoutManager);
-        bottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id_2.bottomSheetLayout));
+        bottomSheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottomSheetLayout));
         // The IFSC sheet starts hidden; the add icon expands it, the down icon only collapses it,
         // and picking a code hides it again.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
@@ -297,9 +297,9 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
         // Back and outside touches do not close the OTP dialog; only its submit button does.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.otp_popup);
-        pinview = (Pinview) dialog.findViewById(R.id_2.pinview);
+        pinview = (Pinview) dialog.findViewById(R.id.pinview);
 
-        Button ok_btn = dialog.findViewById(R.id_2.submit);
+        Button ok_btn = dialog.findViewById(R.id.submit);
         ok_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,13 +531,13 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
         // branch chosen does.
         dialog2.setCancelable(false);
         dialog2.setContentView(R.layout.find_popup);
-        Button submit_btn = dialog2.findViewById(R.id_2.submit);
-        Button close = dialog2.findViewById(R.id_2.close);
-        Spinner sp_bank = dialog2.findViewById(R.id_2.bank);
+        Button submit_btn = dialog2.findViewById(R.id.submit);
+        Button close = dialog2.findViewById(R.id.close);
+        Spinner sp_bank = dialog2.findViewById(R.id.bank);
         sp_bank.setAdapter(maccount_Adapter1);
-        sp_state = dialog2.findViewById(R.id_2.state);
-        sp_city = dialog2.findViewById(R.id_2.city);
-        sp_branch = dialog2.findViewById(R.id_2.branch1);
+        sp_state = dialog2.findViewById(R.id.state);
+        sp_city = dialog2.findViewById(R.id.city);
+        sp_branch = dialog2.findViewById(R.id.branch1);
         if (a_bank_indx != 0) {
             sp_bank.setSelection(a_bank_indx);
         }

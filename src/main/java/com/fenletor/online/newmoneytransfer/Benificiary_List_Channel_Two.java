@@ -71,11 +71,11 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
 
     private FloatingActionsMenu menuMultipleActions;
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.container)
+    @BindView(R.id.container)
     View mRLContainer;
-    @BindView(R.id_2.add_bank)
+    @BindView(R.id.add_bank)
     Button addbeneficiry;
     /**
      * Passed to the adapter as the string "1" or "0".
@@ -92,20 +92,20 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         setContentView(R.layout.benificiarylist_channel_two);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        ((TextView) ButterKnife.findById(this, R.id_2.toolbar_txtTitle)).setText(getString(R.string.beneficry_list));
+        ((TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.beneficry_list));
         // The progress dialog cannot be cancelled. Only hideprogress closes it.
         pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         pDialog.setTitleText("Loading");
         pDialog.setCancelable(false);
-        recyclerView = (RecyclerView) findViewById(R.id_2.rec1);
-        name1 = (TextView) findViewById(R.id_2.name);
-        mobno = (TextView) findViewById(R.id_2.mobno);
-        notfound = (TextView) findViewById(R.id_2.notfound);
-        limit1 = (TextView) findViewById(R.id_2.limit2);
+        recyclerView = (RecyclerView) findViewById(R.id.rec1);
+        name1 = (TextView) findViewById(R.id.name);
+        mobno = (TextView) findViewById(R.id.mobno);
+        notfound = (TextView) findViewById(R.id.notfound);
+        limit1 = (TextView) findViewById(R.id.limit2);
         responses = new ArrayList<>();
-        menuMultipleActions = (FloatingActionsMenu) findViewById(R.id_2.multiple_actions);
-        FloatingActionButton actionB = (FloatingActionButton) findViewById(R.id_2.action_b);
+        menuMultipleActions = (FloatingActionsMenu) findViewById(R.id.multiple_actions);
+        FloatingActionButton actionB = (FloatingActionButton) findViewById(R.id.action_b);
         addbeneficiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
 
         // Repeats the add-beneficiary flow of addbeneficiry, with the same cap of ten and the same
         // extras. Keep both in step.
-        FloatingActionButton actionA = (FloatingActionButton) findViewById(R.id_2.action_a);
+        FloatingActionButton actionA = (FloatingActionButton) findViewById(R.id.action_a);
         actionA.setTitle("Add Benificiary");
         actionA.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         });
 
         // This looks up the same view as actionB above.
-        actionB = (FloatingActionButton) findViewById(R.id_2.action_b);
+        actionB = (FloatingActionButton) findViewById(R.id.action_b);
         actionB.setTitle("Add New Customer");
         actionB.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
             }
         });
 
-        final FloatingActionButton actionC = (FloatingActionButton) findViewById(R.id_2.action_c);
+        final FloatingActionButton actionC = (FloatingActionButton) findViewById(R.id.action_c);
         actionC.setTitle("View History");
         actionC.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,9 +462,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setCancelable(false);
         dialog1.setContentView(R.layout.activate_popup);
-        Button submit = (Button) dialog1.findViewById(R.id_2.submit1);
-        Button cancel = (Button) dialog1.findViewById(R.id_2.cancel1);
-        final MaterialSpinner sp_accounttype = (MaterialSpinner) dialog1.findViewById(R.id_2.accounttype);
+        Button submit = (Button) dialog1.findViewById(R.id.submit1);
+        Button cancel = (Button) dialog1.findViewById(R.id.cancel1);
+        final MaterialSpinner sp_accounttype = (MaterialSpinner) dialog1.findViewById(R.id.accounttype);
         // sp_input is a field and is not cleared here, so a choice made in an earlier activation
         // dialog counts until a new item is picked.
         maccount_type = Arrays.asList(context.getResources().getStringArray(R.array.accountype));
@@ -522,9 +522,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         dialog.setContentView(R.layout.otp_popup);
         // pinview is replaced on every popup, so submit reads the pin from the dialog it belongs
         // to.
-        pinview = (Pinview) dialog.findViewById(R.id_2.pinview);
-        Button submit = (Button) dialog.findViewById(R.id_2.submit);
-        TextView resend = (TextView) dialog.findViewById(R.id_2.resend);
+        pinview = (Pinview) dialog.findViewById(R.id.pinview);
+        Button submit = (Button) dialog.findViewById(R.id.submit);
+        TextView resend = (TextView) dialog.findViewById(R.id.resend);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -565,9 +565,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.otp_popup);
-        pinview = (Pinview) dialog.findViewById(R.id_2.pinview);
-        Button submit = (Button) dialog.findViewById(R.id_2.submit);
-        TextView resend = (TextView) dialog.findViewById(R.id_2.resend);
+        pinview = (Pinview) dialog.findViewById(R.id.pinview);
+        Button submit = (Button) dialog.findViewById(R.id.submit);
+        TextView resend = (TextView) dialog.findViewById(R.id.resend);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -607,9 +607,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.otp_popup);
-        pinview = (Pinview) dialog.findViewById(R.id_2.pinview);
-        Button submit = (Button) dialog.findViewById(R.id_2.submit);
-        TextView resend = (TextView) dialog.findViewById(R.id_2.resend);
+        pinview = (Pinview) dialog.findViewById(R.id.pinview);
+        Button submit = (Button) dialog.findViewById(R.id.submit);
+        TextView resend = (TextView) dialog.findViewById(R.id.resend);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -652,11 +652,11 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.validate_popup);
-        Button submit = (Button) dialog.findViewById(R.id_2.submit1);
-        Button cancel = (Button) dialog.findViewById(R.id_2.cancel1);
-        TextView bankaccountno_txt = (TextView) dialog.findViewById(R.id_2.bankaccount_txt);
-        TextView ifsccode_txt = (TextView) dialog.findViewById(R.id_2.ifsc_txt);
-        TextView bankadd = (TextView) dialog.findViewById(R.id_2.bankadd);
+        Button submit = (Button) dialog.findViewById(R.id.submit1);
+        Button cancel = (Button) dialog.findViewById(R.id.cancel1);
+        TextView bankaccountno_txt = (TextView) dialog.findViewById(R.id.bankaccount_txt);
+        TextView ifsccode_txt = (TextView) dialog.findViewById(R.id.ifsc_txt);
+        TextView bankadd = (TextView) dialog.findViewById(R.id.bankadd);
         bankaccountno_txt.setText(accountno);
         ifsccode_txt.setText(ifscCode);
         bankadd.setText("Bank Add. :"+bank_address);

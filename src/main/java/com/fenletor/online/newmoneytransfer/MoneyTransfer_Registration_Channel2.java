@@ -44,17 +44,17 @@ public class MoneyTransfer_Registration_Channel2 extends AppBaseActivity impleme
     private ValidationUtils validationUtils;
     private Context context=this;
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.mobile_rlMain)
+    @BindView(R.id.mobile_rlMain)
     RelativeLayout mMobileMainView;
-    @BindView(R.id_2.mobile_no)
+    @BindView(R.id.mobile_no)
     EditText mobile_no;
-    @BindView(R.id_2.fname)
+    @BindView(R.id.fname)
     EditText fanme;
-    @BindView(R.id_2.add)
+    @BindView(R.id.add)
     Button mAdd;
-    @BindView(R.id_2.pincode)
+    @BindView(R.id.pincode)
     EditText mpin;
 
 
@@ -71,7 +71,7 @@ public class MoneyTransfer_Registration_Channel2 extends AppBaseActivity impleme
         setContentView(R.layout.moneytransfer_reg_channel2);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        TextView mTextView =(TextView) ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView mTextView =(TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
         mTextView.setText(getString(R.string.customerreg));
         // A null transformation method shows the typed digits plainly, even if the layout marks
         // the field as a password.

@@ -17,12 +17,12 @@ public class MoneyTransfer_Registration_Channel2_ViewBinding<T extends MoneyTran
   public MoneyTransfer_Registration_Channel2_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-    target.mobile_no = finder.findRequiredViewAsType(source, R.id_2.mobile_no, "field 'mobile_no'", EditText.class);
-    target.fanme = finder.findRequiredViewAsType(source, R.id_2.fname, "field 'fanme'", EditText.class);
-    target.mAdd = finder.findRequiredViewAsType(source, R.id_2.add, "field 'mAdd'", Button.class);
-    target.mpin= finder.findRequiredViewAsType(source, R.id_2.pincode, "field 'mpin'", EditText.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    target.mobile_no = finder.findRequiredViewAsType(source, R.id.mobile_no, "field 'mobile_no'", EditText.class);
+    target.fanme = finder.findRequiredViewAsType(source, R.id.fname, "field 'fanme'", EditText.class);
+    target.mAdd = finder.findRequiredViewAsType(source, R.id.add, "field 'mAdd'", Button.class);
+    target.mpin= finder.findRequiredViewAsType(source, R.id.pincode, "field 'mpin'", EditText.class);
   }
 
   @Override

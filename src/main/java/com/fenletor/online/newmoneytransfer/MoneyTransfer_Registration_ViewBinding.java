@@ -23,18 +23,18 @@ public class MoneyTransfer_Registration_ViewBinding<T extends MoneyTransfer_Regi
   public MoneyTransfer_Registration_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
 
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-    target.mobile_no = finder.findRequiredViewAsType(source, R.id_2.mobile_no, "field 'mobile_no'", EditText.class);
-    target.fanme = finder.findRequiredViewAsType(source, R.id_2.fname, "field 'fanme'", EditText.class);
-    target.lname = finder.findRequiredViewAsType(source, R.id_2.lname, "field 'lname'", EditText.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    target.mobile_no = finder.findRequiredViewAsType(source, R.id.mobile_no, "field 'mobile_no'", EditText.class);
+    target.fanme = finder.findRequiredViewAsType(source, R.id.fname, "field 'fanme'", EditText.class);
+    target.lname = finder.findRequiredViewAsType(source, R.id.lname, "field 'lname'", EditText.class);
     // mAdd is looked up as a TextView here, not as a Button, so the field's declared type must
     // accept a TextView.
-    target.mAdd = finder.findRequiredViewAsType(source, R.id_2.add, "field 'mAdd'", TextView.class);
-    target.mGroup = finder.findRequiredViewAsType(source, R.id_2.radioGroup1, "field 'mGroup'", RadioGroup.class);
-    target.mdate = finder.findRequiredViewAsType(source, R.id_2.date, "field 'mdate'", ImageView.class);
-    target.mdob = finder.findRequiredViewAsType(source, R.id_2.dob, "field 'mdob'", EditText.class);
-    target.mpin = finder.findRequiredViewAsType(source, R.id_2.pincode, "field 'mpin'", EditText.class);
+    target.mAdd = finder.findRequiredViewAsType(source, R.id.add, "field 'mAdd'", TextView.class);
+    target.mGroup = finder.findRequiredViewAsType(source, R.id.radioGroup1, "field 'mGroup'", RadioGroup.class);
+    target.mdate = finder.findRequiredViewAsType(source, R.id.date, "field 'mdate'", ImageView.class);
+    target.mdob = finder.findRequiredViewAsType(source, R.id.dob, "field 'mdob'", EditText.class);
+    target.mpin = finder.findRequiredViewAsType(source, R.id.pincode, "field 'mpin'", EditText.class);
 
   }
 

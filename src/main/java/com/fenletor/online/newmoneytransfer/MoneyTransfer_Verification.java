@@ -49,13 +49,13 @@ public class MoneyTransfer_Verification extends AppBaseActivity implements Verif
     private SweetAlertDialog pDialog;
     private Context context=this;
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.mobile_rlMain) RelativeLayout mMobileMainView;
-    @BindView(R.id_2.exist1)
+    @BindView(R.id.mobile_rlMain) RelativeLayout mMobileMainView;
+    @BindView(R.id.exist1)
     Button mExist;
 
-    @BindView(R.id_2.mobile_main)
+    @BindView(R.id.mobile_main)
     LinearLayout mMobmain;
 
 
@@ -65,7 +65,7 @@ public class MoneyTransfer_Verification extends AppBaseActivity implements Verif
         setContentView(R.layout.moneytransfer_authantication);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        TextView mTextView =(TextView) ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView mTextView =(TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
         mTextView.setText(getString(R.string.money_transfer));
 
         // Built before the presenter call so that showprogress has a dialog to show. The failure
@@ -98,7 +98,7 @@ public class MoneyTransfer_Verification extends AppBaseActivity implements Verif
     /**
      * Goes to the main menu and finishes, so back does not return to this screen.
      */
-    @OnClick(R.id_2.exist1)
+    @OnClick(R.id.exist1)
     public void doProceedExist() {
         startActivity(new Intent(getApplicationContext(), MenunewActivity.class));
         finish();

@@ -26,10 +26,10 @@ public class MoneyTransfer_Verification_ViewBinding<T extends MoneyTransfer_Veri
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-    view = finder.findRequiredView(source, R.id_2.exist1, "field 'mExist' and method 'doProceedExist'");
-    target.mExist = finder.castView(view, R.id_2.exist1, "field 'mExist'", Button.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    view = finder.findRequiredView(source, R.id.exist1, "field 'mExist' and method 'doProceedExist'");
+    target.mExist = finder.castView(view, R.id.exist1, "field 'mExist'", Button.class);
     // The clicked view is kept so that unbind can detach its listener.
     view2131296757 = view;
     // ButterKnife's debouncing listener ignores a second click that arrives before the first is
@@ -40,7 +40,7 @@ public class MoneyTransfer_Verification_ViewBinding<T extends MoneyTransfer_Veri
         target.doProceedExist();
       }
     });
-    target.mMobmain = finder.findRequiredViewAsType(source, R.id_2.mobile_main, "field 'mMobmain'", LinearLayout.class);
+    target.mMobmain = finder.findRequiredViewAsType(source, R.id.mobile_main, "field 'mMobmain'", LinearLayout.class);
   }
 
   @Override

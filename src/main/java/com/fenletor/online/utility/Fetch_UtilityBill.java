@@ -45,50 +45,50 @@ import java.util.List;
  */
 public class Fetch_UtilityBill extends AppBaseActivity implements UtiltiyoperatorView, RestApiCallback<Object, ApiError<Object>> {
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
 
-    @BindView(R.id_2.mobile_rlMain)
+    @BindView(R.id.mobile_rlMain)
     RelativeLayout mMobileMainView;
 
-    @BindView(R.id_2.mobile_txtProceed)
+    @BindView(R.id.mobile_txtProceed)
     Button mView;
 
-    @BindView(R.id_2.Location)
+    @BindView(R.id.Location)
     TextView mlocation;
 
-    @BindView(R.id_2.service)
+    @BindView(R.id.service)
     TextView mservice;
 
-    @BindView(R.id_2.consnumber)
+    @BindView(R.id.consnumber)
     TextView mconsnumber;
 
-    @BindView(R.id_2.smsnumber)
+    @BindView(R.id.smsnumber)
     TextView msmsnumber;
 
-    @BindView(R.id_2.amount)
+    @BindView(R.id.amount)
     TextView mamount;
 
-    @BindView(R.id_2.convfee)
+    @BindView(R.id.convfee)
     TextView mconvfee;
 
-    @BindView(R.id_2.total)
+    @BindView(R.id.total)
     TextView mtotal;
 
-    @BindView(R.id_2.date)
+    @BindView(R.id.date)
     TextView mdate;
 
-    @BindView(R.id_2.dudmsg)
+    @BindView(R.id.dudmsg)
     TextView mdudmsg;
 
-    @BindView(R.id_2.due)
+    @BindView(R.id.due)
     TextView mdue;
 
-    @BindView(R.id_2.earlydate)
+    @BindView(R.id.earlydate)
     TextView mearlypaydate;
 
-    @BindView(R.id_2.idconsnumbername)
+    @BindView(R.id.idconsnumbername)
     TextView mconsumername;
 
     private String additionalinfo;
@@ -137,7 +137,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
 
         // setToolbar must come after bind, since mToolbar is null until binding runs.
         setToolbar(mToolbar);
-        TextView v = ButterKnife.findById(this, R.id_2.toolbar_txtTitle);
+        TextView v = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         v.setText(getString(R.string.utility));
 
         operatorPresenter = new UtilityOperatorPresenter(this, this);
@@ -239,7 +239,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
      * Entry point for Proceed. It sends at most one request per enabled state of the button, and
      * the button stays disabled until an error callback enables it again.
      */
-    @OnClick(R.id_2.mobile_txtProceed)
+    @OnClick(R.id.mobile_txtProceed)
     public void doProceedRecharge() {
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {

@@ -29,10 +29,10 @@ public class Fetch_UtilityBill_ViewBinding<T extends Fetch_UtilityBill> implemen
 
         // findRequired lookups throw if the id is absent from the bound layout or has another
         // type, so every id below must exist in bill_conformation.
-        target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-        View view = finder.findRequiredView(source, R.id_2.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
-        target.mView = finder.castView(view, R.id_2.mobile_txtProceed, "field 'mView'", Button.class);
+        target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+        View view = finder.findRequiredView(source, R.id.mobile_txtProceed, "field 'mView' and method 'doProceedRecharge'");
+        target.mView = finder.castView(view, R.id.mobile_txtProceed, "field 'mView'", Button.class);
         view2131297216 = view;
         // The debouncing listener drops rapid repeat taps before they reach doProceedRecharge.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,18 +41,18 @@ public class Fetch_UtilityBill_ViewBinding<T extends Fetch_UtilityBill> implemen
                 target.doProceedRecharge();
             }
         });
-        target.mlocation = finder.findRequiredViewAsType(source, R.id_2.Location, "field 'mlocation'", TextView.class);
-        target.mservice = finder.findRequiredViewAsType(source, R.id_2.service, "field 'mservice'", TextView.class);
-        target.mconsnumber = finder.findRequiredViewAsType(source, R.id_2.consnumber, "field 'mconsnumber'", TextView.class);
-        target.msmsnumber = finder.findRequiredViewAsType(source, R.id_2.smsnumber, "field 'msmsnumber'", TextView.class);
-        target.mamount = finder.findRequiredViewAsType(source, R.id_2.amount, "field 'mamount'", TextView.class);
-        target.mconvfee = finder.findRequiredViewAsType(source, R.id_2.convfee, "field 'mconvfee'", TextView.class);
-        target.mtotal = finder.findRequiredViewAsType(source, R.id_2.total, "field 'mtotal'", TextView.class);
-        target.mdate = finder.findRequiredViewAsType(source, R.id_2.date, "field 'mdate'", TextView.class);
-        target.mdudmsg = finder.findRequiredViewAsType(source, R.id_2.dudmsg, "field 'mdudmsg'", TextView.class);
-        target.mdue = finder.findRequiredViewAsType(source, R.id_2.due, "field 'mdue'", TextView.class);
-        target.mearlypaydate = finder.findRequiredViewAsType(source, R.id_2.earlydate, "field 'mearlypaydate'", TextView.class);
-        target.mconsumername = finder.findRequiredViewAsType(source, R.id_2.idconsnumbername, "field 'mconsumername'", TextView.class);
+        target.mlocation = finder.findRequiredViewAsType(source, R.id.Location, "field 'mlocation'", TextView.class);
+        target.mservice = finder.findRequiredViewAsType(source, R.id.service, "field 'mservice'", TextView.class);
+        target.mconsnumber = finder.findRequiredViewAsType(source, R.id.consnumber, "field 'mconsnumber'", TextView.class);
+        target.msmsnumber = finder.findRequiredViewAsType(source, R.id.smsnumber, "field 'msmsnumber'", TextView.class);
+        target.mamount = finder.findRequiredViewAsType(source, R.id.amount, "field 'mamount'", TextView.class);
+        target.mconvfee = finder.findRequiredViewAsType(source, R.id.convfee, "field 'mconvfee'", TextView.class);
+        target.mtotal = finder.findRequiredViewAsType(source, R.id.total, "field 'mtotal'", TextView.class);
+        target.mdate = finder.findRequiredViewAsType(source, R.id.date, "field 'mdate'", TextView.class);
+        target.mdudmsg = finder.findRequiredViewAsType(source, R.id.dudmsg, "field 'mdudmsg'", TextView.class);
+        target.mdue = finder.findRequiredViewAsType(source, R.id.due, "field 'mdue'", TextView.class);
+        target.mearlypaydate = finder.findRequiredViewAsType(source, R.id.earlydate, "field 'mearlypaydate'", TextView.class);
+        target.mconsumername = finder.findRequiredViewAsType(source, R.id.idconsnumbername, "field 'mconsumername'", TextView.class);
     }
 
     @Override

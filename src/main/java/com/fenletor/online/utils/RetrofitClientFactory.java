@@ -14,9 +14,10 @@ public class RetrofitClientFactory {
 
     private static String TAG = RetrofitClientFactory.class.getSimpleName();
     /**
-     * Retrofit requires the base URL to end with '/'; endpoint paths resolve relative to it.
+     * Retrofit requires the base URL to end with '/'; endpoint paths resolve relative to it. The
+     * system property fenletor.baseUrl points the app at another backend, such as the stand-in.
      */
-    private static String mBaseUrl = "https://www.payments.example/WhiteLabelService/";
+    private static String mBaseUrl = System.getProperty("fenletor.baseUrl", "https://www.payments.example/WhiteLabelService/");
     public static RestApis mRetrofitClient;
 
     /**

@@ -70,19 +70,19 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
     String mUsername, mPassword;
     private Context context;
 
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView(R.id_2.mobile_rlMain)
+    @BindView(R.id.mobile_rlMain)
     RelativeLayout mMobileMainView;
-    @BindView(R.id_2.mobile_no)
+    @BindView(R.id.mobile_no)
     EditText mobile_no;
-    @BindView(R.id_2.exist1)
+    @BindView(R.id.exist1)
     TextView mExist;
-    @BindView(R.id_2.notexist)
+    @BindView(R.id.notexist)
     TextView nExist;
-    @BindView(R.id_2.verify)
+    @BindView(R.id.verify)
     TextView nVerify;
-    @BindView(R.id_2.fab_his)
+    @BindView(R.id.fab_his)
     MovableFloatingActionButton history_btn;
     /**
      * Set to 1 once a provider with service type "Money" is seen. Nothing resets it, so later
@@ -128,20 +128,20 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
         super.onViewCreated(view, savedInstanceState);
 
         moneytransfer_context = new MoneyTransferActivity();
-        BottomNavigationViewEx navigation = view.findViewById(R.id_2.bnve);
+        BottomNavigationViewEx navigation = view.findViewById(R.id.bnve);
         navigation.enableAnimation(false);
         navigation.enableShiftingMode(false);
         navigation.enableItemShiftingMode(false);
         // These lookups reassign the same views the ButterKnife binding sets, from the same layout
         // ids.
-        mMobileMainView = view.findViewById(R.id_2.mobile_rlMain);
-        mobile_no = view.findViewById(R.id_2.mobile_no);
-        mExist = view.findViewById(R.id_2.exist1);
-        nExist = view.findViewById(R.id_2.notexist);
+        mMobileMainView = view.findViewById(R.id.mobile_rlMain);
+        mobile_no = view.findViewById(R.id.mobile_no);
+        mExist = view.findViewById(R.id.exist1);
+        nExist = view.findViewById(R.id.notexist);
         // The cast needs the verify view to be a Button in the layout, or it throws
         // ClassCastException.
-        nVerify = (Button) view.findViewById(R.id_2.verify);
-        history_btn = view.findViewById(R.id_2.fab_his);
+        nVerify = (Button) view.findViewById(R.id.verify);
+        history_btn = view.findViewById(R.id.fab_his);
 
         // Show data entered in EditText
         mobile_no.setTransformationMethod(null);
@@ -439,29 +439,29 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
             // Returning true marks the tapped item as selected. Unknown ids return false and leave
             // the selection unchanged.
             switch (item.getItemId()) {
-                case R.id_2.navigation_home:
+                case R.id.navigation_home:
                     Intent intenthome = new Intent(getActivity(), MenunewActivity.class);
                     startActivity(intenthome);
                     return true;
 
 
-                case R.id_2.acrecharge:
+                case R.id.acrecharge:
                     Intent i = new Intent(getActivity(), AccountRechargeActivity.class);
                     startActivity(i);
                     return true;
 
 
-                case R.id_2.ledger:
+                case R.id.ledger:
                     Intent intentledger= new Intent(getActivity(), LedgerBalanceActivity.class);
                     startActivity(intentledger);
                     return true;
 
-                case R.id_2.navigation_history:
+                case R.id.navigation_history:
                     Intent intenthistory = new Intent(getActivity(), HistoryOperator.class);
                     startActivity(intenthistory);
                     return true;
 
-                case R.id_2.idchangepass:
+                case R.id.idchangepass:
                     Intent intentProfile = new Intent(getActivity(), NewProfileOperator.class);
                     startActivity(intentProfile);
                     return true;

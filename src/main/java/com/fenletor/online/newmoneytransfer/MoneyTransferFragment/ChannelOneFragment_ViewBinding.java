@@ -23,14 +23,14 @@ public class ChannelOneFragment_ViewBinding<T extends ChannelOneFragment> implem
     this.target = target;
 
     View view;
-    target.mToolbar = finder.findRequiredViewAsType(source, R.id_2.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id_2.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
-    target.mobile_no = finder.findRequiredViewAsType(source, R.id_2.mobile_no, "field 'mobile_no'", EditText.class);
-    target.mExist = finder.findRequiredViewAsType(source, R.id_2.exist1, "field 'mExist'", TextView.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mMobileMainView = finder.findRequiredViewAsType(source, R.id.mobile_rlMain, "field 'mMobileMainView'", RelativeLayout.class);
+    target.mobile_no = finder.findRequiredViewAsType(source, R.id.mobile_no, "field 'mobile_no'", EditText.class);
+    target.mExist = finder.findRequiredViewAsType(source, R.id.exist1, "field 'mExist'", TextView.class);
     // findRequiredView throws if the layout lacks this id, so every bound id must exist in the
     // inflated layout.
-    view = finder.findRequiredView(source, R.id_2.notexist, "field 'nExist' and method 'doProceedNotExist'");
-    target.nExist = finder.castView(view, R.id_2.notexist, "field 'nExist'", TextView.class);
+    view = finder.findRequiredView(source, R.id.notexist, "field 'nExist' and method 'doProceedNotExist'");
+    target.nExist = finder.castView(view, R.id.notexist, "field 'nExist'", TextView.class);
     nExistView = view;
     // The debouncing listener drops rapid repeat taps, so doProceedNotExist runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,8 +39,8 @@ public class ChannelOneFragment_ViewBinding<T extends ChannelOneFragment> implem
         target.doProceedNotExist();
       }
     });
-    target.nVerify = finder.findRequiredViewAsType(source, R.id_2.verify, "field 'nVerify'", TextView.class);
-    target.history_btn = finder.findRequiredViewAsType(source, R.id_2.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
+    target.nVerify = finder.findRequiredViewAsType(source, R.id.verify, "field 'nVerify'", TextView.class);
+    target.history_btn = finder.findRequiredViewAsType(source, R.id.fab_his, "field 'history_btn'", MovableFloatingActionButton.class);
   }
 
   @Override

@@ -1,0 +1,110 @@
+/*
+ * Stand-in for the app's REST backend and the AEPS payment server, which can't be had here: a
+ * small HTTP server on the JDK's com.sun.net.httpserver, bound to loopback only. Every answer is
+ * computed from the request and the in-memory Store, which is seeded from stubs/server/seed.json.
+ * Each part of the app registers its endpoints from its own handler file.
+ */
+package com.fenletor.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class BackendServer {
+
+    /** Answers one endpoint: returns the reply body, serialized to JSON. */
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    /** Thrown by a handler to answer with an HTTP error status and a message. */
+    public static class HttpError extends RuntimeException {
+        final int status;
+
+        public HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    private final Store store;
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+
+    public BackendServer(int port, Store store) throws IOException {
+        this.store = store;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.createContext("/", this::serve);
+        CoreHandlers.register(this);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = new BackendServer(port, Store.fromSeedFile());
+        server.start();
+        System.out.println("Backend stand-in on http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** Registers the handler of the endpoint whose path ends with the given name. */
+    public void route(String name, Handler handler) {
+        routes.put(name, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object reply;
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            Handler handler = routes.get(name);
+            if (handler == null) {
+                throw new HttpError(404, "No endpoint " + path);
+            }
+            Request request = new Request(exchange, store);
+            synchronized (store) {
+                reply = handler.handle(request);
+            }
+        } catch (HttpError e) {
+            status = e.status;
+            reply = Json.obj("msg", e.getMessage(), "Messsage", e.getMessage(), "ResponseCode", "0");
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = Json.obj("msg", String.valueOf(e), "Messsage", String.valueOf(e), "ResponseCode", "0");
+        }
+        byte[] body = (reply instanceof String ? (String) reply : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
