@@ -40,7 +40,7 @@ public class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
-    private final Store store;
+    private Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
 
     public BackendServer(int port, Store store) throws IOException {
@@ -72,6 +72,11 @@ public class BackendServer {
 
     public Store store() {
         return store;
+    }
+
+    /** Answers from now on out of the given store, e.g. a freshly seeded one. */
+    public void useStore(Store store) {
+        this.store = store;
     }
 
     /** Registers the handler of the endpoint whose path ends with the given name. */

@@ -1,0 +1,4 @@
+package com.fenletor.online.insurence;
+
+public class InsuranceResponse {
+}

@@ -1,0 +1,4 @@
+package com.fenletor.online.landline;
+
+public class BillerCoveragePojoWhite {
+}

@@ -1,0 +1,4 @@
+package com.fenletor.online.postpaid;
+
+public class BIllerInfoPojo {
+}

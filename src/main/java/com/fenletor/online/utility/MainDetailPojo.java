@@ -1,0 +1,4 @@
+package com.fenletor.online.utility;
+
+public class MainDetailPojo {
+}

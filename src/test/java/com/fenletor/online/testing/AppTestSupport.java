@@ -1,0 +1,73 @@
+package com.fenletor.online.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fenletor.stub.BackendServer;
+import com.fenletor.stub.Store;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the Robolectric tests share: the backend stand-in, started once in-process with the app's
+ * base-URL setting pointed at it and a freshly seeded store for each test, and a wait that runs
+ * the main looper until the screen shows a reply.
+ */
+public final class AppTestSupport {
+
+    private static BackendServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** The stand-in with a fresh store; call before the app makes its first request. */
+    public static BackendServer backend() {
+        try {
+            if (server == null) {
+                server = new BackendServer(0, Store.fromSeedFile());
+                server.start();
+                System.setProperty("fenletor.baseUrl", "http://127.0.0.1:" + server.getPort() + "/WhiteLabelService/");
+                deliverRetrofitCallbacksOnMainThread();
+            }
+            server.useStore(Store.fromSeedFile());
+            return server;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Retrofit picks its platform by the VM's name: on a device ("Dalvik") it hands every reply
+     * to the main thread, as the app's screens expect. Robolectric's VM has another name, so the
+     * platform is chosen once under the device's name.
+     */
+    private static void deliverRetrofitCallbacksOnMainThread() throws ClassNotFoundException {
+        String vmName = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTestSupport.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vmName);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
