@@ -49,6 +49,9 @@ public class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         CoreHandlers.register(this);
+        RechargeHandlers.register(this);
+        AadhaarHandlers.register(this);
+        StartHandlers.register(this);
     }
 
     public static void main(String[] args) throws IOException {

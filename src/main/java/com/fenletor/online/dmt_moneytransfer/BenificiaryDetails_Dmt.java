@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.fenletor.online.AppBaseActivity;
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.newmoneytransfer.FinalPaymentPresenter;
 import com.fenletor.online.newmoneytransfer.FinalPaymentView;
@@ -95,6 +96,7 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
         // null.
         ButterKnife.bind(this);
         setToolbar(mToolbar);
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         TextView mTitleTxt = (TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
         mTitleTxt.setText(getString(R.string.beneficry_details));
 

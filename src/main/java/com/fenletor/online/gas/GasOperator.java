@@ -75,7 +75,7 @@ public class GasOperator extends AppBaseActivity implements GasOperatorAdapter.C
         setContentView(R.layout.activity_gas_operator);
         // The presenter reports back through the GasView callbacks below, so it is created before
         // the request in this method.
-        gas_presenter = new GasPersenter(this, (GasView) this);
+        gas_presenter = new GasPersenter(this, this);
         mDthOperatorList = new ArrayList<>();
         Toolbar toolbar = findViewById(R.id.toolbar);
 

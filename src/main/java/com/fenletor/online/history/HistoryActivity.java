@@ -132,14 +132,12 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
     boolean isPrePaid = false;
     boolean isDTH = false;
 
-    public HistoryActivity() {
-        strLoginID = SharedPrefUtils.getString(this,"user_detail","key_vendor_id","");
-        strToken = SharedPrefUtils.getString(this,"user_detail","Token","");
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Read here, not in a constructor: the preferences need the context attached.
+        strLoginID = SharedPrefUtils.getString(this,"user_detail","key_vendor_id","");
+        strToken = SharedPrefUtils.getString(this,"user_detail","Token","");
         setContentView(R.layout.activity_transhistory);
         ButterKnife.bind(this);
 

@@ -1405,7 +1405,7 @@ public class HistorynewActivity extends AppBaseActivity
 
             case 11: {
                 floating_calender.setVisibility(View.VISIBLE);
-                isDTH = true;
+                isDTH = false;
                 isPrePaid = false;
                 isAeps = false;
                 isindonepal = false;
@@ -1496,8 +1496,8 @@ public class HistorynewActivity extends AppBaseActivity
                 islifeinsurance = true;
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     utitlityResponseList.clear();
-                    gasHistoryFragment = new GasHistoryFragment();
-                    fragmentTransaction.replace(R.id.LinearLayout1, gasHistoryFragment);
+                    lifeInsuranceFragment = new LifeInsuranceFragment();
+                    fragmentTransaction.replace(R.id.LinearLayout1, lifeInsuranceFragment);
                     fragmentTransaction.commit();
                     TextView txt = ButterKnife.findById(this, R.id.toolbar_txtTitle);
                     txt.setText(getString(R.string.life_insurance_history));

@@ -281,7 +281,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
 
     @OnClick(R.id.submit)
     public void finalSubmit() {
-        float availbleBal = Float.parseFloat(FenletorOnlineApp.getAppInstance().getBalance());
+        float availbleBal = FenletorOnlineApp.getAppInstance().getBalance();
 
         // Checks run in a fixed order and stop at the first failure: a payment mode is chosen,
         // required fields are filled, the mobile number is 10 characters, a relation is selected,
@@ -523,6 +523,10 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
         } else {
             Toast.makeText(context, "Something went Wrong please try again", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void doIndoNepalAddCustomerResponse(OTPResponsePOJO otpResponsePOJO) {
     }
 
     @Override

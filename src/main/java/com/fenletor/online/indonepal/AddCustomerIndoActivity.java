@@ -355,7 +355,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
         // created, and dates after today are blocked.
         dpd = DatePickerDialog.newInstance(AddCustomerIndoActivity.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         dpd.setMaxDate(now);
-        dpd.show(getFragmentManager(), "datePicker");
+        dpd.show(getSupportFragmentManager(), "datePicker");
         dpd.setAccentColor(getResources().getColor(R.color.main));
     }
 
@@ -777,7 +777,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                     // upload is not offered. A name without ".pdf" gets it appended, so "scan"
                     // becomes "scan.pdf".
                     if (mimeType.equals("application/pdf")) {
-                        sourceFile = new File(FileUtils.getPath(context, uri));
+                        sourceFile = new File(getPathFromUri(uri));
                         String f = Uri.fromFile(sourceFile).getPath();
                         int strStart = f.lastIndexOf('/');
                         if (strStart != -1) {
@@ -808,7 +808,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                         // An image is only held as a bitmap of at most 200x100; it is encoded
                         // later, together with the second image. A name without ".jpg" gets it
                         // appended.
-                        sourceFile = new File(FileUtils.getPath(context, uri));
+                        sourceFile = new File(getPathFromUri(uri));
                         String f = Uri.fromFile(sourceFile).getPath();
                         int strStart = f.lastIndexOf('/');
                         if (strStart != -1) {
@@ -831,8 +831,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                         Linuploadtwo.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // With no MIME type, the path comes from getPathFromUri instead of FileUtils,
-                    // and the pick is treated as an image.
+                    // With no MIME type the pick is treated as an image.
                     sourceFile = new File(getPathFromUri(uri));
                     bitmapfirstimg = new Compressor(this)
                             .setMaxWidth(200)
@@ -1151,7 +1150,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     /**
      * resultDialog is static and is assigned before the dialog is shown, so the button handler
      * always dismisses the current one. The dialog cannot be cancelled, so the button is the only
-     * way out. amtt is not used.
+     * way out. amtt is not used. The receivers screen looks the new customer up by mobile.
      */
     public void success_dialog(String message, String amtt, Context context) {
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
@@ -1167,6 +1166,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
             public void onClick(View v) {
                 resultDialog.dismiss();
                 Intent intent = new Intent(AddCustomerIndoActivity.this, IndoBeneficiryActivity.class);
+                intent.putExtra("customermobile", Mobilenumber.getText().toString().trim());
                 startActivity(intent);
                 finish();
             }

@@ -93,6 +93,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         setContentView(R.layout.activity_final_indo_transfer);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
         ((TextView)ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.indo_nepal));
 

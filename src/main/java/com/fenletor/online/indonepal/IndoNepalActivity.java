@@ -223,7 +223,7 @@ public class IndoNepalActivity extends AppBaseActivity
 
         dpd = DatePickerDialog.newInstance(IndoNepalActivity.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         dpd.setMaxDate(now);
-        dpd.show(getFragmentManager(), "datePicker");
+        dpd.show(getSupportFragmentManager(), "datePicker");
         dpd.setAccentColor(getResources().getColor(R.color.main));
     }
 
@@ -318,6 +318,8 @@ public class IndoNepalActivity extends AppBaseActivity
     @Override
     public void doStateListLocationWhiteLabel(List<StateCodeListPojo> list) {
         for (int i = 0; i < list.size(); i++) {
+            location.add(list.get(i).getListName());
+            locationId.add(list.get(i).getListID());
         }
         // Hint entry at the top of the state spinner
         location.add(0, "SELECT STATE");

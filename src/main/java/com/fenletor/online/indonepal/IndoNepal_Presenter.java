@@ -491,18 +491,19 @@ public class IndoNepal_Presenter {
 
 
     /**
-     * Submits the order map along with accountno and optTxn. It uses the 401 text check. Its
-     * fallback errors are the only ones reported as 885.
+     * Submits the order map along with accountno and optTxn; the reply goes to
+     * doIndoSubmitResponce. It uses the 401 text check. Its fallback errors are the only ones
+     * reported as 885.
      */
     public void postIndoData(String apikey, String token,String accountno,String optTxn, Map<String, String> mOrderMap1) {
         indonepal_view.showprogress();
         // mOrderMap1 is passed to the request unchanged; this method does not copy or check it.
-        mRestApis.doIndoDataSubmit(apikey,token,accountno,optTxn,mOrderMap1).enqueue(new Callback<IndoFinalResponse>() {
+        mRestApis.doIndoDataSubmit(apikey,token,accountno,optTxn,mOrderMap1).enqueue(new Callback<IndoFinalResponsePOJO>() {
             @Override
-            public void onResponse(Call<IndoFinalResponse> call, Response<IndoFinalResponse> response) {
+            public void onResponse(Call<IndoFinalResponsePOJO> call, Response<IndoFinalResponsePOJO> response) {
                 indonepal_view.hideprogress();
                 if (response.isSuccessful()) {
-                    // Successful response is not passed on to the view.
+                    indonepal_view.doIndoSubmitResponce(response.body());
                 }
                 else if (response.errorBody() != null) {
                     try {
@@ -535,7 +536,7 @@ public class IndoNepal_Presenter {
             }
 
             @Override
-            public void onFailure(Call<IndoFinalResponse> call, Throwable t) {
+            public void onFailure(Call<IndoFinalResponsePOJO> call, Throwable t) {
 
                indonepal_view.hideprogress();
                 indonepal_view.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
@@ -605,8 +606,8 @@ public class IndoNepal_Presenter {
     }
 
     /**
-     * Requests the white-label state list for utility and oprationType. On success only the
-     * progress indicator is cleared. Errors follow the getState style and report 806.
+     * Requests the white-label state list for utility and oprationType. On success the list goes to
+     * doStateListLocationWhiteLabel. Errors follow the getState style and report 806.
      */
     public void getStateWhiteLabel( String apikey, String token,String utility,String oprationType, Map<String, String> map) {
 
@@ -616,7 +617,7 @@ public class IndoNepal_Presenter {
             public void onResponse(Call<StateCodeResponsePojo> call, Response<StateCodeResponsePojo> response) {
                 indonepal_view.hideprogress();
                 if (response.isSuccessful()) {
-                    // Successful response is not passed on to the view.
+                    indonepal_view.doStateListLocationWhiteLabel(response.body().getData());
 
                 }
                 else if (response.errorBody() != null) {

@@ -411,7 +411,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                     // PDF path: the file name comes from the last path segment, and ".pdf" is
                     // appended when the segment doesn't already contain it. For example,
                     // "/storage/docs/report" becomes "report.pdf".
-                    sourceFile = new File(FileUtils.getPath(context, uri));
+                    sourceFile = new File(getPathFromUri(uri));
                     Uri returnUri = Uri.fromFile(sourceFile);
                     String result = returnUri.getPath();
                     int cut = result.lastIndexOf('/');
@@ -447,7 +447,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                     Documentame.setText("Selected");
 
                 } else {
-                    sourceFile = new File(FileUtils.getPath(context, uri));
+                    sourceFile = new File(getPathFromUri(uri));
                     Uri returnUri = Uri.fromFile(sourceFile);
                     String result = returnUri.getPath();
                     int cut = result.lastIndexOf('/');
@@ -642,12 +642,11 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
     /**
      * Validates the form and opens the confirmation popup. The operator extra selects Cash Pay or
-     * Account Deposit, and each branch reports only the first failing check. The wallet balance
-     * string must parse as a float, or this throws before any validation runs.
+     * Account Deposit, and each branch reports only the first failing check.
      */
     public void finalSubmit() {
 
-        float usersmount = Float.parseFloat(FenletorOnlineApp.getAppInstance().getBalance());
+        float usersmount = FenletorOnlineApp.getAppInstance().getBalance();
 
 
         if (operator.equals("Indo Nepal Cash Pay")) {

@@ -247,7 +247,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
         toolbar_title.setText(getString(R.string.mobile));
 
 
-        TextView mAmount_total = ButterKnife.findById(this, R.id.toolbar_txtTitle);
+        TextView mAmount_total = ButterKnife.findById(this, R.id.bal);
 
         mAmount_total.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 

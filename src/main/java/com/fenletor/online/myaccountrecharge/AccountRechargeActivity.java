@@ -119,6 +119,8 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
     @BindView(R.id.paymentcharges)
     TextView mPaymentCharges;
+    @BindView(R.id.iddetails)
+    TextView mAccountdetails;
     @BindView(R.id.etURTNo)
     EditText mURTNo;
 
@@ -312,6 +314,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         mStringMap.put("Type", "AccountRecharge_Android");
         if (!NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance()))
             Toast.makeText(this, "Check internet connection", Toast.LENGTH_SHORT).show();
+        mAccountRechargePresenter.getAccountRechargeSliderImage(mStringMap);
 
 
         mTxtTransactionType.setText(Html.fromHtml(getString(R.string.trans_type)), BufferType.SPANNABLE);

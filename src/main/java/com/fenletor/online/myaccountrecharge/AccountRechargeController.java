@@ -93,5 +93,7 @@ public class AccountRechargeController implements AccountRechargeUsecase {
 
     @Override
     public void getAccountRechargeSliderImage(Map<String, String> params) {
+        // The map names the user by Username and Password; the header values are left out.
+        FenletorOnlineApp.getAppInstance().getRestApis().getAccountRechargeSliderImage(null, null, null, null, params, mApiCallback);
     }
 }

@@ -278,6 +278,16 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
         ifsc.setText(data);
     }
 
+    @Override
+    public void onRechekCallback(String data) {
+
+    }
+
+    @Override
+    public void onRechekCallbackOtherBBPS(String data) {
+
+    }
+
 
     private void OpenPopUp(String resp) {
         Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();

@@ -442,6 +442,11 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         OpenPopUp_activate(benf_code);
     }
 
+    @Override
+    public void onActivateCallback_dmt(String acno, String Name) {
+
+    }
+
     /**
      * Asks for an account type before activating the beneficiary.
      */

@@ -60,7 +60,7 @@ public class PayswiffPresenter implements Presenter, RestApiCallback<Object, Api
     public void getAccountRechargeSliderImage(String loginId, String domain, String token, String contenttype, Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mpayswiffview.showLoader(R.string.please_wait);
-            mApiList.add(819);
+            mApiList.add(851);
             mPayswiffController.getAccountRechargeSliderImage(loginId, domain, token, contenttype, params);
         } else {
             mpayswiffview.hideLoader();

@@ -25,6 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,6 +59,8 @@ public class TabChngPassActivity extends AppBaseActivity implements FragmentActi
 
         setupViewPager(mViewPager);
         mTabLayout.setupWithViewPager(mViewPager);
+        // The profile menu names the tab to open: 0 the password, 1 the transaction code.
+        mViewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));
         TextView txtWalletAmount = (TextView) ButterKnife.findById(this, R.id.toolbar_txtAmount);
         txtWalletAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
@@ -191,7 +194,9 @@ public class TabChngPassActivity extends AppBaseActivity implements FragmentActi
 
     @Override
     public void onRequestChangeTransactionPassword(String type, String transactionPassword, String password, String strOtp, String amt) {
-
+        Map<String, String> args = new HashMap<>();
+        args.put("TransactionPassword", amt);
+        mTabChngPassPresenter.requestChangeTransactionPassword(type, transactionPassword, password, strOtp, args);
     }
 
     @Override

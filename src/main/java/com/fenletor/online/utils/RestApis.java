@@ -16,6 +16,7 @@ import com.fenletor.online.myaccountrecharge.BankListResponse;
 import com.fenletor.online.myaccountrecharge.TransactionTypeResponse;
 import com.fenletor.online.WalletBalanceResponse;
 import com.fenletor.online.aadhaar.AadhaarVerificationResponse;
+import com.fenletor.online.aadhaar.PvcValidatePojo;
 import com.fenletor.online.addbenefiaciary.AddBeneficiaryResponse;
 import com.fenletor.online.addbenefiaciary.MasterIFSCResponse;
 import com.fenletor.online.benefiaciary.BeneficiaryListResponse;
@@ -51,14 +52,86 @@ import com.fenletor.online.profilesettings.editprofilepojoclasees.EditProfilePOJ
 import com.fenletor.online.profilesettings.editprofilepojoclasees.LocationPOJO;
 import com.fenletor.online.profilesettings.editprofilepojoclasees.UpdateProfileSubmitPOJO;
 import com.fenletor.online.profilesettings.pojo.AutoSettelGetStatusPOJO;
+import com.fenletor.online.wallet_recharge_request.AccesptWalletPOJO;
+import com.fenletor.online.wallet_recharge_request.GetWalletReqListWhitelable;
+import com.fenletor.online.wallet_recharge_request.WalletRequestDetailsPojo;
+import com.fenletor.online.wallet_recharge_request.WalletRequestPojo;
+import com.fenletor.online.cashout.CashSettelmentPojoWhitelable;
+import com.fenletor.online.cashout.CashoutAmountPOJO;
+import com.fenletor.online.cashout.FinalCashoutResponse;
+import com.fenletor.online.cashout.PostDataFinalCashout;
+import com.fenletor.online.cashout.PostDataListPojo;
+import com.fenletor.online.menu.NotificationPojo;
+import com.fenletor.online.policy.policyPOJO;
+import com.fenletor.online.Loan.BillonlineLoanReqPOJO;
+import com.fenletor.online.Loan.LoanFinalReqPOJO;
+import com.fenletor.online.insurence.InsurancePojo;
+import com.fenletor.online.landline.BillOnlineLandlineReqPOJO;
+import com.fenletor.online.landline.BillerCovergewhitelable;
+import com.fenletor.online.landline.LandlinefinalReqPOJO;
+import com.fenletor.online.postpaid.BIllerInfoPojo;
+import com.fenletor.online.postpaid.BillOnlinePospaidReqPOJO;
+import com.fenletor.online.postpaid.BillParamsPOJO;
+import com.fenletor.online.postpaid.BillerInfoPojoWhitelable;
+import com.fenletor.online.postpaid.ConvesPojo;
+import com.fenletor.online.postpaid.ConvesPojoWhitelable;
+import com.fenletor.online.postpaid.FinalPostpaidBillPojo;
+import com.fenletor.online.postpaid.PostpaidFinalRequestPOJO;
+import com.fenletor.online.postpaid.PostpiadBillOlinePojo;
+import com.fenletor.online.utility.BillonlineUtilityReqPOJO;
+import com.fenletor.online.utility.UtilityFinalReqPojo;
+import com.fenletor.online.newmoneytransfer.Channel2Verification_Pojo;
+import com.fenletor.online.newmoneytransfer.CustomerBenefPojo;
+import com.fenletor.online.newmoneytransfer.CustomerBenefPojo_channel_one;
+import com.fenletor.online.newmoneytransfer.IfscPojo;
+import com.fenletor.online.newmoneytransfer.MainMoneyPojo;
+import com.fenletor.online.newmoneytransfer.PaymentTransferPojo;
+import com.fenletor.online.boi_moneytransfer.PostBoiDataPojo;
+import com.fenletor.online.dmt_moneytransfer.AddCustemerWhitelablePOJO;
+import com.fenletor.online.dmt_moneytransfer.BanklistPojo;
+import com.fenletor.online.dmt_moneytransfer.BenificiaryListWhitelabelPOJO;
+import com.fenletor.online.dmt_moneytransfer.DomesticMoneyPojo;
+import com.fenletor.online.dmt_moneytransfer.FinalTransferWhitelabelPOJO;
+import com.fenletor.online.dmt_moneytransfer.IfscListWhitelabelPOJO;
+import com.fenletor.online.dmt_moneytransfer.MainMoneyPojoDmt;
+import com.fenletor.online.dmt_moneytransfer.Relationshiplist_Pojo;
+import com.fenletor.online.history.MoneyTransferBillPojo;
+import com.fenletor.online.dmt_moneytransfer.AddBenifiaryfinalwhitelablePOJO;
+import com.fenletor.online.dmt_moneytransfer.BanklistWhitelablePOJO;
+import com.fenletor.online.dmt_moneytransfer.DeleteBeneficiaryWhitelablePOJO;
+import com.fenletor.online.dmt_moneytransfer.IfscByBankWhitelablePojo;
+import com.fenletor.online.indonepal.BankBranchListPojo;
+import com.fenletor.online.indonepal.BankCityListPojo;
+import com.fenletor.online.indonepal.BankDistrictListPojo;
+import com.fenletor.online.indonepal.BankListPojo;
+import com.fenletor.online.indonepal.IndonepalDocrPojo;
+import com.fenletor.online.indonepal.IndonepalSenderDeatailPojo;
+import com.fenletor.online.indonepal.IndonepalSlipPojo;
+import com.fenletor.online.indonepal.StateListPojo;
+import com.fenletor.online.indonepal.pojo.GetNepalBankBranchCodeReponsePojo;
+import com.fenletor.online.indonepal.pojo.GetNepalBankBranchNameResponsePojo;
+import com.fenletor.online.indonepal.pojo.GetNepalBankCityResponsePojo;
+import com.fenletor.online.indonepal.pojo.GetNepalBankDistrictResponsePojo;
+import com.fenletor.online.indonepal.pojo.GetNepalBankNameResponsePojo;
+import com.fenletor.online.indonepal.pojo.IndoCustomerVerificationPOJO;
+import com.fenletor.online.indonepal.pojo.IndoFinalResponsePOJO;
+import com.fenletor.online.indonepal.pojo.OTPResponsePOJO;
+import com.fenletor.online.indonepal.pojo.StateCodeResponsePojo;
+import java.util.List;
 import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 /**
  * The backend's REST endpoints, as RestApisImpl and the presenters call them. Each path is
@@ -335,4 +408,319 @@ public interface RestApis {
 
     @POST("doChangeAutoSettelmentStatus")
     Call<BaseWhitelablePOJO> doChangeAutoSettelmentStatus(@Header("secretKey") String secretKey, @Header("clientId") String clientId, @Header("authorization") String authorization, @Header("deviceId") String deviceId, @Body Map<String, String> map);
+
+    // The start (issue 4): the notification list, and the user policy's captcha, OTP and acceptance.
+    @FormUrlEncoded
+    @POST("notifictaionlist")
+    Call<NotificationPojo> notifictaionlist(@Field("Userid") String Userid);
+
+    @POST("getPolicyCaptcha")
+    Call<policyPOJO> getPolicyCaptcha(@Header("token") String token, @Body Map<String, String> map);
+
+    @POST("sendPolicyOtp")
+    Call<policyPOJO> sendPolicyOtp(@Header("token") String token, @Body Map<String, String> map);
+
+    @POST("acceptPolicy")
+    Call<policyPOJO> acceptPolicy(@Header("token") String token, @Body Map<String, String> map);
+
+    // Bill payments (postpaid, electricity, landline, gas, loan, insurance)
+    @POST("getBillerCoverage")
+    Call<BillerCovergewhitelable> getBillerCoverage(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> map);
+
+    @POST("getBillerParams")
+    Call<BillParamsPOJO> getBillerParams(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> map);
+
+    @POST("getLandlineOperator")
+    Call<PostpaidPojo> getLandlineOperator(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> map);
+
+    @POST("getbillFatchOnline_postpaidCCvenue")
+    Call<PostpiadBillOlinePojo> getbillFatchOnline_postpaidCCvenue(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body BillOnlinePospaidReqPOJO request);
+
+    @POST("getbillFatchOnline_utilityCCvenue")
+    Call<PostpiadBillOlinePojo> getbillFatchOnline_utilityCCvenue(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body BillonlineUtilityReqPOJO request);
+
+    @POST("getbillFatchOnline_landlineCCvenue")
+    Call<PostpiadBillOlinePojo> getbillFatchOnline_landlineCCvenue(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body BillOnlineLandlineReqPOJO request);
+
+    @POST("getbillFatchOnline_loan")
+    Call<PostpiadBillOlinePojo> getbillFatchOnline_loan(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body BillonlineLoanReqPOJO request);
+
+    @POST("getPostpaidBillPaymentDetailCCvenue")
+    Call<FinalPostpaidBillPojo> getPostpaidBillPaymentDetailCCvenue(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body PostpaidFinalRequestPOJO request);
+
+    @POST("getUtilityBillPaymentDetail")
+    Call<FinalPostpaidBillPojo> getUtilityBillPaymentDetail(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body UtilityFinalReqPojo request);
+
+    @POST("getLandlineBillPaymentDetail")
+    Call<FinalPostpaidBillPojo> getLandlineBillPaymentDetail(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body LandlinefinalReqPOJO request);
+
+    @POST("getLoanBillPaymentDetail")
+    Call<FinalPostpaidBillPojo> getLoanBillPaymentDetail(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body LoanFinalReqPOJO request);
+
+    @POST("getConves_postpaid")
+    Call<ConvesPojoWhitelable> getConves_postpaid(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("getConves")
+    Call<ConvesPojo> getConves(@Field("operator") String operator, @Field("loanamount") String loanamount, @Field("montherlyimcome") String montherlyimcome, @Field("sector") String sector, @Field("subsector") String subsector, @Field("clientid") String clientid, @Field("clienttoken") String clienttoken);
+
+    @POST("getbillerbyCateggory_postpaid")
+    Call<BillerInfoPojoWhitelable> getbillerbyCateggory_postpaid(@Header("loginId") String loginId, @Header("domain") String domain, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("getbillerbyCateggory")
+    Call<BIllerInfoPojo> getbillerbyCateggory(@Field("id") String id, @Field("user") String user, @Field("ma") String ma, @Field("env") String env, @Field("type") String type, @Field("customerID") String customerID, @Field("lat") String lat, @Field("longt") String longt);
+
+    @FormUrlEncoded
+    @POST("getInsurance")
+    Call<InsurancePojo> getInsurance(@Field("username") String username, @Field("password") String password, @Field("type") String type);
+
+    // Aadhaar, PAN and mPOS (issue 9)
+    @FormUrlEncoded
+    @POST("getPvcValidate")
+    Call<PvcValidatePojo> getPvcValidate(@Field("memberLoginId") String memberLoginId, @Field("memberPassword") String memberPassword);
+
+    // New money transfer and BOI (newmoneytransfer, boi_moneytransfer presenters)
+    @FormUrlEncoded
+    @POST("vendorValidation")
+    Call<MainMoneyPojo> vendorValidation(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorValidation_channel_one")
+    Call<MainMoneyPojo> vendorValidation_channel_one(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorValidation_channel2")
+    Call<Channel2Verification_Pojo> vendorValidation_channel2(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorValidation_dmt")
+    Call<MainMoneyPojoDmt> vendorValidation_dmt(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorBenfList")
+    Call<CustomerBenefPojo> vendorBenfList(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorBenfList_channel1")
+    Call<CustomerBenefPojo_channel_one> vendorBenfList_channel1(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorReceiptDetails")
+    Call<CustomerBenefPojo> vendorReceiptDetails(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("sessionid")
+    Call<MainMoneyPojoDmt> sessionid(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("getrelationship_list")
+    Call<Relationshiplist_Pojo> getrelationship_list(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("getrelationship_list1")
+    Call<Relationshiplist_Pojo> getrelationship_list1(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("register_benificiary")
+    Call<DomesticMoneyPojo> register_benificiary(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("banklistdmt")
+    Call<BanklistPojo> banklistdmt(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorIfsc")
+    Call<IfscPojo> vendorIfsc(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorIfsc_channel_one")
+    Call<IfscPojo> vendorIfsc_channel_one(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorTransfer")
+    Call<PaymentTransferPojo> vendorTransfer(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @FormUrlEncoded
+    @POST("vendorTransfer_channelone")
+    Call<PaymentTransferPojo> vendorTransfer_channelone(@Field("strInpCompanyid") String strInpCompanyid, @Field("strInpSessionid") String strInpSessionid, @Field("strInpMessage") String strInpMessage, @Field("strCustomerRefNo") String strCustomerRefNo, @Field("strCustomerMobNo") String strCustomerMobNo, @Field("strCustomerName") String strCustomerName, @Field("strToken") String strToken);
+
+    @POST("vendorBenfList_boi")
+    Call<CustomerBenefPojo_channel_one> vendorBenfList_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("postCustmerRegistration")
+    Call<Channel2Verification_Pojo> postCustmerRegistration(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("addbeneficiry_boi")
+    Call<MainMoneyPojo> addbeneficiry_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("vendorValidation_boi")
+    Call<MainMoneyPojo> vendorValidation_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("vendordeletedata_boi")
+    Call<Channel2Verification_Pojo> vendordeletedata_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("vendorTransfer_boi")
+    Call<PaymentTransferPojo> vendorTransfer_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("vendorTransferfinal_boi")
+    Call<PaymentTransferPojo> vendorTransferfinal_boi(@Body PostBoiDataPojo postBoiDataPojo);
+
+    @POST("getBenfList_Dmt")
+    Call<BenificiaryListWhitelabelPOJO> getBenfList_Dmt(@Header("userId") String userId, @Header("userTpye") String userTpye, @Header("bcID") String bcID, @Header("otp") String otp, @Header("consumerNo") String consumerNo, @Header("utrNo") String utrNo, @Body Map<String, String> headers);
+
+    @POST("add_Custemer")
+    Call<AddCustemerWhitelablePOJO> add_Custemer(@Header("userId") String userId, @Header("userTpye") String userTpye, @Header("bcID") String bcID, @Header("otp") String otp, @Body Map<String, String> headers);
+
+    @POST("vendorReceiptDetailsWhiteLabel")
+    Call<MoneyTransferBillPojo> vendorReceiptDetailsWhiteLabel(@Header("userId") String userId, @Header("mobileNo") String mobileNo, @Header("beneficiary") String beneficiary, @Header("accountNo") String accountNo, @Header("bcId") String bcId, @Header("bankId") String bankId, @Body Map<String, String> headers);
+
+    @POST("getFinalTransferWhitelable")
+    Call<FinalTransferWhitelabelPOJO> getFinalTransferWhitelable(@Header("authorization") String authorization, @Header("logindID") String logindID, @Header("beneID") String beneID, @Header("remitance_amt") String remitance_amt, @Body Map<String, String> requestdata);
+
+    @FormUrlEncoded
+    @POST("getIFSCList")
+    Call<IfscListWhitelabelPOJO> getIFSCList(@Field("cust_mobile") String cust_mobile, @Field("api_account_id") String api_account_id, @Field("bank_id") String bank_id, @Field("remittename") String remittename);
+
+    // DMT and Indo-Nepal (dmt_moneytransfer, indonepal presenters)
+
+    @POST("add_Custemer_OTP")
+    Call<AddCustemerWhitelablePOJO> add_Custemer_OTP(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("add_Custemer_ResendOTP")
+    Call<AddCustemerWhitelablePOJO> add_Custemer_ResendOTP(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("getbanklist_whitelable")
+    Call<BanklistWhitelablePOJO> getbanklist_whitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("getbanklistFinal_whitelable")
+    Call<IfscByBankWhitelablePojo> getbanklistFinal_whitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("doAddbeneficiary_whitelable")
+    Call<AddBenifiaryfinalwhitelablePOJO> doAddbeneficiary_whitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("doAddbeneficiaryAccountvarification")
+    Call<AddBenifiaryfinalwhitelablePOJO> doAddbeneficiaryAccountvarification(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("doDeleteVerificationWhitelable")
+    Call<DeleteBeneficiaryWhitelablePOJO> doDeleteVerificationWhitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("doDeleteVerificationOtpWhitelable")
+    Call<DeleteBeneficiaryWhitelablePOJO> doDeleteVerificationOtpWhitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("velidateMoneyTransfer")
+    Call<AddBenifiaryfinalwhitelablePOJO> velidateMoneyTransfer(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("add_PincodeWhitelable")
+    Call<AddCustemerWhitelablePOJO> add_PincodeWhitelable(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @POST("update_AccountType")
+    Call<AddCustemerWhitelablePOJO> update_AccountType(@Header("apiVersion") String apiVersion, @Header("BusinessId") String BusinessId, @Header("Token") String Token, @Header("VendorId") String VendorId, @Body Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getStateList")
+    Call<List<StateListPojo>> getStateList(@Field("apikey") String apikey, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getSenderData")
+    Call<IndonepalSenderDeatailPojo> getSenderData(@Field("apikey") String apikey, @Field("token") String token, @Field("user") String user, @Field("pin") String pin);
+
+    @FormUrlEncoded
+    @POST("getReceiverName")
+    Call<String[]> getReceiverName(@Field("apikey") String apikey, @Field("token") String token, @Field("user") String user, @Field("pin") String pin);
+
+    @FormUrlEncoded
+    @POST("getBankList")
+    Call<List<BankListPojo>> getBankList(@Field("apikey") String apikey, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("getNepalDistrictList")
+    Call<List<BankDistrictListPojo>> getNepalDistrictList(@Field("apikey") String apikey, @Field("token") String token, @Field("accountno") String accountno);
+
+    @FormUrlEncoded
+    @POST("getNepalCityList")
+    Call<List<BankCityListPojo>> getNepalCityList(@Field("apikey") String apikey, @Field("token") String token, @Field("accountno") String accountno, @Field("district") String district);
+
+    @FormUrlEncoded
+    @POST("getNepalBranchCode")
+    Call<List<BankBranchListPojo>> getNepalBranchCode(@Field("apikey") String apikey, @Field("token") String token, @Field("accountno") String accountno, @Field("bankcity") String bankcity, @Field("bankname") String bankname);
+
+    @Multipart
+    @POST("updatePhoto")
+    Call<IndonepalDocrPojo> updatePhoto(@Part("apikey") String apikey, @Part("token") String token, @Part("user") String user, @Part("pin") String pin, @PartMap Map<String, String> map, @Part MultipartBody.Part file, @Part("profile_path") RequestBody profile_path);
+
+    @POST("doIndoDataSubmit")
+    Call<IndoFinalResponsePOJO> doIndoDataSubmit(@Header("apikey") String apikey, @Header("token") String token, @Header("accountno") String accountno, @Header("optTxn") String optTxn, @Body Map<String, String> map);
+
+    @POST("getNepalSlip")
+    Call<IndonepalSlipPojo> getNepalSlip(@Header("apikey") String apikey, @Header("token") String token, @Header("accountno") String accountno, @Header("txnid") String txnid, @Body Map<String, String> map);
+
+    @POST("getIndoNepalBenef")
+    Call<IndoCustomerVerificationPOJO> getIndoNepalBenef(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("type") String type, @Body Map<String, String> map);
+
+    @POST("getStateListWhiteLabel")
+    Call<StateCodeResponsePojo> getStateListWhiteLabel(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getNepalBankName")
+    Call<GetNepalBankNameResponsePojo> getNepalBankName(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getNepalBankBranchName")
+    Call<GetNepalBankBranchNameResponsePojo> getNepalBankBranchName(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getNepalBankCity")
+    Call<GetNepalBankCityResponsePojo> getNepalBankCity(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getNepalBankDistrict")
+    Call<GetNepalBankDistrictResponsePojo> getNepalBankDistrict(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getNepalBankBranchCode")
+    Call<GetNepalBankBranchCodeReponsePojo> getNepalBankBranchCode(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getStateListIndoNepalWhiteLabel")
+    Call<StateCodeResponsePojo> getStateListIndoNepalWhiteLabel(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getDistrictListIndoNepalWhiteLabel")
+    Call<StateCodeResponsePojo> getDistrictListIndoNepalWhiteLabel(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("getOTPIndoNepalWhiteLabel")
+    Call<OTPResponsePOJO> getOTPIndoNepalWhiteLabel(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("doAddBeneficiaryIndonepal")
+    Call<OTPResponsePOJO> doAddBeneficiaryIndonepal(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("doAddCustomerIndonepal")
+    Call<OTPResponsePOJO> doAddCustomerIndonepal(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    @POST("doFinalApiIndonepal")
+    Call<IndoFinalResponsePOJO> doFinalApiIndonepal(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
+
+    // Wallet, cash-out and profile (issue 11): wallet recharge requests and the cash-out settlement.
+    @FormUrlEncoded
+    @POST("getwallet_request")
+    Call<WalletRequestPojo> getwallet_request(@Field("Userid") String Userid, @Field("token") String token, @Field("fromdate") String fromdate, @Field("todate") String todate, @Field("RequestID") String RequestID, @Field("IpAddress") String IpAddress);
+
+    @FormUrlEncoded
+    @POST("getwalletrequest_details")
+    Call<WalletRequestDetailsPojo> getwalletrequest_details(@Field("Userid") String Userid, @Field("token") String token, @Field("traid") String traid, @Field("fromdate") String fromdate, @Field("todate") String todate, @Field("IpAdress") String IpAdress);
+
+    @POST("getWalletrequestListWhitelable")
+    Call<GetWalletReqListWhitelable> getWalletrequestListWhitelable(@Header("token") String token, @Header("userId") String userId, @Header("fromDate") String fromDate, @Header("toDate") String toDate, @Body Map<String, String> body);
+
+    @POST("getWalletrequestImageWhitelable")
+    Call<GetWalletReqListWhitelable> getWalletrequestImageWhitelable(@Header("token") String token, @Header("userId") String userId, @Header("fromDate") String fromDate, @Header("toDate") String toDate, @Body Map<String, String> body);
+
+    @POST("getWalletrequestStatusWhitelable")
+    Call<AccesptWalletPOJO> getWalletrequestStatusWhitelable(@Header("token") String token, @Header("userId") String userId, @Header("fromDate") String fromDate, @Header("toDate") String toDate, @Body Map<String, String> body);
+
+    @POST("savefireBaseDeviceReg")
+    Call<BaseWhitelablePOJO> savefireBaseDeviceReg(@Header("token") String token, @Header("userId") String userId, @Header("fcmToken") String fcmToken, @Header("deviceName") String deviceName, @Body Map<String, String> body);
+
+    @POST("getCashoutData")
+    Call<CashSettelmentPojoWhitelable> getCashoutData(@Header("hashString") String hashString, @Header("loginPin") String loginPin, @Header("userName") String userName, @Header("yyyyMMddhhmmssFmt") String yyyyMMddhhmmssFmt, @Body Map<String, String> requestBody);
+
+    @POST("getTotalAmount")
+    Call<CashoutAmountPOJO> getTotalAmount(@Header("hashString") String hashString, @Header("vendorID") String vendorID, @Header("device_token") String device_token, @Header("user_id") String user_id, @Body PostDataListPojo requestBody);
+
+    @POST("getFinalCashout")
+    Call<FinalCashoutResponse> getFinalCashout(@Header("hashString") String hashString, @Header("vendorID") String vendorID, @Header("loginPin") String loginPin, @Header("userName") String userName, @Body PostDataFinalCashout requestBody);
 }

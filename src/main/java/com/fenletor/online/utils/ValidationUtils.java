@@ -18,4 +18,9 @@ public class ValidationUtils {
     public boolean isValidMobile(String mobile) {
         return mobile != null && MOBILE.matcher(mobile.trim()).matches();
     }
+
+    /** The same check, under the name the money-transfer screens call it by. */
+    public boolean isValidMobile1(String mobile) {
+        return isValidMobile(mobile);
+    }
 }

@@ -210,7 +210,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
                 dpd = DatePickerDialog.newInstance(WalletRechargeActivity.this, WalletRechargeActivity.this.calendar.get(Calendar.YEAR), WalletRechargeActivity.this.calendar.get(Calendar.MONTH), WalletRechargeActivity.this.calendar.get(Calendar.DAY_OF_MONTH));
                 //Set Max date to current date
                 WalletRechargeActivity.this.dpd.setMaxDate(calendar);
-                WalletRechargeActivity.this.dpd.show(getFragmentManager(), "datePicker");
+                WalletRechargeActivity.this.dpd.show(getSupportFragmentManager(), "datePicker");
                 WalletRechargeActivity.this.dpd.setAccentColor(getResources().getColor(R.color.main));
             }
         });
@@ -234,7 +234,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
                     // today as the latest selectable day.
                     dpd = DatePickerDialog.newInstance(WalletRechargeActivity.this, WalletRechargeActivity.this.calendar.get(Calendar.YEAR), WalletRechargeActivity.this.calendar.get(Calendar.MONTH), WalletRechargeActivity.this.calendar.get(Calendar.DAY_OF_MONTH));
                     WalletRechargeActivity.this.dpd.setMaxDate(calendar);
-                    WalletRechargeActivity.this.dpd.show(getFragmentManager(), "datePicker");
+                    WalletRechargeActivity.this.dpd.show(getSupportFragmentManager(), "datePicker");
                     WalletRechargeActivity.this.dpd.setAccentColor(getResources().getColor(R.color.main));
                 }
             }

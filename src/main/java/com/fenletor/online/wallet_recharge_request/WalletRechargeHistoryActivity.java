@@ -176,7 +176,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
                         e.printStackTrace();
                     }
                 }
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
                 dpd.setAccentColor(getResources().getColor(R.color.main));
             }
         });
@@ -197,7 +197,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
                         calendar.get(Calendar.DAY_OF_MONTH));
 
                 dpd.setMaxDate(now);
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
                 dpd.setAccentColor(getResources().getColor(R.color.main));
             }
         });

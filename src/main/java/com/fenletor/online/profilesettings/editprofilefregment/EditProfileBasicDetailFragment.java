@@ -194,7 +194,7 @@ public class EditProfileBasicDetailFragment extends Fragment implements DatePick
         // Today is the latest day that can be picked, so a date of birth can never be in the
         // future.
         dpd.setMaxDate(c);
-        dpd.show(getActivity().getFragmentManager(), "datePicker");
+        dpd.show(getActivity().getSupportFragmentManager(), "datePicker");
         dpd.setAccentColor(getResources().getColor(R.color.main));
     }
 

@@ -1,0 +1,8 @@
+package com.fenletor.online.indonepal;
+
+/**
+ * One row of the older Indo-Nepal city list (getNepalCityList). IndoNepal_Presenter reads no field of it: a
+ * successful reply only clears the progress indicator.
+ */
+public class BankCityListPojo {
+}
