@@ -49,9 +49,13 @@ public class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         CoreHandlers.register(this);
+        WalletHandlers.register(this);
+        ProfileHandlers.register(this);
+        MoneyTransferHandlers.register(this);
         RechargeHandlers.register(this);
         AadhaarHandlers.register(this);
         StartHandlers.register(this);
+        BillHandlers.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -176,11 +176,11 @@ final class MoneyTransferHandlers {
 
     /**
      * Adds a beneficiary after the checks a bank makes: a known IFSC, no account twice, at most 10.
-     * Returns the refusal, or null and the new record in added[0].
+     * Returns the new record, or the refusal (a reply with strOutMEssage).
      */
     private static Map<String, Object> addBeneficiary(Request request, Store.User user, String bank, String mobile, String name,
                                                       String ifsc, String account, String accountType, String benfMobile,
-                                                      String pincode, String status, Map<String, Object>[] added) {
+                                                      String pincode, String status) {
         Map<String, Object> branch = branchOf(request, ifsc);
         if (name.isEmpty() || account.isEmpty()) {
             return fail("Beneficiary name and account number are required", "3");
@@ -197,13 +197,13 @@ final class MoneyTransferHandlers {
                 return fail("Beneficiary already added", "3");
             }
         }
-        added[0] = Json.obj("LoginId", user.loginId, "Bank", bank, "Mobile", mobile,
+        Map<String, Object> added = Json.obj("LoginId", user.loginId, "Bank", bank, "Mobile", mobile,
                 "BenefID", request.store().nextId("BEN"), "Name", name, "BankName", branch.get("bank"),
                 "Ifsc", branch.get("ifsc"), "Account", account, "AccountType", accountType.isEmpty() ? "NA" : accountType,
                 "BenfMobile", benfMobile, "Pincode", pincode, "Status", status, "VerifyName", "NA",
                 "Address", branch.get("branch") + ", " + branch.get("address"));
-        request.store().table("mt_beneficiaries").add(added[0]);
-        return null;
+        request.store().table("mt_beneficiaries").add(added);
+        return added;
     }
 
     /** A beneficiary as the screens' BenefList reads it. */
@@ -319,14 +319,13 @@ final class MoneyTransferHandlers {
                 }
                 String benfCode = slot(benf, 3);
                 if (benfCode.isEmpty() && code.equals("4")) {
-                    Map<String, Object>[] added = newRecord();
-                    Map<String, Object> refused = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
-                            "", "", "", "PENDING", added);
-                    if (refused != null) {
-                        return refused;
+                    Map<String, Object> added = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
+                            "", "", "", "PENDING");
+                    if (added.containsKey("strOutMEssage")) {
+                        return added;
                     }
-                    String sent = sendOtp(request, user, mobile, "add", (String) added[0].get("BenefID"));
-                    return reply("Success", sent, "4.1", "BeneficiaryCode", added[0].get("BenefID"));
+                    String sent = sendOtp(request, user, mobile, "add", (String) added.get("BenefID"));
+                    return reply("Success", sent, "4.1", "BeneficiaryCode", added.get("BenefID"));
                 }
                 Map<String, Object> beneficiary = beneficiary(request, user, benfCode);
                 if (beneficiary == null || !beneficiary.get("Mobile").equals(mobile)) {
@@ -342,11 +341,6 @@ final class MoneyTransferHandlers {
             default:
                 return fail("Invalid request", "99");
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object>[] newRecord() {
-        return new Map[1];
     }
 
     /** Carries out the pending OTP request: "4.4" validates the account, else its own purpose. */
@@ -389,11 +383,10 @@ final class MoneyTransferHandlers {
                 if (registered(request, user, MT, mobile) == null) {
                     return fail("Remitter not registered", "2");
                 }
-                Map<String, Object>[] added = newRecord();
-                Map<String, Object> refused = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
-                        slot(benf, 3), slot(benf, 4), slot(benf, 5), "ACTIVE", added);
-                return refused != null ? refused
-                        : reply("Success", "Beneficiary added successfully", "1", "BeneficiaryCode", added[0].get("BenefID"));
+                Map<String, Object> added = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
+                        slot(benf, 3), slot(benf, 4), slot(benf, 5), "ACTIVE");
+                return added.containsKey("strOutMEssage") ? added
+                        : reply("Success", "Beneficiary added successfully", "1", "BeneficiaryCode", added.get("BenefID"));
             }
             case "3.1":
                 return activate(request, user, slot(benf, 0), slot(benf, 1));
@@ -577,7 +570,7 @@ final class MoneyTransferHandlers {
             return fail("Invalid user name or password", "99");
         }
         String code = code(request);
-        boolean boi = request.param("Type") != null;
+        boolean boi = expected.equals("6");
         if (code.equals("14")) {
             return reply("Success", provider(request, user) + "$IMPS$NEFT", "1");
         }
@@ -599,7 +592,7 @@ final class MoneyTransferHandlers {
         if (remitter == null || beneficiary == null || !beneficiary.get("Mobile").equals(mobile)) {
             return fail("Beneficiary not found", "1");
         }
-        if (!"ACTIVE".equals(beneficiary.get("Status")) || "NA".equals(beneficiary.get("AccountType"))) {
+        if (!"ACTIVE".equals(beneficiary.get("Status"))) {
             return fail("Beneficiary is not active", "1");
         }
         if (!type.equals("IMPS") && !type.equals("NEFT")) {
@@ -692,12 +685,11 @@ final class MoneyTransferHandlers {
         if (registered(request, user, BOI, mobile) == null) {
             return fail("Remitter not registered", "2");
         }
-        Map<String, Object>[] added = newRecord();
-        Map<String, Object> refused = addBeneficiary(request, user, BOI, mobile, request.param("BeneficiaryName", ""),
+        Map<String, Object> added = addBeneficiary(request, user, BOI, mobile, request.param("BeneficiaryName", ""),
                 request.param("IFSCCode", ""), request.param("BAccountNumber", ""), request.param("AccountType", ""),
-                request.param("BeneficiaryMobile", ""), request.param("BeneficiaryPincode", ""), "ACTIVE", added);
-        return refused != null ? refused
-                : reply("Success", "Beneficiary added successfully", "1", "BeneficiaryCode", added[0].get("BenefID"));
+                request.param("BeneficiaryMobile", ""), request.param("BeneficiaryPincode", ""), "ACTIVE");
+        return added.containsKey("strOutMEssage") ? added
+                : reply("Success", "Beneficiary added successfully", "1", "BeneficiaryCode", added.get("BenefID"));
     }
 
     private static Object boiValidateAccount(Request request) {

@@ -627,6 +627,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                 Intent Landline_BillFetch = new Intent(getApplicationContext(),
                         Loan_BillFtch.class);
 
+                Landline_BillFetch.putExtra("Mode", "online");
                 Landline_BillFetch.putExtra("Service", operatorname);
                 Landline_BillFetch.putExtra("Location", location
                         .get(mCoverage.getSelectedIndex()));
@@ -638,12 +639,12 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                 Landline_BillFetch.putExtra("balance", balance);
                 // Unlike case 0, this passes the provider received in this screen's intent.
                 Landline_BillFetch.putExtra("serviceProvider", service_provider);
-                Landline_BillFetch.putExtra("Amount", postpiadBillOlinePojo.getBillAmount());
+                Landline_BillFetch.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
                 Landline_BillFetch.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
                 Landline_BillFetch.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
                 Landline_BillFetch.putExtra("date", postpiadBillOlinePojo.getBillDate());
                 Landline_BillFetch.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
-                Landline_BillFetch.putExtra("SPTotalAmount", postpiadBillOlinePojo.getTotalAmount());
+                Landline_BillFetch.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
                 Landline_BillFetch.putExtra("name", ccpName);
                 Landline_BillFetch.putExtra("value", ccpValue);
                 Landline_BillFetch.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());

@@ -198,6 +198,7 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
                     // Date and transaction id go out empty from this screen.
                     intent1.putExtra("date", "");
                     intent1.putExtra("TransactionID", "");
+                    intent1.putExtra("Mode", "offline");
                     startActivity(intent1);
                 } else {
                     Toast.makeText(context, "please re-enter amount and try agian ", Toast.LENGTH_SHORT).show();

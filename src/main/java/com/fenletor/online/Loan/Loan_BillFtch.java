@@ -118,7 +118,7 @@ public class Loan_BillFtch extends AppBaseActivity
                 convfee= getIntent().getExtras().getString("Convess");
                 oftotal=  getIntent().getExtras().getString("Total");
                 date =getIntent().getExtras().getString("date");
-                SPTotalAmount =getIntent().getExtras().getString("SPTotalAmount");
+                SPTotalAmount =getIntent().getExtras().getString("Total");
                 name=getIntent().getExtras().getString("name");
                 value=getIntent().getExtras().getString("value");
             }

@@ -24,8 +24,8 @@ public class BeneficiaryController implements BeneficiaryUsecase {
     }
 
     @Override
-    public void getOTP(String agent_id, String mobileNumber, String hashKey) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getOTP(agent_id, mobileNumber, hashKey, mApiCallback);
+    public void getOTP(String userName, String passWord, String mobileNo) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getOTP(userName, mobileNo, passWord, mApiCallback);
     }
 
     @Override

@@ -513,6 +513,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 String value = abc.get("Value").toString();
 
                 siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
+                siginIntent.putExtra("Mode", "online");
                 siginIntent.putExtra("Service", operatorname);
                 siginIntent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
                 siginIntent.putExtra("Smsno", smsno.getText().toString());
@@ -520,12 +521,12 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 siginIntent.putExtra("accountno", accountno.getText().toString());
                 siginIntent.putExtra("balance", dd);
                 siginIntent.putExtra("serviceProvider", service_provider);
-                siginIntent.putExtra("Amount", postpiadBillOlinePojo.getBillAmount());
+                siginIntent.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
                 siginIntent.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
                 siginIntent.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
                 siginIntent.putExtra("date", postpiadBillOlinePojo.getBillDate());
                 siginIntent.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
-                siginIntent.putExtra("SPTotalAmount", postpiadBillOlinePojo.getSPTotalAmount());
+                siginIntent.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getSPTotalAmount()));
                 siginIntent.putExtra("name", name);
                 siginIntent.putExtra("value", value);
                 siginIntent.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());

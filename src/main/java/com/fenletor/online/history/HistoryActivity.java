@@ -295,7 +295,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                 dpd.setMaxDate(c);
 
                 // Show datepickerdialog
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
                 dpd.setAccentColor(getResources().getColor(R.color.main));
             }
         });
@@ -327,7 +327,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                     dpd.setMaxDate(c);
 
                     // Show datepickerdialog
-                    dpd.show(getFragmentManager(), "datePicker");
+                    dpd.show(getSupportFragmentManager(), "datePicker");
                     dpd.setAccentColor(getResources().getColor(R.color.main));
                 }
 

@@ -313,7 +313,7 @@ public class HistorynewActivity extends AppBaseActivity
 
                 );
                 dpd.setMaxDate(c);
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
                 dpd.setAccentColor(getResources().getColor(R.color.main));
 
             }
@@ -342,7 +342,7 @@ public class HistorynewActivity extends AppBaseActivity
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
                     dpd.setMaxDate(c);
-                    dpd.show(getFragmentManager(), "datePicker");
+                    dpd.show(getSupportFragmentManager(), "datePicker");
                     dpd.setAccentColor(getResources().getColor(R.color.main));
                 }
 

@@ -65,7 +65,7 @@ public class MoneyTransferHistoryPresenter {
                                 // a message chosen by HTTP status code.
                                 if (response.errorBody() != null) {
                                     try {
-                                        BaseResponse<Object> errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
+                                        BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError<>(response.code(), errorResponse.getMsg());
                                    } catch (IOException e) {
                                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));

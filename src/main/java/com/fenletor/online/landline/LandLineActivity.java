@@ -612,9 +612,8 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
             billeronfetchpage.putExtra("PhoneNumberwithSTD", stdno.getText().toString());
             billeronfetchpage.putExtra("balance", balance);
             billeronfetchpage.putExtra("serviceProvider", service_provider);
-            // Amount is passed as the response gives it; fee, total and transaction id are turned
-            // into strings first.
-            billeronfetchpage.putExtra("Amount", postpiadBillOlinePojo.getBillAmount());
+            // Amount, fee, total and transaction id go as text, which Landline_BillFetch reads.
+            billeronfetchpage.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
             billeronfetchpage.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
             billeronfetchpage.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
             billeronfetchpage.putExtra("date", postpiadBillOlinePojo.getBillDate());

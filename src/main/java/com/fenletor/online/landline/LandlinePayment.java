@@ -133,7 +133,7 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
             stdcode= getIntent().getExtras().getString("StdCode");
             accountnumber= getIntent().getExtras().getString("accountno");
             teliphone= getIntent().getExtras().getString("TelephoneNumber");
-            phonenumberwithstd= getIntent().getExtras().getString("phonenumberwithstd");
+            phonenumberwithstd= getIntent().getExtras().getString("PhoneNumberwithSTD");
             serviceprovider= getIntent().getExtras().getString("serviceProvider");
             fbal= getIntent().getExtras().getFloat("balance");
 

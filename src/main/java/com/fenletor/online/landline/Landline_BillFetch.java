@@ -148,7 +148,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
                 stdcode = getIntent().getExtras().getString("StdCode");
                 accountnumber = getIntent().getExtras().getString("accountno");
                 teliphone = getIntent().getExtras().getString("TelephoneNumber");
-                phonenumberwithstd = getIntent().getExtras().getString("phonenumberwithstd");
+                phonenumberwithstd = getIntent().getExtras().getString("PhoneNumberwithSTD");
                 serviceprovider = getIntent().getExtras().getString("serviceProvider");
                 fbal = getIntent().getExtras().getFloat("balance");
                 ofamount = getIntent().getExtras().getString("Amount");
@@ -165,7 +165,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
                 stdcode = getIntent().getExtras().getString("StdCode");
                 accountnumber = getIntent().getExtras().getString("accountno");
                 teliphone = getIntent().getExtras().getString("TelephoneNumber");
-                phonenumberwithstd = getIntent().getExtras().getString("phonenumberwithstd");
+                phonenumberwithstd = getIntent().getExtras().getString("PhoneNumberwithSTD");
                 serviceprovider = getIntent().getExtras().getString("serviceProvider");
                 fbal = getIntent().getExtras().getFloat("balance");
                 ofamount = getIntent().getExtras().getString("Amount");

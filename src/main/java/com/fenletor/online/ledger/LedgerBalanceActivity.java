@@ -176,7 +176,7 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
                 dpd =   DatePickerDialog.newInstance(LedgerBalanceActivity.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 // Days after today cannot be picked.
                 dpd.setMaxDate(now);
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
 
 
                 dpd.setAccentColor(getResources().getColor(R.color.main));
@@ -202,7 +202,7 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
                     int day = now.get(Calendar.DAY_OF_MONTH);
                     dpd = DatePickerDialog.newInstance(LedgerBalanceActivity.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     dpd.setMaxDate(now);
-                    dpd.show(getFragmentManager(), "datePicker");
+                    dpd.show(getSupportFragmentManager(), "datePicker");
 
 
                     dpd.setAccentColor(getResources().getColor(R.color.main));

@@ -25,7 +25,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.fenletor.online.AppBaseActivity;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.Loan.BillonlineLoanReqPOJO;
-import com.fenletor.online.Loan.Loan_BillFtch;
 import com.fenletor.online.R;
 import com.fenletor.online.biller_details.CCvenuePersenter;
 import com.fenletor.online.biller_details.CCvenueView;
@@ -322,7 +321,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                 String removedName = mapType.get("Name").toString();
                 String removedValue = mapType.get("Value").toString();
 
-                Intent i = new Intent(getApplicationContext(), Loan_BillFtch.class);
+                Intent i = new Intent(getApplicationContext(), Life_insurence_BillFatch.class);
                 i.putExtra("Service", operatorname);
                 // Reads the spinner as it is when the response arrives, not as it was when the
                 // request was sent.
@@ -333,12 +332,12 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                 // Balance is parsed again here, with the same format rule as in doProceedRecharge.
                 i.putExtra("balance", balance);
                 i.putExtra("serviceProvider", postpaidbilltModel.getServiceProvider());
-                i.putExtra("Amount", postpaidbilltModel.getBillAmount());
+                i.putExtra("Amount", String.valueOf(postpaidbilltModel.getBillAmount()));
                 i.putExtra("Convess", String.valueOf(postpaidbilltModel.getConvFee()));
                 i.putExtra("Total", String.valueOf(postpaidbilltModel.getTotalAmount()));
                 i.putExtra("date", postpaidbilltModel.getBillDate());
                 i.putExtra("TransactionID", String.valueOf(postpaidbilltModel.getTransactionId()));
-                i.putExtra("SPTotalAmount", postpaidbilltModel.getSPTotalAmount());
+                i.putExtra("SPTotalAmount", String.valueOf(postpaidbilltModel.getSPTotalAmount()));
                 i.putExtra("name", removedName);
                 i.putExtra("value", removedValue);
                 i.putExtra("duedate", postpaidbilltModel.getBillDueDate());

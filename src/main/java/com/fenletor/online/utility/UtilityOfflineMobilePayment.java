@@ -214,6 +214,7 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
                     newIntent.putExtra("Convess", fees.getText().toString());
                     // This screen has no due date, so it is always sent as an empty string.
                     newIntent.putExtra("BillDueDate", "");
+                    newIntent.putExtra("BillerMode", "");
                     startActivity(newIntent);
 
                 }

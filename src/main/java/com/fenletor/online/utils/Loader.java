@@ -52,7 +52,7 @@ public class Loader extends RelativeLayout {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Loader);
             int attr;
-            for (int i = 0; i < a.length(); i++) {
+            for (int i = 0; i < a.getIndexCount(); i++) {
                 attr = a.getIndex(i);
                 switch (attr) {
                     // first attribute of the Loader styleable: the message text

@@ -118,6 +118,29 @@ import com.fenletor.online.indonepal.pojo.IndoFinalResponsePOJO;
 import com.fenletor.online.indonepal.pojo.OTPResponsePOJO;
 import com.fenletor.online.indonepal.pojo.StateCodeResponsePojo;
 import java.util.List;
+import com.fenletor.online.history.AepsHistoryPojo;
+import com.fenletor.online.history.AepsHistoryWhiteLabelPojo;
+import com.fenletor.online.history.AepsRecheckResponsePojo;
+import com.fenletor.online.history.BobRefundPOJO;
+import com.fenletor.online.history.ComplainPojo;
+import com.fenletor.online.history.ComplainPojoResponseWhiteLabel;
+import com.fenletor.online.history.IndonepalHistoryPojo;
+import com.fenletor.online.history.MPOSresponsePojorechek;
+import com.fenletor.online.history.MoneyHistoryPojo;
+import com.fenletor.online.history.MoneyHistoryPojoWhiteLabel;
+import com.fenletor.online.history.PostPojoAEPSTransHist;
+import com.fenletor.online.history.PostPojoMoneyTransHist;
+import com.fenletor.online.history.PostpaidHistoryOperator;
+import com.fenletor.online.history.RechkPojo;
+import com.fenletor.online.history.RecheckMobDTHHistoryResponse;
+import com.fenletor.online.history.RefundPostPojo;
+import com.fenletor.online.history.RefundResponsePojo;
+import com.fenletor.online.history.UtilityComplainPojo;
+import com.fenletor.online.ledger.LedgerReportResponsePojo;
+import com.fenletor.online.topupreversal.ClientListPOJO;
+import com.fenletor.online.topupreversal.TopupFinalResponsePOJO;
+import com.fenletor.online.topupreversal.VendorTypePOJO;
+import com.fenletor.online.utility.FinalbillpaymentPojo;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
@@ -723,4 +746,96 @@ public interface RestApis {
 
     @POST("getFinalCashout")
     Call<FinalCashoutResponse> getFinalCashout(@Header("hashString") String hashString, @Header("vendorID") String vendorID, @Header("loginPin") String loginPin, @Header("userName") String userName, @Body PostDataFinalCashout requestBody);
+
+    // History, ledger and top-up reversal (issue 10): the histories, complaints, rechecks and refunds, the ledger, top-up reversal.
+    @POST("fatchPostpaidHistory")
+    Call<PostpaidHistoryOperator> fatchPostpaidHistory(@Header("vendorId") String vendorId, @Header("domain") String domain, @Header("token") String token, @Header("contenttype") String contenttype, @Body Map<String, String> request);
+
+    @FormUrlEncoded
+    @POST("regComplain")
+    Call<ComplainPojo> regComplain(@Field("userId") String userId, @Field("mobno") String mobno, @Field("transid") String transid, @Field("amt") String amt);
+
+    @FormUrlEncoded
+    @POST("rechekTransaction")
+    Call<FinalbillpaymentPojo> rechekTransaction(@Field("transid") String transid, @Field("mobno") String mobno, @Field("ccfno") String ccfno);
+
+    @FormUrlEncoded
+    @POST("rechekTransaction_OtherBBPS")
+    Call<FinalbillpaymentPojo> rechekTransaction_OtherBBPS(@Field("transid") String transid, @Field("mobno") String mobno, @Field("ccfno") String ccfno);
+
+    @POST("postComplainDTHHistoryWhiteLabel")
+    Call<ComplainPojoResponseWhiteLabel> postComplainDTHHistoryWhiteLabel(@Header("userId") String userId, @Header("mobileNo") String mobileNo, @Header("transactionId") String transactionId, @Header("complaint") String complaint, @Body Map<String, String> headers);
+
+    @POST("postComplainPostpaidHistoryWhiteLabel")
+    Call<ComplainPojoResponseWhiteLabel> postComplainPostpaidHistoryWhiteLabel(@Header("userId") String userId, @Header("mobileNo") String mobileNo, @Header("transactionId") String transactionId, @Header("complaint") String complaint, @Body Map<String, String> headers);
+
+    @POST("rechekTransactionHistoryWhiteLabel")
+    Call<RecheckMobDTHHistoryResponse> rechekTransactionHistoryWhiteLabel(@Header("userId") String userId, @Header("mobileno") String mobileno, @Header("transactionId") String transactionId, @Header("complaint") String complaint, @Body Map<String, String> headers);
+
+    @POST("rechekTransactionHistoryWhiteLabelpostpaid")
+    Call<RecheckMobDTHHistoryResponse> rechekTransactionHistoryWhiteLabelpostpaid(@Header("userId") String userId, @Header("mobileno") String mobileno, @Header("transactionId") String transactionId, @Header("complaint") String complaint, @Body Map<String, String> headers);
+
+    @FormUrlEncoded
+    @POST("UtilityComplain")
+    Call<UtilityComplainPojo> UtilityComplain(@Field("Username") String Username, @Field("Password") String Password, @Field("TransactionID") String TransactionID, @Field("MobileNo") String MobileNo, @Field("Pos") String Pos, @Field("Desc") String Desc);
+
+    @FormUrlEncoded
+    @POST("vendorRechek")
+    Call<RechkPojo> vendorRechek(@Field("ClientRefID") String ClientRefID, @Field("MoMobNo") String MoMobNo, @Field("strVendorCode") String strVendorCode, @Field("Auth") String Auth, @Field("ReqType") String ReqType, @Field("TransID") String TransID, @Field("Seviceid") String Seviceid);
+
+    @FormUrlEncoded
+    @POST("vendorRechek_dmt")
+    Call<DomesticMoneyPojo> vendorRechek_dmt(@Field("ClientRefID") String ClientRefID, @Field("MoMobNo") String MoMobNo, @Field("strVendorCode") String strVendorCode, @Field("Auth") String Auth, @Field("ReqType") String ReqType, @Field("TransID") String TransID, @Field("Seviceid") String Seviceid);
+
+    @POST("vendorrefund_boi")
+    Call<BobRefundPOJO> vendorrefund_boi(@Body Map<String, String> map);
+
+    @POST("vendorRechek_dmtWhiteLabel")
+    Call<RefundResponsePojo> vendorRechek_dmtWhiteLabel(@Header("ClientID") String ClientID, @Header("Token") String Token, @Header("ReqType") String ReqType, @Header("TokenNo") String TokenNo, @Header("RefNo") String RefNo, @Header("Seviceid") String Seviceid, @Body Map<String, String> mapData);
+
+    @POST("vendorRechek_dmtWhiteLabelRefund")
+    Call<RefundResponsePojo> vendorRechek_dmtWhiteLabelRefund(@Header("ClientID") String ClientID, @Header("Token") String Token, @Header("ReqType") String ReqType, @Header("TokenNo") String TokenNo, @Header("RefNo") String RefNo, @Header("Seviceid") String Seviceid, @Body RefundPostPojo mapData);
+
+    @POST("resendOTP_WhiteLabelRefund")
+    Call<RefundResponsePojo> resendOTP_WhiteLabelRefund(@Header("ClientID") String ClientID, @Header("Token") String Token, @Header("ReqType") String ReqType, @Header("TokenNo") String TokenNo, @Header("RefNo") String RefNo, @Header("Seviceid") String Seviceid, @Body Map<String, String> mapData);
+
+    @FormUrlEncoded
+    @POST("vendorhistory")
+    Call<MoneyHistoryPojo> vendorhistory(@Field("fenletorVendorId") String fenletorVendorId, @Field("loginId") String loginId, @Field("token") String token, @Field("fromDate") String fromDate, @Field("toDate") String toDate, @Field("transactionType") String transactionType, @Field("status") String status);
+
+    @POST("vendorhistoryWhiteLabel")
+    Call<MoneyHistoryPojoWhiteLabel> vendorhistoryWhiteLabel(@Header("fenletorVendorId") String fenletorVendorId, @Header("loginId") String loginId, @Header("token") String token, @Header("fromDate") String fromDate, @Body PostPojoMoneyTransHist postPojoMoneyTransHist);
+
+    @POST("indohistory")
+    Call<IndonepalHistoryPojo> indohistory(@Header("fdate") String fdate, @Header("tdate") String tdate, @Header("loginID") String loginID, @Header("token") String token, @Body PostPojoMoneyTransHist postPojo);
+
+    @POST("getAepsHistory")
+    Call<AepsHistoryPojo> getAepsHistory(@Body Map<String, String> body);
+
+    @POST("getAepsRecheckWhitelable")
+    Call<AepsRecheckResponsePojo> getAepsRecheckWhitelable(@Header("Merchantid") String Merchantid, @Header("token") String token, @Header("userMobileNo") String userMobileNo, @Header("transID") String transID, @Body Map<String, String> postdata);
+
+    @POST("getPosComplain")
+    Call<BaseResponse> getPosComplain(@Body Map<String, String> posts);
+
+    @POST("getAepsHistoryWhiteLabel")
+    Call<AepsHistoryWhiteLabelPojo> getAepsHistoryWhiteLabel(@Header("Merchantid") String Merchantid, @Header("token") String token, @Header("fromDate") String fromDate, @Header("toDate") String toDate, @Body PostPojoAEPSTransHist body);
+
+    @POST("getPosComplainWhiteLabel")
+    Call<BaseWhitelablePOJO> getPosComplainWhiteLabel(@Header("Merchantid") String Merchantid, @Header("token") String token, @Header("transID") String transID, @Header("moblNo") String moblNo, @Body Map<String, String> body);
+
+    @POST("getPosRechekWhitelable")
+    Call<MPOSresponsePojorechek> getPosRechekWhitelable(@Header("loginId") String loginId, @Header("origin") String origin, @Header("token") String token, @Header("contentType") String contentType, @Body Map<String, String> posts);
+
+    @POST("fetchLedgerReport")
+    Call<LedgerReportResponsePojo> fetchLedgerReport(@Header("fromDate") String fromDate, @Header("toDate") String toDate, @Header("agentId") String agentId, @Header("rechargeType") String rechargeType, @Body Map<String, String> headerPara);
+
+    @POST("getVendorTypeTopup")
+    Call<VendorTypePOJO> getVendorTypeTopup(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("getClientListTopup")
+    Call<ClientListPOJO> getClientListTopup(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("postFinalTopup")
+    Call<TopupFinalResponsePOJO> postFinalTopup(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
 }

@@ -72,6 +72,10 @@ public class ErrorView extends LinearLayout {
         mTitle.setText(title);
     }
 
+    public void setSubtitle(int stringRes) {
+        mSubtitle.setText(stringRes);
+    }
+
     public void setSubtitle(String subtitle) {
         mSubtitle.setText(subtitle);
     }
