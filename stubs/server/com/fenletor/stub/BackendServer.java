@@ -49,6 +49,7 @@ public class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         CoreHandlers.register(this);
+        RemittanceHandlers.register(this);
         WalletHandlers.register(this);
         ProfileHandlers.register(this);
         MoneyTransferHandlers.register(this);

@@ -205,7 +205,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
                 dpd = DatePickerDialog.newInstance(FlightActivity.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
                 dpd.setMinDate(now);
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
 
                 dpd.setAccentColor(
                         getResources().getColor(R.color.main));
@@ -233,7 +233,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
                 dpd.setMinDate(now);
 
 
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
 
                 dpd.setAccentColor(
                         getResources().getColor(R.color.main));

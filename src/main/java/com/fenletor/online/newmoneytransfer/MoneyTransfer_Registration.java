@@ -118,7 +118,7 @@ public class MoneyTransfer_Registration extends AppBaseActivity implements DateP
                 // The picker always opens on the date when the screen was created, because
                 // calendar is set once and never moved.
                 DatePickerDialog dpd = DatePickerDialog.newInstance(MoneyTransfer_Registration.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-                dpd.show(getFragmentManager(), "datePicker");
+                dpd.show(getSupportFragmentManager(), "datePicker");
                 dpd.setAccentColor(getResources().getColor(R.color.main));
 
             }
