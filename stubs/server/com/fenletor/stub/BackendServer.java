@@ -8,6 +8,8 @@ package com.fenletor.stub;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,6 +18,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -37,7 +40,14 @@ public class BackendServer {
         }
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** Writes any collection as an array, the JDK's immutable ones included. */
+    static final Gson GSON = new GsonBuilder().serializeNulls()
+            .registerTypeHierarchyAdapter(Collection.class, (JsonSerializer<Collection<?>>) (list, type, context) -> {
+                JsonArray array = new JsonArray();
+                list.forEach(item -> array.add(context.serialize(item)));
+                return array;
+            })
+            .create();
 
     private final HttpServer server;
     private Store store;
@@ -49,6 +59,9 @@ public class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         CoreHandlers.register(this);
+        HistoryHandlers.register(this);
+        DmtHandlers.register(this);
+        IndoNepalHandlers.register(this);
         RemittanceHandlers.register(this);
         WalletHandlers.register(this);
         ProfileHandlers.register(this);
@@ -105,15 +118,16 @@ public class BackendServer {
             Request request = new Request(exchange, store);
             synchronized (store) {
                 reply = handler.handle(request);
+                reply = reply instanceof String ? reply : GSON.toJson(reply);
             }
         } catch (HttpError e) {
             status = e.status;
-            reply = Json.obj("msg", e.getMessage(), "Messsage", e.getMessage(), "ResponseCode", "0");
+            reply = GSON.toJson(Json.obj("msg", e.getMessage(), "Messsage", e.getMessage(), "ResponseCode", "0"));
         } catch (RuntimeException e) {
             status = 500;
-            reply = Json.obj("msg", String.valueOf(e), "Messsage", String.valueOf(e), "ResponseCode", "0");
+            reply = GSON.toJson(Json.obj("msg", String.valueOf(e), "Messsage", String.valueOf(e), "ResponseCode", "0"));
         }
-        byte[] body = (reply instanceof String ? (String) reply : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        byte[] body = ((String) reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,6 +1,7 @@
 package com.fenletor.stub;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The stand-in's core endpoints: login (old and new), forgot password and the wallet balance.
@@ -64,8 +65,9 @@ final class CoreHandlers {
 
     private static Object walletBalanceOld(Request request) {
         Store.User user = request.requireUser();
-        return Json.success("Balance", "Response", Collections.singletonList(Json.obj(
-                "FenletorVendorID", user.loginId, "UserName", user.username,
-                "AccountBalance", user.balance, "VendorName", user.name)));
+        List<Object> response = new ArrayList<>();
+        response.add(Json.obj("FenletorVendorID", user.loginId, "UserName", user.username,
+                "AccountBalance", user.balance, "VendorName", user.name));
+        return Json.success("Balance", "Response", response);
     }
 }

@@ -167,6 +167,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
         // The balance is read once when the screen is created and is not refreshed while it stays
         // open.
         tv.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
         loan_presenter = new Loan_Persenter(this, this);
 

@@ -96,6 +96,7 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
         TextView toolbarTitle = (TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
 
         toolbarTitle.setText(getString(R.string.loan));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         // Removing the transformation shows the text exactly as typed.
         amount.setTransformationMethod(null);
         fees.setTransformationMethod(null);

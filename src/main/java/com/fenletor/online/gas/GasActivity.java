@@ -131,6 +131,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
         // The wallet title shows the balance held by the app instance when this screen is created.
         // It is not updated later on this screen.
         cwallet.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
 
         gas_presenter = new GasPersenter(this, this);

@@ -93,6 +93,7 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
 
         setToolbar(mToolbar);
         ((TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.gas));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
         // Removes any transformation set in the layout, so the values show exactly as typed.
         amount.setTransformationMethod(null);

@@ -178,6 +178,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
         // The wallet balance in the title is read from the app instance at creation; this screen
         // does not refresh it.
         tvAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
 
         landline_presenter = new Landline_Presenter(this, this);

@@ -100,6 +100,7 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
 
         setToolbar(mToolbar);
         ((TextView)ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.landline));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
 
         // Clearing the transformation method shows the field text exactly as entered.

@@ -141,6 +141,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
         navigation.enableItemShiftingMode(false);
         TextView text = ButterKnife.findById(Life_insurenceActivity.this, R.id.toolbar_txtTitle);
         text.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         life_presenter = new Life_insurence_Persenter(Life_insurenceActivity.this, Life_insurenceActivity.this);
         ccvenue_persenter = new CCvenuePersenter(Life_insurenceActivity.this, Life_insurenceActivity.this);
         // Clearing the transformation method shows the typed text as-is, with no masking.

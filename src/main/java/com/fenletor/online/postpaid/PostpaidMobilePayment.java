@@ -54,6 +54,7 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
         setToolbar(mToolbar);
         TextView mTxtTitle = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         mTxtTitle.setText(getString(R.string.postpaid));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         // Clears any transformation the layout puts on these fields, so their text shows as typed.
         amount.setTransformationMethod(null);
         fees.setTransformationMethod(null);

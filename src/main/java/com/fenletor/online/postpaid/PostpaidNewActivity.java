@@ -112,6 +112,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         // This finds the same toolbar title view as above, so the balance text replaces the
         // postpaid title.
         textView2.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         operatorPresenter = new OperatorPresenter(this, this);
         billerPresenter = new BillerPresenter(this, this);
         operatorlist = new ArrayList<>();

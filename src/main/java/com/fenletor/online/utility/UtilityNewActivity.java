@@ -276,6 +276,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
         // set above.
         TextView txtText = ButterKnife.findById(UtilityNewActivity.this, R.id.toolbar_txtTitle);
         txtText.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         // The default logo is kept when no name test below matches.
         Drawable yourDrawable = context.getResources().getDrawable(R.drawable.defaultlogo);
         if (operator_name.equals("B.E.S.T Mumbai")) {

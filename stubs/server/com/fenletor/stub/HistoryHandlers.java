@@ -1,0 +1,623 @@
+package com.fenletor.stub;
+
+import com.google.gson.JsonElement;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Histories, complaints, rechecks and refunds, the ledger, and top-up reversal.
+ * <ul>
+ * <li>Every history lists the user's movements of its kind (Store.movements) whose day lies in the
+ * requested FromDate..ToDate, filtered by status ("ALL" for every status) and, when one is given,
+ * by the customer's number. Kinds: prepaid, dth; postpaid, electricity, landline, gas, loan,
+ * insurance (by the bill service type); moneytransfer and dmt; indonepal; aeps; pos (mPOS).</li>
+ * <li>A complaint on a transaction goes to the table "complaints"; a second one on the same
+ * transaction is refused. Bill rows show their complaint.</li>
+ * <li>A recheck reports the transaction's status; a Pending one has been settled by the provider
+ * meanwhile and becomes Success.</li>
+ * <li>A Refundable money transfer is refunded with an OTP (kept in the table "refundOtps", sent
+ * by resendOTP_WhiteLabelRefund) when it is above Rs 1; the refund credits the wallet back
+ * (kind "refund") and the transfer becomes Refunded.</li>
+ * <li>The ledger lists every movement of the range with its balances before and after.</li>
+ * <li>Top-up reversal: the clients are the other seed users of the chosen vendor type; a reversal
+ * debits the client's wallet (kind "topupreversal"), and with settlement type "Wallet" credits
+ * the requesting user's wallet. Each reversal is kept in the table "topupReversals".</li>
+ * </ul>
+ */
+final class HistoryHandlers {
+
+    private static final Random RANDOM = new Random();
+
+    private HistoryHandlers() {
+    }
+
+    static void register(BackendServer server) {
+        server.route("fetchPrepaidHistory", r -> oldTopups(r, "prepaid"));
+        server.route("fetchDTHHistory", r -> oldTopups(r, "dth"));
+        server.route("fetchPostpaidHistory", r -> oldTopups(r, "postpaid"));
+        server.route("fetchPrepaidHistoryWhiteLabel", r -> topups(r, "prepaid"));
+        server.route("fetchPrepaidSearchHistoryWhiteLabel", r -> topups(r, "prepaid"));
+        server.route("fetchDTHHistoryWhiteLabel", r -> topups(r, "dth"));
+        server.route("fetchDTHSearchHistoryWhiteLabel", r -> topups(r, "dth"));
+        server.route("fatchPostpaidHistory", HistoryHandlers::bills);
+        server.route("vendorhistoryWhiteLabel", HistoryHandlers::moneyTransfers);
+        server.route("indohistory", HistoryHandlers::indoNepal);
+        server.route("getAepsHistoryWhiteLabel", HistoryHandlers::aeps);
+        server.route("postComplainDTHHistoryWhiteLabel", HistoryHandlers::complaint);
+        server.route("postComplainPostpaidHistoryWhiteLabel", HistoryHandlers::complaint);
+        server.route("getPosComplainWhiteLabel", HistoryHandlers::cardComplaint);
+        server.route("rechekTransactionHistoryWhiteLabel", HistoryHandlers::recheck);
+        server.route("rechekTransactionHistoryWhiteLabelpostpaid", HistoryHandlers::recheck);
+        server.route("getAepsRecheckWhitelable", HistoryHandlers::cardRecheck);
+        server.route("getPosRechekWhitelable", HistoryHandlers::cardRecheck);
+        server.route("vendorRechek_dmtWhiteLabel", HistoryHandlers::transferRecheck);
+        server.route("resendOTP_WhiteLabelRefund", HistoryHandlers::refundOtp);
+        server.route("vendorRechek_dmtWhiteLabelRefund", HistoryHandlers::refund);
+        server.route("fetchLedgerReport", HistoryHandlers::ledger);
+        server.route("getVendorTypeTopup", HistoryHandlers::vendorTypes);
+        server.route("getClientListTopup", HistoryHandlers::clients);
+        server.route("postFinalTopup", HistoryHandlers::reversal);
+    }
+
+    // ---- the movements of a history ----------------------------------------------------------
+
+    /** The day of a request date: dd-MM-yyyy (or d-M-yyyy), dd/MM/yyyy or yyyy-MM-dd; null if none. */
+    private static Date day(String text) {
+        if (text == null) {
+            return null;
+        }
+        text = text.trim();
+        String pattern = text.matches("\\d{4}-\\d{1,2}-\\d{1,2}") ? "yyyy-MM-dd"
+                : text.matches("\\d{1,2}-\\d{1,2}-\\d{4}") ? "d-M-yyyy"
+                : text.matches("\\d{1,2}/\\d{1,2}/\\d{4}") ? "d/M/yyyy" : null;
+        if (pattern == null) {
+            return null;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        format.setLenient(false);
+        try {
+            return format.parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    private static Date when(Map<String, Object> movement) {
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH).parse(String.valueOf(movement.get("Date")));
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The movement's time as the rows show it: "dd/MM/yyyy hh:mm:ss AM". */
+    private static String shown(Map<String, Object> movement) {
+        return new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.ENGLISH).format(when(movement));
+    }
+
+    /**
+     * The user's movements of the kinds whose day lies in from..to (to defaults to from); null
+     * when the range is missing or not a date.
+     */
+    private static List<Map<String, Object>> inRange(Request request, Store.User user, String fromText, String toText, String... kinds) {
+        Date from = day(fromText);
+        Date to = toText == null || toText.trim().isEmpty() ? from : day(toText);
+        if (from == null || to == null) {
+            return null;
+        }
+        long end = to.getTime() + 24L * 60 * 60 * 1000;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String kind : kinds) {
+            for (Map<String, Object> movement : request.store().movements(user, kind)) {
+                long at = when(movement).getTime();
+                if (at >= from.getTime() && at < end) {
+                    list.add(movement);
+                }
+            }
+        }
+        return list;
+    }
+
+    private static String status(Map<String, Object> movement) {
+        Object status = movement.get("TransactionStatus");
+        return String.valueOf(status != null ? status : movement.get("Status"));
+    }
+
+    private static void setStatus(Map<String, Object> movement, String status) {
+        movement.put("Status", status);
+        if (movement.containsKey("TransactionStatus")) {
+            movement.put("TransactionStatus", status);
+        }
+    }
+
+    /** The first of the keys the movement holds, as text; "" when it holds none. */
+    private static String detail(Map<String, Object> movement, String... keys) {
+        for (String key : keys) {
+            Object value = movement.get(key);
+            if (value != null) {
+                return value instanceof Double ? money((Double) value) : String.valueOf(value);
+            }
+        }
+        return "";
+    }
+
+    /** The customer's number of a movement: subscriber, consumer, remitter or sender. */
+    private static String number(Map<String, Object> movement) {
+        return detail(movement, "SubscriberID", "Number", "Mobile", "MobileNumber", "MobileNo", "RemitterMobile", "SenderMobile");
+    }
+
+    private static double amount(Map<String, Object> movement) {
+        return ((Number) movement.get("Amount")).doubleValue();
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.ENGLISH, "%.2f", amount);
+    }
+
+    /**
+     * Keeps the movements of the status ("ALL" or empty keeps all; "Complaint" keeps those with a
+     * complaint) and, when number is not empty, of that number.
+     */
+    private static List<Map<String, Object>> filter(Request request, List<Map<String, Object>> movements, String wanted, String number) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> movement : movements) {
+            boolean statusOk = wanted == null || wanted.isEmpty() || wanted.equalsIgnoreCase("ALL")
+                    || (wanted.equalsIgnoreCase("Complaint") ? complaintOf(request, movement) != null
+                    : wanted.equalsIgnoreCase(status(movement)));
+            if (statusOk && (number == null || number.isEmpty() || number.equals(number(movement)))) {
+                list.add(movement);
+            }
+        }
+        return list;
+    }
+
+    /** The user's movement of one of the kinds (every kind when none is given) with that id. */
+    private static Map<String, Object> transaction(Request request, Store.User user, String id, String... kinds) {
+        for (Map<String, Object> movement : request.store().movements(user, null)) {
+            if (movement.get("TransactionId").equals(id)) {
+                for (String kind : kinds) {
+                    if (kind.equals(movement.get("Kind"))) {
+                        return movement;
+                    }
+                }
+                return kinds.length == 0 ? movement : null;
+            }
+        }
+        return null;
+    }
+
+    // ---- recharge histories --------------------------------------------------------------------
+
+    private static Map<String, Object> topupRow(Map<String, Object> movement) {
+        return Json.obj("TransactionID", movement.get("TransactionId"), "TransactionDate", shown(movement),
+                "ServiceType", detail(movement, "ServiceType"), "OperatorName", detail(movement, "OperatorName"),
+                "SubscriberID", number(movement), "Amount", amount(movement), "TransactionStatus", status(movement));
+    }
+
+    /**
+     * Prepaid or DTH history: Type Get_By_RefundedTransaction keeps the refunded ones, Get_By_ALL
+     * every status, any other type the given Status; MobileNumber narrows to one number.
+     */
+    private static Object topups(Request request, String kind) {
+        Store.User user = request.requireUser();
+        List<Map<String, Object>> movements = inRange(request, user, request.param("FromDate"), request.param("ToDate"), kind);
+        if (movements == null) {
+            return Json.refused("Please select a valid date range");
+        }
+        String type = request.param("Type", "Get_By_ALL");
+        String wanted = type.equals("Get_By_ALL") ? "ALL"
+                : type.equals("Get_By_RefundedTransaction") ? "Refunded" : request.param("Status", "ALL");
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : filter(request, movements, wanted, request.param("MobileNumber", ""))) {
+            rows.add(topupRow(movement));
+        }
+        return Json.ok(rows.size() + " transactions", "TransactionList", rows);
+    }
+
+    /** The older histories: the user named by uid with its password (session_id), every row. */
+    private static Object oldTopups(Request request, String kind) {
+        Store.User user = request.store().findUser(request.param("uid", ""));
+        if (user == null || !user.password.equals(request.param("session_id"))) {
+            return Json.failure("Invalid user name or password");
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : request.store().movements(user, kind)) {
+            rows.add(topupRow(movement));
+        }
+        return Json.success(rows.size() + " transactions", "Response", rows);
+    }
+
+    // ---- bill histories ------------------------------------------------------------------------
+
+    /** The movement kind of a bill service type ("LandLine PostPaid" is "LandLinePostPaid"). */
+    private static String billKind(Request request, String serviceType) {
+        JsonElement bills = request.store().seed("bills");
+        if (bills != null) {
+            for (Map.Entry<String, JsonElement> service : bills.getAsJsonObject().getAsJsonObject("services").entrySet()) {
+                if (service.getKey().replace(" ", "").equalsIgnoreCase(serviceType.replace(" ", ""))) {
+                    return service.getValue().getAsJsonObject().get("kind").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A bill history of the ServiceType, by TransactionStatus and MobileNo. */
+    private static Object bills(Request request) {
+        Store.User user = request.requireUser();
+        String kind = billKind(request, request.param("ServiceType", ""));
+        if (kind == null) {
+            return Json.refused("Unknown service type " + request.param("ServiceType", ""));
+        }
+        List<Map<String, Object>> movements = inRange(request, user, request.param("FromDate"), request.param("ToDate"), kind);
+        if (movements == null) {
+            return Json.refused("Please select a valid date range");
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : filter(request, movements, request.param("TransactionStatus", "ALL"), request.param("MobileNo", ""))) {
+            Map<String, Object> complaint = complaintOf(request, movement);
+            rows.add(Json.obj("SrNo", String.valueOf(rows.size() + 1), "TransactionID", movement.get("TransactionId"),
+                    "TransactionDate", shown(movement), "OperatorName", detail(movement, "OperatorName"),
+                    "MobileNo", number(movement), "ServiceProvider", detail(movement, "ServiceProvider"),
+                    "Amount", movement.containsKey("BillAmount") ? ((Number) movement.get("BillAmount")).doubleValue() : amount(movement),
+                    "ConvenienceFee", detail(movement, "ConvenienceFee"), "Payment_Amount", money(amount(movement)),
+                    "TransactionStatus", status(movement), "ServiceResponseMessage", "Transaction " + status(movement),
+                    "ComplaintDate", complaint == null ? null : complaint.get("Date"),
+                    "ComplaintStatus", complaint == null ? null : complaint.get("Status"),
+                    "Complaint_Message", complaint == null ? null : complaint.get("Message"),
+                    "Complaint_Response", null));
+        }
+        return Json.ok(rows.size() + " transactions", "TransactionList", rows);
+    }
+
+    // ---- money-transfer, Indo-Nepal and card histories -------------------------------------------
+
+    /** Money transfers (both services): status by TransactionStatus, number by RemitterMobile. */
+    private static Object moneyTransfers(Request request) {
+        Store.User user = request.requireUser();
+        List<Map<String, Object>> movements = inRange(request, user, request.param("FromDate"), request.param("ToDate"), "moneytransfer", "dmt");
+        if (movements == null) {
+            return Json.refused("Please select a valid date range");
+        }
+        String type = request.param("Type", "Get_By_ALL");
+        String wanted = type.startsWith("Get_By_ALL") ? "ALL" : type.contains("Refunded") ? "Refunded"
+                : type.contains("Complaint") ? "Complaint" : request.param("TransactionStatus", "ALL");
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : filter(request, movements, wanted, request.param("RemitterMobile", ""))) {
+            String amount = money(amount(movement));
+            rows.add(Json.obj("TransactionID", movement.get("TransactionId"), "CommonTransactionID", movement.get("TransactionId"),
+                    "TransactionDate", shown(movement), "TransactionStatus", status(movement),
+                    "Amount", amount, "AmountDeducted", amount, "TotalAmount", amount,
+                    "RemitterMobile", number(movement), "RemitterName", detail(movement, "Name", "RemitterName"),
+                    "BeneficiaryName", detail(movement, "BeneficiaryName"), "BankName", detail(movement, "BankName"),
+                    "BankAccountNumber", detail(movement, "BankAccountNumber"), "BankIfscode", detail(movement, "BankIfscode"),
+                    "RemittanceType", detail(movement, "RemittanceType"), "ServiceProvider", detail(movement, "ServiceProvider"),
+                    "UTRNo", detail(movement, "UTRNo")));
+        }
+        return Json.ok(rows.size() + " transactions", "lstBeneficiaryData", rows);
+    }
+
+    private static Object indoNepal(Request request) {
+        Store.User user = request.requireUser();
+        List<Map<String, Object>> movements = inRange(request, user, request.param("FromDate"), request.param("ToDate"), "indonepal");
+        if (movements == null) {
+            return Json.refused("Please select a valid date range");
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : filter(request, movements, request.param("TransactionStatus", "ALL"), request.param("RemitterMobile", ""))) {
+            rows.add(Json.obj("TransactionID", movement.get("TransactionId"), "TransactionDate", shown(movement),
+                    "TransactionStatus", status(movement), "Amount", detail(movement, "TransferAmount", "SendAmount"),
+                    "TotalAmount", money(amount(movement)), "SenderName", detail(movement, "SenderName", "Name"),
+                    "SenderMobile", number(movement), "ReceiverName", detail(movement, "ReceiverName", "BeneficiaryName"),
+                    "ReceiverMobile", detail(movement, "ReceiverMobile"), "PaymentMode", detail(movement, "PaymentMode")));
+        }
+        return Json.ok(rows.size() + " transactions", "lstDetailedIndoNepal", rows);
+    }
+
+    /** AEPS (ServiceType "AEPS") or mPOS ("MPOS") transactions, by status and Mobileno. */
+    private static Object aeps(Request request) {
+        Store.User user = request.requireUser();
+        String kind = "MPOS".equalsIgnoreCase(request.param("ServiceType", "")) ? "pos" : "aeps";
+        List<Map<String, Object>> movements = inRange(request, user, request.param("FromDate"), request.param("ToDate"), kind);
+        if (movements == null) {
+            Map<String, Object> reply = Json.refused("Please select a valid date range");
+            reply.put("strOutMEssage", "Please select a valid date range");
+            return reply;
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> movement : filter(request, movements, request.param("status", "ALL"), request.param("Mobileno", ""))) {
+            rows.add(Json.obj("TransactionId", movement.get("TransactionId"), "CreatedDate", shown(movement),
+                    "Amount", amount(movement), "Status", status(movement), "ServiceType", kind.equals("pos") ? "MPOS" : "AEPS",
+                    "TransactionType", detail(movement, "TransactionType"), "MobileNumber", number(movement),
+                    "CardNumber", detail(movement, "CardNumber", "AadhaarNumber", "Aadhaarnumber"), "RRN", detail(movement, "RRN"),
+                    "SettlementStatus", detail(movement, "SettlementStatus"), "Address", detail(movement, "Address"),
+                    "TransRemarks", detail(movement, "Remark", "TransRemarks")));
+        }
+        String message = rows.size() + " transactions";
+        return Json.ok(message, "strOutMEssage", message, "Msg", message, "Response", rows);
+    }
+
+    // ---- complaints ----------------------------------------------------------------------------
+
+    private static Map<String, Object> complaintOf(Request request, Map<String, Object> movement) {
+        for (Map<String, Object> complaint : request.store().table("complaints")) {
+            if (complaint.get("TransactionId").equals(movement.get("TransactionId"))) {
+                return complaint;
+            }
+        }
+        return null;
+    }
+
+    /** Registers a complaint on one of the user's transactions; null once it is registered. */
+    private static String register(Request request, Store.User user, String id, String message) {
+        Map<String, Object> movement = transaction(request, user, id);
+        if (movement == null) {
+            return "Transaction " + id + " not found";
+        }
+        if (complaintOf(request, movement) != null) {
+            return "Fail";
+        }
+        request.store().table("complaints").add(Json.obj("LoginId", user.loginId, "TransactionId", id,
+                "Kind", movement.get("Kind"), "Message", message, "Status", "Open",
+                "Date", new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.ENGLISH).format(new Date())));
+        return null;
+    }
+
+    /** A recharge or bill complaint: TransactionId and ComplaintMessage. */
+    private static Object complaint(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionId", "");
+        String message = request.param("ComplaintMessage", "").trim();
+        if (message.isEmpty()) {
+            return Json.refused("Please enter the complaint");
+        }
+        String refusal = register(request, user, id, message);
+        if (refusal == null) {
+            return Json.ok("Complaint registered for " + id, "TransactionId", id, "Status", "Success");
+        }
+        Map<String, Object> reply = Json.refused(refusal.equals("Fail") ? "A complaint is already registered for " + id : refusal);
+        reply.put("TransactionId", id);
+        reply.put("Status", refusal);
+        return reply;
+    }
+
+    /** An AEPS or mPOS complaint: TransactionId and Message; the app shows ErrorMsg. */
+    private static Object cardComplaint(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionId", "");
+        String refusal = register(request, user, id, request.param("Message", "").trim());
+        if (refusal != null) {
+            return Json.refused(refusal.equals("Fail") ? "A complaint is already registered for " + id : refusal);
+        }
+        Map<String, Object> reply = Json.ok("Complaint registered");
+        reply.put("ErrorMsg", "Complaint registered for " + id);
+        return reply;
+    }
+
+    // ---- rechecks and refunds ------------------------------------------------------------------
+
+    /** Settles a Pending transaction (the provider has answered meanwhile) and returns its status. */
+    private static String settle(Map<String, Object> movement) {
+        if (status(movement).equals("Pending")) {
+            setStatus(movement, "Success");
+        }
+        return status(movement);
+    }
+
+    /** Recheck of a recharge or bill (TransactionId): Status and APIResponseMessage. */
+    private static Object recheck(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionId", "");
+        Map<String, Object> movement = transaction(request, user, id);
+        if (movement == null) {
+            Map<String, Object> reply = Json.refused("Transaction " + id + " not found");
+            reply.put("Status", "Transaction " + id + " not found");
+            reply.put("APIResponseMessage", "Transaction " + id + " not found");
+            return reply;
+        }
+        String status = settle(movement);
+        return Json.ok("Status checked", "Status", status, "APIResponseMessage", "Transaction " + id + " is " + status);
+    }
+
+    /** Recheck of an AEPS or mPOS transaction (TransactionID): strOutMEssage/status and Msg. */
+    private static Object cardRecheck(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionID", "");
+        Map<String, Object> movement = transaction(request, user, id, "aeps", "pos");
+        if (movement == null) {
+            String message = "Transaction " + id + " not found";
+            return Json.obj("strOutMEssage", "Fail", "status", "Failure", "Msg", message, "msg", message, "ResponseCode", "0");
+        }
+        String message = "Transaction " + id + " is " + settle(movement);
+        return Json.obj("strOutMEssage", "Success", "status", "Success", "Msg", message, "msg", message, "ResponseCode", "1");
+    }
+
+    /** Recheck of a money transfer (TransactionID). */
+    private static Object transferRecheck(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionID", "");
+        Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
+        if (movement == null) {
+            return transferRefused("Transaction " + id + " not found");
+        }
+        String message = "Transaction " + id + " is " + settle(movement);
+        return Json.ok(message, "APIResponseMessage", message);
+    }
+
+    private static Map<String, Object> transferRefused(String message) {
+        Map<String, Object> reply = Json.refused(message);
+        reply.put("APIResponseMessage", message);
+        return reply;
+    }
+
+    /** A Refundable money transfer of the user, or the refusal's message. */
+    private static Object refundable(Request request, Store.User user, String id) {
+        Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
+        if (movement == null) {
+            return "Transaction " + id + " not found";
+        }
+        if (!status(movement).equals("Refundable")) {
+            return "Transaction " + id + " is " + status(movement) + " and cannot be refunded";
+        }
+        return movement;
+    }
+
+    /** Sends the OTP that confirms the refund of a Refundable transfer (TransactionID). */
+    @SuppressWarnings("unchecked")
+    private static Object refundOtp(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionID", "");
+        Object found = refundable(request, user, id);
+        if (found instanceof String) {
+            return transferRefused((String) found);
+        }
+        List<Map<String, Object>> otps = request.store().table("refundOtps");
+        otps.removeIf(o -> id.equals(o.get("TransactionID")));
+        String otp = String.valueOf(100000 + RANDOM.nextInt(900000));
+        otps.add(Json.obj("LoginId", user.loginId, "TransactionID", id, "OTP", otp));
+        String message = "OTP sent to the remitter's mobile " + number((Map<String, Object>) found);
+        return Json.ok(message, "APIResponseMessage", message);
+    }
+
+    /** Refunds a Refundable transfer (TransactionID, OTP: needed above Rs 1) to the wallet. */
+    @SuppressWarnings("unchecked")
+    private static Object refund(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("TransactionID", "");
+        Object found = refundable(request, user, id);
+        if (found instanceof String) {
+            return transferRefused((String) found);
+        }
+        Map<String, Object> movement = (Map<String, Object>) found;
+        if (amount(movement) > 1) {
+            Map<String, Object> sent = null;
+            for (Map<String, Object> otp : request.store().table("refundOtps")) {
+                if (id.equals(otp.get("TransactionID"))) {
+                    sent = otp;
+                }
+            }
+            if (sent == null || !sent.get("OTP").equals(request.param("OTP", "").trim())) {
+                return transferRefused("Invalid OTP");
+            }
+            request.store().table("refundOtps").remove(sent);
+        }
+        setStatus(movement, "Refunded");
+        request.store().credit(user, "refund", amount(movement), Json.obj("Narration", "Refund of " + id, "RefundOf", id));
+        String message = "Rs " + money(amount(movement)) + " of " + id + " refunded to your wallet";
+        return Json.ok(message, "APIResponseMessage", message);
+    }
+
+    // ---- ledger --------------------------------------------------------------------------------
+
+    private static Object ledger(Request request) {
+        Store.User user = request.requireUser();
+        List<Map<String, Object>> all = request.store().movements(user, null);
+        Date from = day(request.param("FromDate"));
+        String toText = request.param("ToDate", "");
+        Date to = toText.isEmpty() ? from : day(toText);
+        List<Object> rows = new ArrayList<>();
+        if (from == null || to == null) {
+            Map<String, Object> reply = Json.refused("Please select a valid date range");
+            reply.put("Data", rows);
+            return reply;
+        }
+        long end = to.getTime() + 24L * 60 * 60 * 1000;
+        for (int i = 0; i < all.size(); i++) {
+            Map<String, Object> movement = all.get(i);
+            long at = when(movement).getTime();
+            if (at < from.getTime() || at >= end) {
+                continue;
+            }
+            boolean credit = "Credit".equals(movement.get("Type"));
+            String narration = detail(movement, "Narration");
+            if (narration.isEmpty()) {
+                narration = (movement.get("Kind") + " " + number(movement)).trim();
+            }
+            rows.add(Json.obj("LedgerID", i + 1, "TransactionID", movement.get("TransactionId"),
+                    "TransactionDate", shown(movement), "Narration", narration,
+                    "Credit", credit ? amount(movement) : 0.0, "Debit", credit ? 0.0 : amount(movement),
+                    "OpeningBalance", money(((Number) movement.get("OpeningBalance")).doubleValue()),
+                    "ClosingBalance", money(((Number) movement.get("ClosingBalance")).doubleValue())));
+        }
+        return Json.ok(rows.size() + " entries", "Data", rows);
+    }
+
+    // ---- top-up reversal -----------------------------------------------------------------------
+
+    /** The seed users other than the given one, with their live balances. */
+    private static List<Store.User> others(Request request, Store.User user) {
+        List<Store.User> list = new ArrayList<>();
+        for (JsonElement seeded : request.store().seed("users").getAsJsonArray()) {
+            Store.User other = request.store().findUser(seeded.getAsJsonObject().get("loginId").getAsString());
+            if (other != user) {
+                list.add(other);
+            }
+        }
+        return list;
+    }
+
+    private static Object vendorTypes(Request request) {
+        Store.User user = request.requireUser();
+        List<Object> types = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (Store.User other : others(request, user)) {
+            if (!seen.contains(other.vendorType)) {
+                seen.add(other.vendorType);
+                types.add(Json.obj("ListID", other.vendorType, "ListName", other.vendorType));
+            }
+        }
+        return Json.ok("Vendor types", "Data", types);
+    }
+
+    private static Object clients(Request request) {
+        Store.User user = request.requireUser();
+        String type = request.param("VendorType", "");
+        List<Object> rows = new ArrayList<>();
+        for (Store.User other : others(request, user)) {
+            if (other.vendorType.equalsIgnoreCase(type)) {
+                rows.add(Json.obj("SrNo", rows.size() + 1, "ClientId", other.loginId, "ClientName", other.name,
+                        "MobileNo", other.mobile, "EmailId", other.email, "PANNumber", other.pan,
+                        "ParentId", other.parentId, "WalletAmount", money(other.balance)));
+            }
+        }
+        return Json.ok(rows.size() + " clients", "reversalcliList", rows);
+    }
+
+    /**
+     * Reverses ReversalAmount from the client's wallet: the client (one of the listed clients) must
+     * hold it. Settlement type "Wallet" credits it to the requesting user's wallet.
+     */
+    private static Object reversal(Request request) {
+        Store.User user = request.requireUser();
+        Store.User client = request.store().findUser(request.param("ClientId", ""));
+        if (client == null || client == user) {
+            return Json.refused("Unknown client " + request.param("ClientId", ""));
+        }
+        double amount = request.amount("ReversalAmount");
+        if (amount <= 0) {
+            return Json.refused("Please enter a valid amount");
+        }
+        if (client.balance < amount) {
+            return Json.refused(client.name + " has only Rs " + money(client.balance) + " in the wallet");
+        }
+        String creditType = request.param("CreditType", "");
+        String comment = request.param("Comment", "");
+        Map<String, Object> debit = request.store().debit(client, "topupreversal", amount, Json.obj(
+                "Narration", "Top-up reversal by " + user.loginId, "ReversalBy", user.loginId, "Comment", comment));
+        if (creditType.equalsIgnoreCase("Wallet")) {
+            request.store().credit(user, "topupreversal", amount, Json.obj(
+                    "Narration", "Top-up reversal from " + client.loginId, "ClientId", client.loginId, "Comment", comment));
+        }
+        request.store().table("topupReversals").add(Json.obj("TransactionId", debit.get("TransactionId"),
+                "ClientId", client.loginId, "ParentId", user.loginId, "ReversalAmount", amount,
+                "CreditType", creditType, "Comment", comment, "ReversalDate", debit.get("Date")));
+        return Json.ok("Rs " + money(amount) + " reversed from " + client.name + " (" + creditType + " settlement)");
+    }
+}
