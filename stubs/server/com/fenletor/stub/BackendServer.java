@@ -59,6 +59,7 @@ public class BackendServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         CoreHandlers.register(this);
+        FlightHandlers.register(this);
         HistoryHandlers.register(this);
         DmtHandlers.register(this);
         IndoNepalHandlers.register(this);

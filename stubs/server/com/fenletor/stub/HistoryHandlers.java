@@ -313,8 +313,9 @@ final class HistoryHandlers {
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> movement : filter(request, movements, request.param("TransactionStatus", "ALL"), request.param("RemitterMobile", ""))) {
             rows.add(Json.obj("TransactionID", movement.get("TransactionId"), "TransactionDate", shown(movement),
-                    "TransactionStatus", status(movement), "Amount", detail(movement, "TransferAmount", "SendAmount"),
-                    "TotalAmount", money(amount(movement)), "SenderName", detail(movement, "SenderName", "Name"),
+                    "TransactionStatus", status(movement), "Amount", money(amount(movement)),
+                    "TotalAmount", detail(movement, "TotalAmount"), "PartnerPinNo", detail(movement, "PartnerPinNo"),
+                    "CommissionAmt", detail(movement, "CommissionAmt"), "SenderName", detail(movement, "SenderName", "Name"),
                     "SenderMobile", number(movement), "ReceiverName", detail(movement, "ReceiverName", "BeneficiaryName"),
                     "ReceiverMobile", detail(movement, "ReceiverMobile"), "PaymentMode", detail(movement, "PaymentMode")));
         }
@@ -595,7 +596,12 @@ final class HistoryHandlers {
      * hold it. Settlement type "Wallet" credits it to the requesting user's wallet.
      */
     private static Object reversal(Request request) {
-        Store.User user = request.requireUser();
+        // The body names the client too, so the caller is the user of the LoginVendorId header.
+        Store.User user = request.store().findUser(request.param("LoginVendorId", ""));
+        if (user == null || user.token == null || !(request.values().contains(user.token)
+                || request.values().contains("basic " + user.token))) {
+            throw new BackendServer.HttpError(401, "Unauthorized: please log in again");
+        }
         Store.User client = request.store().findUser(request.param("ClientId", ""));
         if (client == null || client == user) {
             return Json.refused("Unknown client " + request.param("ClientId", ""));

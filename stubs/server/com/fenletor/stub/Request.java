@@ -109,13 +109,14 @@ public class Request {
      * call is refused with 401, as the real backend refuses a stale or wrong session.
      */
     public Store.User requireUser() {
-        Store.User user = user();
-        if (user == null || user.token == null) {
-            throw new BackendServer.HttpError(401, "Unauthorized: please log in again");
-        }
-        for (String value : values()) {
-            if (value.equals(user.token) || value.equals("basic " + user.token)) {
-                return user;
+        for (String name : values()) {
+            Store.User user = store.findUser(name);
+            if (user != null && user.token != null) {
+                for (String value : values()) {
+                    if (value.equals(user.token) || value.equals("basic " + user.token)) {
+                        return user;
+                    }
+                }
             }
         }
         throw new BackendServer.HttpError(401, "Unauthorized: please log in again");

@@ -33,13 +33,14 @@ public class FlightPresenter
 
 
     /**
-     * Enqueue returns at once and the callback runs later, so the list returned here is whatever
-     * samplelist held before this call, which is null on the first call.
+     * The adapters call this from the filter's worker thread, so the call runs there and the list
+     * returned is this search's; a search that finds no city returns the last non-empty list.
      */
-    public List<FlightLocationListkeyPojo> getCityFlight(String location, String user, String password)
+    public List<FlightLocationListkeyPojo> getCityFlight(String user, String password, String location)
     {
         verificationView.showprogress();
-        mRestApis.getFlightLocation(location,user,password).enqueue(new Callback<FlightLocationPojo>() {
+        Call<FlightLocationPojo> call = mRestApis.getFlightLocation(location,user,password);
+        Callback<FlightLocationPojo> callback = new Callback<FlightLocationPojo>() {
 
             @Override
             public void onResponse(Call<FlightLocationPojo> call, Response<FlightLocationPojo> response)
@@ -91,7 +92,12 @@ public class FlightPresenter
                 verificationView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
 
             }
-        });
+        };
+        try {
+            callback.onResponse(call, call.execute());
+        } catch (IOException e) {
+            callback.onFailure(call, e);
+        }
 
         return samplelist;
     }

@@ -110,6 +110,8 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
         pDialog.setCancelable(false);
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
+        // Tab order fixes positions: 0 is one-way, 1 is return.
+        setupViewPager(viewPager);
         // Without extras every trip field stays null, and the city parsing below throws.
         if (getIntent().getExtras()!= null) {
             // With extras present, "ch_two_status" must also be present, or equals throws.
@@ -137,7 +139,7 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            // The response arrives only after onCreate returns, so setupViewPager below has set
+            // The response arrives only after onCreate returns, so setupViewPager above has set
             // roundTrip by the time showSuccessMsgFlightList runs.
             mflightpresenter.getFlightList(mUsername,mPassword,adult,child,infant,fromcity1,tocity1,deptdate,arrivaldate,cabincode);
 
@@ -146,9 +148,6 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
             noInternetConnection();
 
         }
-        // Tab order fixes positions: 0 is one-way, 1 is return.
-        setupViewPager(viewPager);
-
 
     }
     private void setupViewPager(ViewPager viewPager) {
@@ -224,7 +223,7 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                         String codelist4 = flightDetails.get(i + 2).split(",")[0];
                         if (codelist4.equals(codelist3)) {
 
-                            list.add(flightDetails.get(i + 1));
+                            list.add(flightDetails.get(i + 2));
 
                             i += 2;
 
@@ -258,6 +257,7 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                 e.printStackTrace();
             }
             // Runs even after a parse exception, possibly with a partial or empty list.
+            singleTripFragment.onDataFetched(flightDetails);
             roundTrip.onDataFetched(flightlist);
 
         }

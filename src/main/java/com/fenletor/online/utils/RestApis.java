@@ -2,6 +2,8 @@ package com.fenletor.online.utils;
 
 import com.fenletor.online.BaseResponse;
 import com.fenletor.online.BaseWhitelablePOJO;
+import com.fenletor.online.Flight.FlightDetalilPojo;
+import com.fenletor.online.Flight.FlightLocationPojo;
 import com.fenletor.online.common.CommonRechargeResponse;
 import com.fenletor.online.common.SurchargeResponse;
 import com.fenletor.online.login.LoginResponse;
@@ -838,4 +840,13 @@ public interface RestApis {
 
     @POST("postFinalTopup")
     Call<TopupFinalResponsePOJO> postFinalTopup(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    // Flight booking (issue 14)
+    @FormUrlEncoded
+    @POST("getFlightLocation")
+    Call<FlightLocationPojo> getFlightLocation(@Field("location") String location, @Field("user") String user, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("getFlightList")
+    Call<FlightDetalilPojo> getFlightList(@Field("user") String user, @Field("password") String password, @Field("adult") String adult, @Field("child") String child, @Field("infant") String infant, @Field("fromcity") String fromcity, @Field("tocity") String tocity, @Field("departdate") String departdate, @Field("arrivaldate") String arrivaldate, @Field("cabincode") String cabincode);
 }
