@@ -2,6 +2,7 @@ package com.fenletor.online.Aepsnew;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.selbetix.fingpay.data.CaptureResponse;
 
 public class AEPSRequestAPIPOJO {
 

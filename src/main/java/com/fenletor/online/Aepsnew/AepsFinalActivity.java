@@ -56,6 +56,7 @@ import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selbetix.fingpay.data.CaptureResponse;
 import com.selbetix.fingpay.HomeScreen;
 
 import java.io.IOException;
@@ -462,7 +463,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
     }
 
     @Override
-    public void doAepsRequest(BaseResponse<Object> aepsRequest) {
+    public void doAepsRequest(BaseResponse aepsRequest) {
 
 
     }

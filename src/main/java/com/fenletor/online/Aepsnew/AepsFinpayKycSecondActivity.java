@@ -46,6 +46,7 @@ import com.fenletor.online.profilesettings.NewProfileOperator;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selbetix.fingpay.data.CaptureResponse;
 
 import java.io.IOException;
 import java.io.StringReader;

@@ -1,5 +1,12 @@
 package com.fenletor.online.utils;
 
+import com.fenletor.online.Aepsnew.AEPSRequestAPIPOJO;
+import com.fenletor.online.Aepsnew.AepsBankListPOJO;
+import com.fenletor.online.Aepsnew.AepsFinrprintResponsePOJO;
+import com.fenletor.online.Aepsnew.AepsTransectionIDPOJO;
+import com.fenletor.online.Aepsnew.AepsministatementPOJO;
+import com.fenletor.online.Aepsnew.MinilastfivePojo;
+import com.fenletor.online.Aepsnew.model.KycSendotpPOJO;
 import com.fenletor.online.BaseResponse;
 import com.fenletor.online.BaseWhitelablePOJO;
 import com.fenletor.online.Flight.FlightDetalilPojo;
@@ -849,4 +856,44 @@ public interface RestApis {
     @FormUrlEncoded
     @POST("getFlightList")
     Call<FlightDetalilPojo> getFlightList(@Field("user") String user, @Field("password") String password, @Field("adult") String adult, @Field("child") String child, @Field("infant") String infant, @Field("fromcity") String fromcity, @Field("tocity") String tocity, @Field("departdate") String departdate, @Field("arrivaldate") String arrivaldate, @Field("cabincode") String cabincode);
+
+    // AEPS (issue 13): bank list, the fingerprint transactions and mini statements, e-KYC.
+    @POST("getAepsTransectionID")
+    Call<AepsTransectionIDPOJO> getAepsTransectionID(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("getAepsFinalSubmit")
+    Call<AepsTransectionIDPOJO> getAepsFinalSubmit(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("getAepsBankListFino")
+    Call<AepsBankListPOJO> getAepsBankListFino(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("postAepsFingerprint")
+    Call<AepsFinrprintResponsePOJO> postAepsFingerprint(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body AEPSRequestAPIPOJO request);
+
+    @POST("postAepsFingerprintfino")
+    Call<AepsFinrprintResponsePOJO> postAepsFingerprintfino(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body AEPSRequestAPIPOJO request);
+
+    @POST("postAepsFingerprintTest")
+    Call<AepsFinrprintResponsePOJO> postAepsFingerprintTest(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("postAepsFingerprintMinistatement")
+    Call<AepsministatementPOJO> postAepsFingerprintMinistatement(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body AEPSRequestAPIPOJO request);
+
+    @POST("postAepsFingerprintMinistatementfino")
+    Call<AepsministatementPOJO> postAepsFingerprintMinistatementfino(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body AEPSRequestAPIPOJO request);
+
+    @POST("getMiniLastFive")
+    Call<MinilastfivePojo> getMiniLastFive(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("doFinpayKycSendOtp")
+    Call<KycSendotpPOJO> doFinpayKycSendOtp(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("doFinpayKycResendOtp")
+    Call<KycSendotpPOJO> doFinpayKycResendOtp(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("doFinpayKycValidateOtp")
+    Call<KycSendotpPOJO> doFinpayKycValidateOtp(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
+
+    @POST("postAepsKycFingerprint")
+    Call<KycSendotpPOJO> postAepsKycFingerprint(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body AEPSRequestAPIPOJO request);
 }
