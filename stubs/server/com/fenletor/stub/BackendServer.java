@@ -71,6 +71,7 @@ public class BackendServer {
         AadhaarHandlers.register(this);
         StartHandlers.register(this);
         BillHandlers.register(this);
+        AepsHandlers.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -121,6 +122,7 @@ public class BackendServer {
                 reply = handler.handle(request);
                 reply = reply instanceof String ? reply : GSON.toJson(reply);
             }
+            request.replyHeaders().forEach(exchange.getResponseHeaders()::add);
         } catch (HttpError e) {
             status = e.status;
             reply = GSON.toJson(Json.obj("msg", e.getMessage(), "Messsage", e.getMessage(), "ResponseCode", "0"));

@@ -24,6 +24,7 @@ public class Request {
     private final Map<String, String> params = new LinkedHashMap<>();
     private final Map<String, String> headers = new LinkedHashMap<>();
     private Object json;
+    private final Map<String, String> replyHeaders = new LinkedHashMap<>();
 
     Request(HttpExchange exchange, Store store) throws IOException {
         this.store = store;
@@ -47,6 +48,15 @@ public class Request {
                 });
             }
         }
+    }
+
+    /** Sends the header with the reply, e.g. the session token a login hands out. */
+    public void replyHeader(String name, String value) {
+        replyHeaders.put(name, value);
+    }
+
+    Map<String, String> replyHeaders() {
+        return replyHeaders;
     }
 
     public String path() {

@@ -2,10 +2,18 @@ package com.fenletor.online.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.fenletor.online.R;
+import com.fenletor.online.login.LoginActivity;
 
 import com.fenletor.stub.BackendServer;
 import com.fenletor.stub.Store;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +58,21 @@ public final class AppTestSupport {
         } finally {
             System.setProperty("java.vm.name", vmName);
         }
+    }
+
+    /**
+     * Signs in through LoginActivity as the app's start does, with a user from the stand-in's
+     * seed, and returns the intent of the screen login opens.
+     */
+    public static Intent login(String username, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_edtUsername)).setText(username);
+        ((EditText) login.findViewById(R.id.login_edtPassword)).setText(password);
+        login.findViewById(R.id.login_btnLogin).performClick();
+        ShadowActivity shadow = shadowOf(login);
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
