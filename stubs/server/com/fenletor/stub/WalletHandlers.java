@@ -74,6 +74,22 @@ final class WalletHandlers {
         return rows;
     }
 
+    /**
+     * The user whose current token the request carries. Unlike Request.requireUser, this finds the
+     * session's user also when the body names another user first (a client's ClientId).
+     */
+    static Store.User sessionUser(Request request) {
+        List<String> values = request.values();
+        for (String value : values) {
+            Store.User user = request.store().findUser(value);
+            if (user != null && user.token != null
+                    && (values.contains(user.token) || values.contains("basic " + user.token))) {
+                return user;
+            }
+        }
+        throw new BackendServer.HttpError(401, "Unauthorized: please log in again");
+    }
+
     /** The user whose user name (or vendor id) and password are the given fields, or null. */
     static Store.User byPassword(Request request, String userKey, String passwordKey) {
         Store.User user = request.store().findUser(request.param(userKey, ""));
@@ -330,7 +346,7 @@ final class WalletHandlers {
 
     /** The parent accepts (crediting the client's wallet) or rejects, with a reason, a pending request. */
     private static Object requestStatus(Request request) {
-        Store.User user = request.requireUser();
+        Store.User user = sessionUser(request);
         Store store = request.store();
         Map<String, Object> row = request(store, request.param("RechargeId", ""));
         if (row == null || !user.loginId.equals(row.get("ParentId"))) {

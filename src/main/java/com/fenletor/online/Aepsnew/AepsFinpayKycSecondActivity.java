@@ -184,6 +184,9 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aeps_finpay_kyc_second);
         ButterKnife.bind(this);
+        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        capture = (TextView) findViewById(R.id.capturebtn);
+        mtcchk = (CheckBox) findViewById(R.id.tcchk);
         TextView mTitle = (TextView) findViewById(R.id.toolbar_txtTitle);
         mTitle.setText(getString(R.string.aeps));
         setToolbar(mToolbar);

@@ -1,0 +1,153 @@
+package com.fenletor.online.postpaid;
+
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenletor.online.R;
+import com.fenletor.online.menu.MenunewActivity;
+import com.fenletor.stub.Store;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each bill job from its menu tile: the operator list, the biller's locations and parameter, the
+ * bill fetched for a consumer number, and its payment debiting the wallet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillPaymentTest {
+
+    private Store store;
+    private Activity menu;
+
+    @Before
+    public void setUp() {
+        store = backend().store();
+        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+    }
+
+    @Test
+    public void postpaidBillIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.postpaid, "Airtel Postpaid", "9811122233");
+
+        assertShown(bill, "499", "5", "504", "28/02/2026");
+        pay(bill, "postpaid", 504);
+    }
+
+    /** Opens the tile's operator list, picks the biller, fills its form and proceeds; returns the screen that opens. */
+    private Activity fetch(int tile, String biller, String number) {
+        menu.findViewById(tile).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, biller) != null);
+        row(list, biller).performClick();
+        Activity form = next(operators);
+        MaterialSpinner coverage = form.findViewById(R.id.coverage);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> coverage.getItems() != null && coverage.getItems().size() > 1
+                && (params == null || field(params) != null));
+        coverage.setSelectedIndex(1);
+        ((EditText) (params == null ? form.findViewById(R.id.mobile_no) : field(params))).setText(number);
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+        return next(form);
+    }
+
+    private static void assertShown(Activity bill, String amount, String fee, String total, String date) {
+        assertEquals(amount, text(bill, R.id.amount));
+        assertEquals(fee, text(bill, R.id.convfee));
+        assertEquals(total, text(bill, R.id.total));
+        assertEquals(date, text(bill, R.id.date));
+    }
+
+    /** Pays from the bill screen; the wallet loses the total, recorded as one movement of the kind. */
+    private void pay(Activity bill, String kind, double total) {
+        bill.findViewById(R.id.mobile_txtProceed).performClick();
+        idleUntil(() -> dialogText().contains("successful"));
+        Store.User user = store.findUser("FV1001");
+        assertEquals(5000 - total, user.balance, 0.001);
+        List<Map<String, Object>> movements = store.movements(user, kind);
+        assertEquals(1, movements.size());
+        assertEquals(total, ((Number) movements.get(0).get("Amount")).doubleValue(), 0.001);
+    }
+
+    static Activity next(Activity from) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0])
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.name);
+            if (label != null && name.contentEquals(label.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) {
+                return (EditText) child;
+            }
+            if (child instanceof ViewGroup && field((ViewGroup) child) != null) {
+                return field((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Every text the latest dialog shows, joined. */
+    static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder texts = new StringBuilder();
+        if (dialog != null && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
