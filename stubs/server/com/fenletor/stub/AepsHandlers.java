@@ -501,13 +501,19 @@ final class AepsHandlers {
         return session(request) == null ? sessionExpired() : fp(true, "Session active", 10000, null);
     }
 
-    private static Object merchantBanks(Request request) {
+    /** The refusal of a request whose session has ended or is not the merchant's it names; else null. */
+    private static Object merchantRefusal(Request request) {
         Map<String, Object> session = session(request);
         if (session == null) {
             return sessionExpired();
         }
-        if (!session.get("Id").equals(request.param("merchantId"))) {
-            return fp(false, "Invalid merchant", 10005, null);
+        return session.get("Id").equals(request.param("merchantId")) ? null : fp(false, "Invalid merchant", 10005, null);
+    }
+
+    private static Object merchantBanks(Request request) {
+        Object refusal = merchantRefusal(request);
+        if (refusal != null) {
+            return refusal;
         }
         List<Object> banks = new ArrayList<>();
         for (Map<String, Object> bank : WalletHandlers.seedList(request.store(), "aeps", "banks")) {
@@ -517,12 +523,9 @@ final class AepsHandlers {
     }
 
     private static Object paymentTypes(Request request) {
-        Map<String, Object> session = session(request);
-        if (session == null) {
-            return sessionExpired();
-        }
-        if (!session.get("Id").equals(request.param("merchantId"))) {
-            return fp(false, "Invalid merchant", 10005, null);
+        Object refusal = merchantRefusal(request);
+        if (refusal != null) {
+            return refusal;
         }
         return fp(true, "Payment types", 10000, Json.obj("upiConstantData", Json.obj(),
                 "auth2_0ConstantData", section(request.store()).get("captureOptions")));

@@ -456,7 +456,7 @@ public class AddBeneficiaryDmt extends AppBaseActivity implements VerificationVi
      * A bank picked in the sheet gives its master IFSC.
      */
     @Override
-    public void onRechekCallback(String ifsccode) {
+    public void onMethodCallback(String ifsccode) {
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         ifsc.setText(ifsccode);
     }
@@ -528,7 +528,7 @@ public class AddBeneficiaryDmt extends AppBaseActivity implements VerificationVi
     }
 
     @Override
-    public void onMethodCallback(String status) {
+    public void onRechekCallback(String ifsccode) {
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.fenletor.online.ledger.LedgerBalanceActivity;
 import com.fenletor.online.life_insurence.Life_insurenseOperator;
 import com.fenletor.online.mobilerecharge.MobileOperator;
 import com.fenletor.online.newmoneytransfer.MoneyTransfer_Verification;
+import com.fenletor.online.pancard.PancardActivity;
 import com.fenletor.online.payswiff.PayswiffApplyRequest;
 import com.fenletor.online.postpaid.PostpaidOperator;
 import com.fenletor.online.profilesettings.NewProfileOperator;
@@ -100,6 +101,8 @@ public class MenunewActivity extends AppBaseActivity implements RestApiCallback<
         openOnClick(R.id.idmpos, PayswiffApplyRequest.class);
         openOnClick(R.id.pvc, AadhaarVerificationActivity.class);
         openOnClick(R.id.complain, ComplainActivity.class);
+        // PancardActivity reads "Not Provided" as no earlier rejection of an upload.
+        findViewById(R.id.idpancard).setOnClickListener(v -> startActivity(new Intent(MenunewActivity.this, PancardActivity.class).putExtra("panmsg", "Not Provided")));
 
         BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
         navigation.enableAnimation(false);

@@ -48,6 +48,10 @@ public class AadhaarPayDataModel {
     @SerializedName("captureResponse")
     @Expose
     private CaptureResponse captureResponse;
+    /** Set, and so sent, by a cash withdrawal or balance enquiry made for a sub-merchant. */
+    @SerializedName("subMerchantId")
+    @Expose
+    private String subMerchantId;
 
     public void setMarchantId(int merchantId) {
         this.merchantId = merchantId;
@@ -95,5 +99,9 @@ public class AadhaarPayDataModel {
 
     public void setCaptureResponse(CaptureResponse captureResponse) {
         this.captureResponse = captureResponse;
+    }
+
+    public void setSubMerchantId(String subMerchantId) {
+        this.subMerchantId = subMerchantId;
     }
 }

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
+import com.fenletor.online.WalletBalanceService;
 import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -46,6 +48,9 @@ public class BillPaymentTest {
     public void setUp() {
         store = backend().store();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks WalletBalanceService for the balance that the bill screens check.
+        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
+        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
     }
 
     @Test
@@ -85,7 +90,7 @@ public class BillPaymentTest {
     /** Pays from the bill screen; the wallet loses the total, recorded as one movement of the kind. */
     private void pay(Activity bill, String kind, double total) {
         bill.findViewById(R.id.mobile_txtProceed).performClick();
-        idleUntil(() -> dialogText().contains("successful"));
+        try { idleUntil(() -> dialogText().contains("successful")); } catch (AssertionError e) { System.out.println("DBG dialog=" + dialogText() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " mv=" + store.movements(store.findUser("FV1001"), null)); throw e; }
         Store.User user = store.findUser("FV1001");
         assertEquals(5000 - total, user.balance, 0.001);
         List<Map<String, Object>> movements = store.movements(user, kind);
