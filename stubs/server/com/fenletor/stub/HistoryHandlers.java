@@ -202,8 +202,8 @@ final class HistoryHandlers {
     }
 
     /**
-     * Prepaid or DTH history: Type Get_By_RefundedTransaction keeps the refunded ones, Get_By_ALL
-     * every status, any other type the given Status; MobileNumber narrows to one number.
+     * Prepaid or DTH history: Type Get_By_RefundedTransaction keeps the refunded ones, any other
+     * type the given Status ("ALL" every status); MobileNumber narrows to one number.
      */
     private static Object topups(Request request, String kind) {
         Store.User user = request.requireUser();
@@ -211,9 +211,7 @@ final class HistoryHandlers {
         if (movements == null) {
             return Json.refused("Please select a valid date range");
         }
-        String type = request.param("Type", "Get_By_ALL");
-        String wanted = type.equals("Get_By_ALL") ? "ALL"
-                : type.equals("Get_By_RefundedTransaction") ? "Refunded" : request.param("Status", "ALL");
+        String wanted = request.param("Type", "").equals("Get_By_RefundedTransaction") ? "Refunded" : request.param("Status", "ALL");
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> movement : filter(request, movements, wanted, request.param("MobileNumber", ""))) {
             rows.add(topupRow(movement));

@@ -83,10 +83,8 @@ public class ChngPassFragment extends Fragment {
                 String strToken = SharedPrefUtils.getString(getActivity(), "user_detail", "Token", "");
 
                 Map<String,String> formData = new HashMap<>();
-                // The form data carries the new password under "Password" and the current one,
-                // which the server checks, under "OldPassword".
+                // The form data carries only the new password, under "Password".
                 formData.put("Password", mFNewPassword.getText().toString());
-                formData.put("OldPassword", mFPassword.getText().toString());
                 mActionListener.onRequestChangePassword(strLoginID, "www.paymerchant.example", strToken, "application/json;", formData);
             }
         }

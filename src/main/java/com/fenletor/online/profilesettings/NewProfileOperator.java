@@ -234,7 +234,7 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp
                     .getAppInstance())) {
                 // Index 2 is "Change Transaction Code".
-                Intent iRequest = new Intent(NewProfileOperator.this,TabChngPassActivity.class);
+                Intent iRequest = new Intent(NewProfileOperator.this,NewProfileactivity.class);
                 iRequest.putExtra("pos",1);
                 startActivity(iRequest);
                 // finish closes this menu, so back from the opened screen does not return here.
@@ -262,8 +262,8 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp
                     .getAppInstance())) {
                 // Index 1 is "Change Password".
-                Intent iRequest = new Intent(NewProfileOperator.this,TabChngPassActivity.class);
-                iRequest.putExtra("pos",0);
+                Intent iRequest = new Intent(NewProfileOperator.this,NewProfileactivity.class);
+                iRequest.putExtra("pos",1);
                 startActivity(iRequest);
                 finish();
             } else {

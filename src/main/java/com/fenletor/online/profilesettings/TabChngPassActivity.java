@@ -59,8 +59,6 @@ public class TabChngPassActivity extends AppBaseActivity implements FragmentActi
 
         setupViewPager(mViewPager);
         mTabLayout.setupWithViewPager(mViewPager);
-        // The profile menu names the tab to open: 0 the password, 1 the transaction code.
-        mViewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));
         TextView txtWalletAmount = (TextView) ButterKnife.findById(this, R.id.toolbar_txtAmount);
         txtWalletAmount.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 

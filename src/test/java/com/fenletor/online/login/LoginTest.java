@@ -22,6 +22,7 @@ import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.online.policy.UserPolicy;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.textfield.TextInputLayout;
+import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +35,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
+    private Store store;
     private LoginActivity login;
 
     @Before
     public void setUp() {
-        backend();
+        store = backend().store();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
@@ -52,7 +54,7 @@ public class LoginTest {
 
         assertEquals(MenunewActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("FV1001", pref("key_vendor_id"));
-        assertEquals("basic " + backend().store().findUser("FV1001").token, pref("Token"));
+        assertEquals("basic " + store.findUser("FV1001").token, pref("Token"));
         assertEquals("retailer1", pref("user_name"));
         assertTrue(SharedPrefUtils.getBool(RuntimeEnvironment.getApplication(), "user_detail", "key_remember_me", false));
         // The next start of login fills in the remembered credentials.
@@ -79,7 +81,7 @@ public class LoginTest {
         type("retailer1", "");
         login.findViewById(R.id.login_btnLogin).performClick();
         idleUntil(() -> "Please enter valid password".equals(snackbar(login)));
-        assertNull(backend().store().findUser("FV1001").token);
+        assertNull(store.findUser("FV1001").token);
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

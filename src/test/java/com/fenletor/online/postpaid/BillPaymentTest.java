@@ -61,6 +61,47 @@ public class BillPaymentTest {
         pay(bill, "postpaid", 504);
     }
 
+    @Test
+    public void electricityBillIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.utility, "Tata Power - Mumbai", "100200300");
+
+        assertShown(bill, "1250", "10", "1260", "20/02/2026");
+        assertEquals("Ramesh Kumar", text(bill, R.id.idconsnumbername));
+        pay(bill, "electricity", 1260);
+    }
+
+    @Test
+    public void landlineBillIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.idbroadband, "BSNL Landline - Individual", "01123456789");
+
+        assertShown(bill, "780", "5", "785", "15/02/2026");
+        pay(bill, "landline", 785);
+    }
+
+    @Test
+    public void gasBillIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.idgas, "Indraprastha Gas", "5000123456");
+
+        assertShown(bill, "640", "5", "645", "18/02/2026");
+        pay(bill, "gas", 645);
+    }
+
+    @Test
+    public void loanInstalmentIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.loan, "Bajaj Finance Ltd", "LAN7788990011");
+
+        assertShown(bill, "3200", "10", "3210", "05/03/2026");
+        pay(bill, "loan", 3210);
+    }
+
+    @Test
+    public void lifeInsurancePremiumIsFetchedAndPaid() {
+        Activity bill = fetch(R.id.idinsurensepayment, "ICICI Prudential Life Insurance", "POL12345678");
+
+        assertShown(bill, "2100", "10", "2110", "10/03/2026");
+        pay(bill, "insurance", 2110);
+    }
+
     /** Opens the tile's operator list, picks the biller, fills its form and proceeds; returns the screen that opens. */
     private Activity fetch(int tile, String biller, String number) {
         menu.findViewById(tile).performClick();
