@@ -338,7 +338,8 @@ final class AepsHandlers {
         return Json.obj("ResponseCode", "1", "Message", message, "APIResponseCode", code, "APIResponseMessage", message, "data", data);
     }
 
-    private static boolean kycDone(Request request, Store.User user) {
+    /** Whether the retailer has completed the AEPS e-KYC (the login's "isFigpayKyc"). */
+    static boolean kycDone(Request request, Store.User user) {
         for (Map<String, Object> kyc : request.store().table("aepsKyc")) {
             if (user.loginId.equals(kyc.get("LoginId"))) {
                 return true;

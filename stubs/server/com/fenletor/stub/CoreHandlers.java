@@ -37,7 +37,7 @@ final class CoreHandlers {
                 "AEPS", user.aeps, "IAgree", user.agree, "NotificationMsg", "Welcome " + user.name,
                 "PersonEmailID", user.email, "Token", token, "VendorType", user.vendorType,
                 "WalletBalance", String.valueOf(user.balance), "WebAEPSCount", "0", "AEPSCount", "0",
-                "isFigpayKyc", "True".equals(user.aeps), "PanNumber", user.pan, "CreatedOn", "01/01/2024"));
+                "isFigpayKyc", AepsHandlers.kycDone(request, user), "PanNumber", user.pan, "CreatedOn", "01/01/2024"));
     }
 
     private static Object login(Request request) {

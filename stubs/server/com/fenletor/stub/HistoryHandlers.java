@@ -25,8 +25,11 @@ import java.util.Random;
  * <li>A Refundable money transfer is refunded with an OTP (kept in the table "refundOtps", sent
  * by resendOTP_WhiteLabelRefund) when it is above Rs 1; the refund credits the wallet back
  * (kind "refund") and the transfer becomes Refunded.</li>
+ * <li>A bill complaint may also come from the complaint form (UtilityComplain, by user name and
+ * password, with the customer's mobile and a reason).</li>
+ * <li>The receipt of a money transfer lists its transfer, beneficiary and remitter.</li>
  * <li>The ledger lists every movement of the range with its balances before and after.</li>
- * <li>Top-up reversal: the clients are the other seed users of the chosen vendor type; a reversal
+ * <li>Top-up reversal: the clients are the seed users whose parent is the user; a reversal
  * debits the client's wallet (kind "topupreversal"), and with settlement type "Wallet" credits
  * the requesting user's wallet. Each reversal is kept in the table "topupReversals".</li>
  * </ul>
@@ -53,6 +56,7 @@ final class HistoryHandlers {
         server.route("postComplainDTHHistoryWhiteLabel", HistoryHandlers::complaint);
         server.route("postComplainPostpaidHistoryWhiteLabel", HistoryHandlers::complaint);
         server.route("getPosComplainWhiteLabel", HistoryHandlers::cardComplaint);
+        server.route("UtilityComplain", HistoryHandlers::billComplaint);
         server.route("rechekTransactionHistoryWhiteLabel", HistoryHandlers::recheck);
         server.route("rechekTransactionHistoryWhiteLabelpostpaid", HistoryHandlers::recheck);
         server.route("getAepsRecheckWhitelable", HistoryHandlers::cardRecheck);
@@ -60,6 +64,7 @@ final class HistoryHandlers {
         server.route("vendorRechek_dmtWhiteLabel", HistoryHandlers::transferRecheck);
         server.route("resendOTP_WhiteLabelRefund", HistoryHandlers::refundOtp);
         server.route("vendorRechek_dmtWhiteLabelRefund", HistoryHandlers::refund);
+        server.route("vendorReceiptDetailsWhiteLabel", HistoryHandlers::transferReceipt);
         server.route("fetchLedgerReport", HistoryHandlers::ledger);
         server.route("getVendorTypeTopup", HistoryHandlers::vendorTypes);
         server.route("getClientListTopup", HistoryHandlers::clients);
@@ -387,6 +392,24 @@ final class HistoryHandlers {
         return reply;
     }
 
+    /**
+     * A bill complaint from the complaint form: the user by Username and Password, TransactionID,
+     * the customer's MobileNo, the number of the reason (Pos) and the description (Desc).
+     */
+    private static Object billComplaint(Request request) {
+        Store.User user = request.store().findUser(request.param("Username", ""));
+        if (user == null || !user.password.equals(request.param("Password"))) {
+            return Json.obj("ResponseMessage", "FAILED");
+        }
+        String refusal = register(request, user, request.param("TransactionID", ""), request.param("Desc", "").trim());
+        if (refusal == null) {
+            List<Map<String, Object>> complaints = request.store().table("complaints");
+            complaints.get(complaints.size() - 1).putAll(Json.obj("MobileNo", request.param("MobileNo", ""),
+                    "Reason", request.param("Pos", "")));
+        }
+        return Json.obj("ResponseMessage", refusal == null ? "SUCCESS" : "FAILED");
+    }
+
     /** An AEPS or mPOS complaint: TransactionId and Message; the app shows ErrorMsg. */
     private static Object cardComplaint(Request request) {
         Store.User user = request.requireUser();
@@ -513,6 +536,26 @@ final class HistoryHandlers {
         return Json.ok(message, "APIResponseMessage", message);
     }
 
+    /** The receipt of one of the user's money transfers (CommonTransactionID). */
+    private static Object transferReceipt(Request request) {
+        Store.User user = request.requireUser();
+        String id = request.param("CommonTransactionID", "");
+        Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
+        if (movement == null) {
+            return Json.refused("Transaction " + id + " not found");
+        }
+        String amount = money(amount(movement));
+        Map<String, Object> transfer = Json.obj("InvoiceNo", "INV" + id, "CompanyName", user.name,
+                "Address1", "", "Address2", "", "TransactionID", id, "CommonTransactionID", id,
+                "TransactionDate", shown(movement), "TransactionStatus", status(movement),
+                "Amount", amount, "TotalAmount", amount, "UTRNo", detail(movement, "UTRNo"),
+                "BeneficiaryName", detail(movement, "BeneficiaryName"), "BankName", detail(movement, "BankName"),
+                "BankAccountNumber", detail(movement, "BankAccountNumber"), "BankVerification", detail(movement, "BeneficiaryName"),
+                "BeneficiaryMobileNum", detail(movement, "BeneficiaryMobile"), "RemittanceType", detail(movement, "RemittanceType"));
+        return Json.ok("Receipt", "lstBeneficiaryData", List.of(transfer), "lstRemiterData",
+                List.of(Json.obj("RemitterMobile", number(movement), "RemitterName", detail(movement, "Name", "RemitterName"))));
+    }
+
     // ---- ledger --------------------------------------------------------------------------------
 
     private static Object ledger(Request request) {
@@ -550,12 +593,12 @@ final class HistoryHandlers {
 
     // ---- top-up reversal -----------------------------------------------------------------------
 
-    /** The seed users other than the given one, with their live balances. */
-    private static List<Store.User> others(Request request, Store.User user) {
+    /** The user's clients: the seed users whose parent is the user, with their live balances. */
+    private static List<Store.User> clientsOf(Request request, Store.User user) {
         List<Store.User> list = new ArrayList<>();
         for (JsonElement seeded : request.store().seed("users").getAsJsonArray()) {
             Store.User other = request.store().findUser(seeded.getAsJsonObject().get("loginId").getAsString());
-            if (other != user) {
+            if (user.loginId.equals(other.parentId)) {
                 list.add(other);
             }
         }
@@ -566,7 +609,7 @@ final class HistoryHandlers {
         Store.User user = request.requireUser();
         List<Object> types = new ArrayList<>();
         List<String> seen = new ArrayList<>();
-        for (Store.User other : others(request, user)) {
+        for (Store.User other : clientsOf(request, user)) {
             if (!seen.contains(other.vendorType)) {
                 seen.add(other.vendorType);
                 types.add(Json.obj("ListID", other.vendorType, "ListName", other.vendorType));
@@ -579,7 +622,7 @@ final class HistoryHandlers {
         Store.User user = request.requireUser();
         String type = request.param("VendorType", "");
         List<Object> rows = new ArrayList<>();
-        for (Store.User other : others(request, user)) {
+        for (Store.User other : clientsOf(request, user)) {
             if (other.vendorType.equalsIgnoreCase(type)) {
                 rows.add(Json.obj("SrNo", rows.size() + 1, "ClientId", other.loginId, "ClientName", other.name,
                         "MobileNo", other.mobile, "EmailId", other.email, "PANNumber", other.pan,
@@ -601,7 +644,7 @@ final class HistoryHandlers {
             throw new BackendServer.HttpError(401, "Unauthorized: please log in again");
         }
         Store.User client = request.store().findUser(request.param("ClientId", ""));
-        if (client == null || client == user) {
+        if (client == null || !user.loginId.equals(client.parentId)) {
             return Json.refused("Unknown client " + request.param("ClientId", ""));
         }
         double amount = request.amount("ReversalAmount");

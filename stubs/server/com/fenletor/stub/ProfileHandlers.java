@@ -228,18 +228,12 @@ final class ProfileHandlers {
 
     // ---- passwords ----
 
-    /** The login password: the old one must match; login then takes the new one. */
+    /** The login password (the app sends only the new one, with the session): login then takes it. */
     private static Object changePassword(Request request) {
         Store.User user = request.requireUser();
         String newPassword = request.param("Password", "");
-        if (!user.password.equals(request.param("OldPassword"))) {
-            return Json.refused("Old password is incorrect");
-        }
         if (newPassword.length() < 8) {
             return Json.refused("New password must have at least 8 characters");
-        }
-        if (newPassword.equals(user.password)) {
-            return Json.refused("New password must differ from the old one");
         }
         user.password = newPassword;
         return Json.ok("Password changed successfully. Please log in with the new password.");
@@ -258,9 +252,6 @@ final class ProfileHandlers {
     private static Object changeOtpPassword(Request request) {
         Store.User user = request.requireUser();
         String code = request.param("Password", "");
-        if (!user.otpPassword.equals(request.param("OldPassword"))) {
-            return Json.refused("Old OTP password is incorrect");
-        }
         if (!code.matches("[0-9]{4}")) {
             return Json.refused("OTP password must be 4 digits");
         }

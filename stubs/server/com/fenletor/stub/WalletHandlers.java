@@ -3,7 +3,6 @@ package com.fenletor.stub;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -72,22 +71,6 @@ final class WalletHandlers {
             }
         }
         return rows;
-    }
-
-    /**
-     * The user whose current token the request carries. Unlike Request.requireUser, this finds the
-     * session's user also when the body names another user first (a client's ClientId).
-     */
-    static Store.User sessionUser(Request request) {
-        List<String> values = request.values();
-        for (String value : values) {
-            Store.User user = request.store().findUser(value);
-            if (user != null && user.token != null
-                    && (values.contains(user.token) || values.contains("basic " + user.token))) {
-                return user;
-            }
-        }
-        throw new BackendServer.HttpError(401, "Unauthorized: please log in again");
     }
 
     /** The user whose user name (or vendor id) and password are the given fields, or null. */
@@ -249,15 +232,18 @@ final class WalletHandlers {
 
     // ---- wallet recharge requests ----
 
-    /** Every recharge request, the seeded ones (retailer2 asking retailer1) first. */
+    /**
+     * Every recharge request, the seeded ones (retailer2 asking retailer1, retailer1 asking
+     * distributor1) first.
+     */
     static List<Map<String, Object>> requests(Store store) {
         List<Map<String, Object>> rows = seededTable(store, "walletRequests", "wallet", "requests");
         for (Map<String, Object> row : rows) {
             if (!row.containsKey("RechargeId")) {
                 row.put("RechargeId", store.nextId("WR"));
                 row.put("Status", "Pending");
-                row.put("Receiptbase64", "");
-                row.put("FileType", "");
+                row.putIfAbsent("Receiptbase64", "");
+                row.putIfAbsent("FileType", "");
             }
         }
         return rows;
@@ -346,7 +332,7 @@ final class WalletHandlers {
 
     /** The parent accepts (crediting the client's wallet) or rejects, with a reason, a pending request. */
     private static Object requestStatus(Request request) {
-        Store.User user = sessionUser(request);
+        Store.User user = request.requireUser();
         Store store = request.store();
         Map<String, Object> row = request(store, request.param("RechargeId", ""));
         if (row == null || !user.loginId.equals(row.get("ParentId"))) {
@@ -468,12 +454,10 @@ final class WalletHandlers {
         return seededTable(store, "settlements", "wallet", "settlements");
     }
 
-    /** Whether today is a settlement day: not a Sunday and not a bank holiday (dd-MM) of the seed. */
+    /** Whether today is a settlement day: not a bank holiday (dd-MM) of the seed. */
     private static boolean settlementDay(Store store) {
-        Calendar today = Calendar.getInstance();
         List<?> holidays = (List<?>) section(store, "wallet").get("bankHolidays");
-        return today.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY
-                && !holidays.contains(format(today.getTimeInMillis(), "dd-MM"));
+        return !holidays.contains(format(System.currentTimeMillis(), "dd-MM"));
     }
 
     /** The user's pending settlements among the given ids; null when any id is not one of them. */

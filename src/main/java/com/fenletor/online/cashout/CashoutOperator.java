@@ -27,6 +27,7 @@ import com.fenletor.online.mobilerecharge.MyDividerItemDecoration;
 import com.fenletor.online.myaccountrecharge.AccountRechargeActivity;
 import com.fenletor.online.profilesettings.NewProfileOperator;
 import com.fenletor.online.topupreversal.TopupReversalActivity;
+import com.fenletor.online.wallet_recharge_request.WalletRechargeHistoryActivity;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -122,7 +123,8 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
     /**
      * Fixed order: index 0 is "A/C Recharge" and index 1 is "Cashout(AEPS,MATM)". Index 2 is
      * "TopUp/Reversal", added only when the vendor type is not exactly "Retailer"
-     * (case-sensitive). onContactSelected depends on this order.
+     * (case-sensitive). "Wallet Recharge History" comes last. onContactSelected depends on this
+     * order.
      */
     private void gethistorydata() {
 
@@ -132,6 +134,8 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
         mDthOperatorList.add("Cashout(AEPS,MATM)");
         if(!strVenderType.equals("Retailer"))
             mDthOperatorList.add("TopUp/Reversal");
+        // Nothing else opens the history of the wallet recharge requests.
+        mDthOperatorList.add("Wallet Recharge History");
         mAdapter.notifyDataSetChanged();
 
     }
@@ -153,9 +157,9 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
 
     @Override
     public void onContactSelected(String contact) {
-        // Routing uses the label's index, not its text, so reordering the list changes which
-        // screen opens. Any index other than 0 or 1, including -1 for a label not in the list,
-        // opens TopupReversalActivity.
+        // Routing uses the label's index (the last entry's text, as its index depends on the
+        // vendor type), so reordering the list changes which screen opens. Any other label,
+        // including one not in the list, opens TopupReversalActivity.
         int current_position = mDthOperatorList.indexOf(contact);
 
         if (current_position == 1) {
@@ -165,6 +169,8 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
             Intent intent = new Intent(CashoutOperator.this, AccountRechargeActivity.class);
             startActivity(intent);
 
+        } else if (contact.equals("Wallet Recharge History")) {
+            startActivity(new Intent(CashoutOperator.this, WalletRechargeHistoryActivity.class));
         }else {
             Intent intent = new Intent(CashoutOperator.this, TopupReversalActivity.class);
             startActivity(intent);

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.Aepsnew.AepsSlip;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
@@ -292,7 +293,25 @@ public class AepsFragment extends Fragment implements AepsComplainCallback, Aeps
                 holder.card.setCardBackgroundColor(ContextCompat.getColor(context, R.color.transpending));
             }
             holder.mRechek.setVisibility(status.equalsIgnoreCase("Pending") ? View.VISIBLE : View.GONE);
-            holder.mPrint.setVisibility(View.GONE);
+            // A successful row's print button opens its receipt (AepsSlip), as the mPOS rows do theirs.
+            holder.mPrint.setVisibility(status.equalsIgnoreCase("Success") ? View.VISIBLE : View.GONE);
+            holder.mPrint.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("TransactionID", data.getTransactionId());
+                    bundle.putString("TransactionType", data.getTransactionType());
+                    bundle.putString("RRN", data.getRRN());
+                    bundle.putString("status", data.getStatus());
+                    bundle.putString("Amount", String.valueOf(data.getAmount()));
+                    bundle.putString("TIME", data.getCreatedDate());
+                    bundle.putString("AadhaarNo", data.getCardNumber());
+                    bundle.putString("Mobileno", data.getMobileNumber());
+                    bundle.putString("Address", data.getAddress());
+                    bundle.putString("Remark", data.getTransRemarks());
+                    context.startActivity(new Intent(context, AepsSlip.class).putExtras(bundle).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            });
             holder.mButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -148,7 +148,9 @@ public class UtilityHistoryFragment extends Fragment implements ComplainCallback
         // The id is kept so onActivityResult can attach it to the complaint after the details
         // screen returns.
         this.id=id;
-        OpenPopUp(id);
+        DFragment dFragment = new DFragment();
+        dFragment.setTargetFragment(this, DATEPICKER_FRAGMENT);
+        dFragment.show(fm, "Dialog Fragment");
     }
 
     @Override

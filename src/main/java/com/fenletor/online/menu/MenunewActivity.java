@@ -15,6 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
+import com.fenletor.online.Aepsnew.AepsApplyRequest;
+import com.fenletor.online.Aepsnew.AepsTransectionActivity;
 import com.fenletor.online.AppBaseActivity;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.Loan.LoanOperator;
@@ -103,6 +105,8 @@ public class MenunewActivity extends AppBaseActivity implements RestApiCallback<
         openOnClick(R.id.complain, ComplainActivity.class);
         // PancardActivity reads "Not Provided" as no earlier rejection of an upload.
         findViewById(R.id.idpancard).setOnClickListener(v -> startActivity(new Intent(MenunewActivity.this, PancardActivity.class).putExtra("panmsg", "Not Provided")));
+        // Login stores whether AEPS is active ("True"): then its transactions, else the activation request.
+        findViewById(R.id.idaeps).setOnClickListener(v -> startActivity(new Intent(MenunewActivity.this, "True".equals(SharedPrefUtils.getString(this, "user_detail", "key_isaeps", "")) ? AepsTransectionActivity.class : AepsApplyRequest.class)));
 
         BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.bnve);
         navigation.enableAnimation(false);

@@ -157,6 +157,8 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
         mDthOperatorList.add("About Us");
         mDthOperatorList.add("Privacy Policy");
         mDthOperatorList.add("Sign Out");
+        // Nothing else opens the email and mobile change screen.
+        mDthOperatorList.add("Change Email/Mobile");
         mAdapter.notifyDataSetChanged();
     }
 
@@ -263,7 +265,7 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
                     .getAppInstance())) {
                 // Index 1 is "Change Password".
                 Intent iRequest = new Intent(NewProfileOperator.this,NewProfileactivity.class);
-                iRequest.putExtra("pos",1);
+                iRequest.putExtra("pos",0);
                 startActivity(iRequest);
                 finish();
             } else {
@@ -295,6 +297,10 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
             } else {
                 Toast.makeText(NewProfileOperator.this, getString(R.string.error_network_no_internet), Toast.LENGTH_LONG).show();
             }
+        }
+
+        else if (position == 10) {
+            startActivity(new Intent(NewProfileOperator.this, ChangeMailActivity.class));
         }
 
         else if(position == 5) {

@@ -1,9 +1,7 @@
 package com.fenletor.online.history;
 
-import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.row;
 import static com.fenletor.online.testing.AppTestSupport.backend;
-import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +11,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.online.myaccountrecharge.AccountRechargeReportActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +25,7 @@ public class HistoryOperatorTest {
     @Test
     public void bottomNavigationOpensTheChooserWhoseRowsOpenEachHistory() {
         backend();
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
-        Activity chooser = next(menu);
+        Activity chooser = Screens.chooser("retailer1", "pass1001");
         RecyclerView list = chooser.findViewById(R.id.recycler_view);
         assertEquals(14, list.getAdapter().getItemCount());
 

@@ -1,9 +1,11 @@
 package com.fenletor.online.history;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +16,17 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.fenletor.online.R;
+import com.fenletor.online.menu.MenunewActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,9 +54,9 @@ public final class Screens {
         }
     }
 
-    /** The first list inside the view. */
+    /** The first list inside the view that shows an adapter's rows. */
     public static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {
@@ -125,6 +134,45 @@ public final class Screens {
                 day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in and opens the history chooser from the main menu's bottom navigation. */
+    public static Activity chooser(String username, String password) {
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
+        return next(menu);
+    }
+
+    /** Opens the chooser's row and waits until its page has fetched today's list. */
+    public static Activity page(Activity chooser, int position) {
+        ShadowToast.reset();
+        row(chooser.findViewById(R.id.recycler_view), position).performClick();
+        Activity page = next(chooser);
+        idleUntil(() -> historyList(page).getAdapter().getItemCount() > 0 || ShadowToast.getLatestToast() != null);
+        return page;
+    }
+
+    /** Picks the entry in the spinner's drop-down, as a tap on it does. */
+    public static void choose(MaterialSpinner spinner, int index) {
+        spinner.expand();
+        int position = index > spinner.getSelectedIndex() ? index - 1 : index;
+        spinner.getListView().performItemClick(null, position, position);
+    }
+
+    /** The last message dialog shown (not a progress one) that is still showing, or null. */
+    public static SweetAlertDialog alert() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof SweetAlertDialog && shown.get(i).isShowing()
+                    && ((SweetAlertDialog) shown.get(i)).getAlerType() != SweetAlertDialog.PROGRESS_TYPE) {
+                return (SweetAlertDialog) shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    public static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
     }
 
     public static Calendar daysAgo(int days) {

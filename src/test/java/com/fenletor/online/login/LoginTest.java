@@ -20,9 +20,9 @@ import android.widget.TextView;
 import com.fenletor.online.R;
 import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.online.policy.UserPolicy;
+import com.fenletor.stub.Store;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;

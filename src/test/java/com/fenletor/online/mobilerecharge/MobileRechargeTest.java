@@ -107,7 +107,7 @@ public class MobileRechargeTest {
 
         recharge(form, "", "100");
         assertTrue(text(form.getWindow().getDecorView()).contains("Please fill in all required fields."));
-        recharge(form, "9812345678", "12,34");
+        recharge(form, "9812345678", "1.2.3");
         assertEquals("Please enter a valid amount.", ShadowToast.getTextOfLatestToast());
         recharge(form, "98123", "100");
         assertEquals("Enter 10 digit mobile number", ShadowToast.getTextOfLatestToast());

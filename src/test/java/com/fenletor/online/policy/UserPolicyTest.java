@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class UserPolicyTest {
 
     @Test
     public void showsThePolicyAndAcceptsItWithTheCaptchaAndTheOtp() {
-        assertTrue(shadowOf(policy.findViewById(R.id.about)).getLastLoadedData().contains("Retailer user policy"));
+        assertTrue(shadowOf((WebView) policy.findViewById(R.id.about)).getLastLoadData().data.contains("Retailer user policy"));
         assertEquals(record("policyCaptchas", "Captcha"), captcha().getText().toString());
 
         enterCaptchaAndAgree(captcha().getText().toString());

@@ -4,7 +4,6 @@ import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,7 +35,8 @@ import java.util.Map;
 
 /**
  * Each bill job from its menu tile: the operator list, the biller's locations and parameter, the
- * bill fetched for a consumer number, and its payment debiting the wallet.
+ * bill fetched for a consumer number (or, for a biller that fetches none, the amount screen with
+ * its fee), and the payment debiting the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
@@ -47,15 +47,12 @@ public class BillPaymentTest {
     @Before
     public void setUp() {
         store = backend().store();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks WalletBalanceService for the balance that the bill screens check.
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        menu = menu();
     }
 
     @Test
     public void postpaidBillIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.postpaid, "Airtel Postpaid", "9811122233");
+        Activity bill = next(proceed(form(menu, R.id.postpaid, "Airtel Postpaid"), "9811122233"));
 
         assertShown(bill, "499", "5", "504", "28/02/2026");
         pay(bill, "postpaid", 504);
@@ -63,7 +60,7 @@ public class BillPaymentTest {
 
     @Test
     public void electricityBillIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.utility, "Tata Power - Mumbai", "100200300");
+        Activity bill = next(proceed(form(menu, R.id.utility, "Tata Power - Mumbai"), "100200300"));
 
         assertShown(bill, "1250", "10", "1260", "20/02/2026");
         assertEquals("Ramesh Kumar", text(bill, R.id.idconsnumbername));
@@ -72,7 +69,7 @@ public class BillPaymentTest {
 
     @Test
     public void landlineBillIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.idbroadband, "BSNL Landline - Individual", "01123456789");
+        Activity bill = next(proceed(form(menu, R.id.idbroadband, "BSNL Landline - Individual"), "01123456789"));
 
         assertShown(bill, "780", "5", "785", "15/02/2026");
         pay(bill, "landline", 785);
@@ -80,7 +77,7 @@ public class BillPaymentTest {
 
     @Test
     public void gasBillIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.idgas, "Indraprastha Gas", "5000123456");
+        Activity bill = next(proceed(form(menu, R.id.idgas, "Indraprastha Gas"), "5000123456"));
 
         assertShown(bill, "640", "5", "645", "18/02/2026");
         pay(bill, "gas", 645);
@@ -88,7 +85,7 @@ public class BillPaymentTest {
 
     @Test
     public void loanInstalmentIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.loan, "Bajaj Finance Ltd", "LAN7788990011");
+        Activity bill = next(proceed(form(menu, R.id.loan, "Bajaj Finance Ltd"), "LAN7788990011"));
 
         assertShown(bill, "3200", "10", "3210", "05/03/2026");
         pay(bill, "loan", 3210);
@@ -96,14 +93,81 @@ public class BillPaymentTest {
 
     @Test
     public void lifeInsurancePremiumIsFetchedAndPaid() {
-        Activity bill = fetch(R.id.idinsurensepayment, "ICICI Prudential Life Insurance", "POL12345678");
+        Activity bill = next(proceed(form(menu, R.id.idinsurensepayment, "ICICI Prudential Life Insurance"), "POL12345678"));
 
         assertShown(bill, "2100", "10", "2110", "10/03/2026");
         pay(bill, "insurance", 2110);
     }
 
-    /** Opens the tile's operator list, picks the biller, fills its form and proceeds; returns the screen that opens. */
-    private Activity fetch(int tile, String biller, String number) {
+    @Test
+    public void postpaidAmountScreenFetchesTheFeeAndPays() {
+        payTypedAmount(R.id.postpaid, "Vodafone Idea Postpaid", "postpaid");
+    }
+
+    @Test
+    public void electricityAmountScreenFetchesTheFeeAndPays() {
+        payTypedAmount(R.id.utility, "Jaipur Vidyut Vitran Nigam - RAJASTHAN", "electricity");
+    }
+
+    @Test
+    public void landlineAmountScreenFetchesTheFeeAndPays() {
+        payTypedAmount(R.id.idbroadband, "MTNL - Delhi", "landline");
+    }
+
+    @Test
+    public void gasAmountScreenFetchesTheFeeAndPays() {
+        payTypedAmount(R.id.idgas, "Gujarat Gas Limited", "gas");
+    }
+
+    @Test
+    public void loanAmountScreenFetchesTheFeeAndPays() {
+        payTypedAmount(R.id.loan, "Muthoot Finance", "loan");
+    }
+
+    /** A biller that fetches no bill opens the amount screen: 1500 typed costs a fee of 10. */
+    private void payTypedAmount(int tile, String biller, String kind) {
+        Activity amount = next(proceed(form(menu, tile, biller), "7012345678"));
+        ((EditText) amount.findViewById(R.id.amount)).setText("1500");
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+        assertEquals("10", text(amount, R.id.fees));
+        amount.findViewById(R.id.mobile_txtProceed).performClick();
+        Activity bill = next(amount);
+        assertEquals("1510.0", text(bill, R.id.total));
+        pay(bill, kind, 1510);
+    }
+
+    private static void assertShown(Activity bill, String amount, String fee, String total, String dueDate) {
+        assertEquals(amount, text(bill, R.id.amount));
+        assertEquals(fee, text(bill, R.id.convfee));
+        assertEquals(total, text(bill, R.id.total));
+        assertEquals(dueDate, text(bill, R.id.date));
+    }
+
+    /** Pays from the bill screen; the wallet loses the total, recorded as one movement of the kind. */
+    private void pay(Activity bill, String kind, double total) {
+        bill.findViewById(R.id.mobile_txtProceed).performClick();
+        idleUntil(() -> dialogText().contains("successful"));
+        Store.User user = store.findUser("FV1001");
+        assertEquals(5000 - total, user.balance, 0.001);
+        List<Map<String, Object>> movements = store.movements(user, kind);
+        assertEquals(1, movements.size());
+        assertEquals(total, ((Number) movements.get(0).get("Amount")).doubleValue(), 0.001);
+    }
+
+    /** Signs in as retailer1 and opens the menu, which has WalletBalanceService fetch the balance the bill screens check. */
+    static Activity menu() {
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Intent service;
+        do {
+            service = shadowOf(menu).getNextStartedService();
+        } while (!WalletBalanceService.class.getName().equals(service.getComponent().getClassName()));
+        Robolectric.buildService(WalletBalanceService.class, service).create().startCommand(0, 1);
+        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        return menu;
+    }
+
+    /** Opens the tile's operator list and picks the biller; returns its form once the locations (and parameter field) have loaded. */
+    static Activity form(Activity menu, int tile, String biller) {
         menu.findViewById(tile).performClick();
         Activity operators = next(menu);
         RecyclerView list = operators.findViewById(R.id.recycler_view);
@@ -114,31 +178,20 @@ public class BillPaymentTest {
         ViewGroup params = form.findViewById(R.id.linccvenue);
         idleUntil(() -> coverage.getItems() != null && coverage.getItems().size() > 1
                 && (params == null || field(params) != null));
-        coverage.setSelectedIndex(1);
+        return form;
+    }
+
+    /** Picks the first location, types the consumer number and the SMS number, and proceeds. */
+    static Activity proceed(Activity form, String number) {
+        ((MaterialSpinner) form.findViewById(R.id.coverage)).setSelectedIndex(1);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
         ((EditText) (params == null ? form.findViewById(R.id.mobile_no) : field(params))).setText(number);
         ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
         form.findViewById(R.id.mobile_txtProceed).performClick();
-        return next(form);
+        return form;
     }
 
-    private static void assertShown(Activity bill, String amount, String fee, String total, String date) {
-        assertEquals(amount, text(bill, R.id.amount));
-        assertEquals(fee, text(bill, R.id.convfee));
-        assertEquals(total, text(bill, R.id.total));
-        assertEquals(date, text(bill, R.id.date));
-    }
-
-    /** Pays from the bill screen; the wallet loses the total, recorded as one movement of the kind. */
-    private void pay(Activity bill, String kind, double total) {
-        bill.findViewById(R.id.mobile_txtProceed).performClick();
-        try { idleUntil(() -> dialogText().contains("successful")); } catch (AssertionError e) { System.out.println("DBG dialog=" + dialogText() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " mv=" + store.movements(store.findUser("FV1001"), null)); throw e; }
-        Store.User user = store.findUser("FV1001");
-        assertEquals(5000 - total, user.balance, 0.001);
-        List<Map<String, Object>> movements = store.movements(user, kind);
-        assertEquals(1, movements.size());
-        assertEquals(total, ((Number) movements.get(0).get("Amount")).doubleValue(), 0.001);
-    }
-
+    /** Waits for the screen the activity starts and launches it with that intent. */
     static Activity next(Activity from) {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
@@ -163,11 +216,10 @@ public class BillPaymentTest {
     private static EditText field(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child instanceof EditText) {
-                return (EditText) child;
-            }
-            if (child instanceof ViewGroup && field((ViewGroup) child) != null) {
-                return field((ViewGroup) child);
+            EditText found = child instanceof EditText ? (EditText) child
+                    : child instanceof ViewGroup ? field((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -177,11 +229,11 @@ public class BillPaymentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Every text the latest dialog shows, joined. */
+    /** Every text the latest dialog shows, one a line. */
     static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         StringBuilder texts = new StringBuilder();
-        if (dialog != null && dialog.getWindow() != null) {
+        if (dialog != null && dialog.isShowing()) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts.toString();

@@ -1,0 +1,116 @@
+package com.fenletor.online.dmt_moneytransfer;
+
+import static com.fenletor.online.history.Screens.next;
+import static com.fenletor.online.history.Screens.open;
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fenletor.online.FenletorOnlineApp;
+import com.fenletor.online.R;
+import com.fenletor.online.WalletBalanceService;
+import com.fenletor.stub.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The DMT session: the money-transfer tile of a vendor whose provider is EKO opens the remitter
+ * lookup, whose reply code routes to the beneficiary list or to registration.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DmtSessionTest {
+
+    private Store store;
+
+    @Before
+    public void setUp() {
+        store = backend().store();
+    }
+
+    /** Login, the menu's money-transfer tile and the provider check, up to the lookup screen. */
+    static Activity lookupScreen() {
+        Activity menu = open(login("retailer3", "pass1003"));
+        // The menu asks WalletBalanceService for the balance that the transfer screens check.
+        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
+        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        menu.findViewById(R.id.moneytransfer).performClick();
+        Activity dmt = next(next(menu));
+        assertEquals(MoneyTransferActivityDmt.class, dmt.getClass());
+        return dmt;
+    }
+
+    static Intent lookup(Activity dmt, String mobile) {
+        ((EditText) dmt.findViewById(R.id.mobile_no)).setText(mobile);
+        dmt.findViewById(R.id.verify).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = started(dmt)) != null);
+        return next[0];
+    }
+
+    /** The next screen the activity started, passing over the permission request it makes on opening. */
+    static Intent started(Activity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
+    }
+
+    @Test
+    public void knownRemitterWithBeneficiariesGoesToTheBeneficiaryList() {
+        Intent list = lookup(lookupScreen(), "9000000001");
+
+        assertEquals(BeneficiaryList_Dmt.class.getName(), list.getComponent().getClassName());
+        assertEquals("9000000001", list.getStringExtra("Mobileno"));
+        assertEquals("Kiran Rao", list.getStringExtra("CustomerName"));
+        assertEquals("RM5001", list.getStringExtra("CustomerId"));
+    }
+
+    @Test
+    public void unknownRemitterGoesToRegistrationWithTheNumber() {
+        Intent registration = lookup(lookupScreen(), "9000000099");
+
+        assertEquals(CustomerRegistartionDmt.class.getName(), registration.getComponent().getClassName());
+        assertEquals("9000000099", registration.getStringExtra("Mobileno"));
+    }
+
+    @Test
+    public void numberIsCheckedOnTheScreenThenByTheServer() {
+        Activity dmt = lookupScreen();
+        dmt.findViewById(R.id.verify).performClick();
+        assertEquals("Please enter your register mobile no", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) dmt.findViewById(R.id.mobile_no)).setText("90000");
+        dmt.findViewById(R.id.verify).performClick();
+        assertEquals(dmt.getString(R.string.error_field_phoneno), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) dmt.findViewById(R.id.mobile_no)).setText("1234567890");
+        dmt.findViewById(R.id.verify).performClick();
+        idleUntil(() -> "Invalid mobile number".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(started(dmt));
+    }
+
+    /** VerificationActivity, which nothing in the app opens, started as a screen is: it opens a session. */
+    @Test
+    public void sessionStartOpensTheLookupWithTheSessionId() {
+        login("retailer3", "pass1003");
+        Activity start = Robolectric.buildActivity(VerificationActivity.class, new Intent()).setup().get();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+
+        assertEquals(MoneyTransferActivityDmt.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("DMT", next[0].getStringExtra("sessionid").replaceAll("[0-9]", ""));
+    }
+}

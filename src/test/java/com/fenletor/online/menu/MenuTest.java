@@ -1,0 +1,137 @@
+package com.fenletor.online.menu;
+
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenletor.online.Loan.LoanOperator;
+import com.fenletor.online.R;
+import com.fenletor.online.WalletBalanceService;
+import com.fenletor.online.aadhaar.AadhaarVerificationActivity;
+import com.fenletor.online.cashout.CashoutOperator;
+import com.fenletor.online.dth.DTHOperator;
+import com.fenletor.online.gas.GasOperator;
+import com.fenletor.online.history.HistoryOperator;
+import com.fenletor.online.indonepal.IndoNepalOperator;
+import com.fenletor.online.insurence.InsurenceActivity;
+import com.fenletor.online.landline.LandlineOperator;
+import com.fenletor.online.ledger.LedgerBalanceActivity;
+import com.fenletor.online.life_insurence.Life_insurenseOperator;
+import com.fenletor.online.mobilerecharge.MobileOperator;
+import com.fenletor.online.newmoneytransfer.MoneyTransfer_Verification;
+import com.fenletor.online.pancard.PancardActivity;
+import com.fenletor.online.payswiff.PayswiffApplyRequest;
+import com.fenletor.online.postpaid.PostpaidOperator;
+import com.fenletor.online.profilesettings.NewProfileOperator;
+import com.fenletor.online.support.ComplainActivity;
+import com.fenletor.online.utility.UtilityOperatorActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    private MenunewActivity menu;
+
+    @Before
+    public void setUp() {
+        backend();
+        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+    }
+
+    @Test
+    public void showsTheVendorTheBalancesAndTheNotificationCount() {
+        assertEquals("FV1001", text(R.id.idvender));
+        assertEquals("Asha Traders", text(R.id.tvClientName));
+        idleUntil(() -> !text(R.id.textView2).isEmpty());
+        // The seed's notification for everyone and the one for FV1001.
+        assertEquals("2", text(R.id.textView2));
+
+        runWalletBalanceService();
+        idleUntil(() -> text(R.id.bal).equals("₹ 5000.0"));
+        assertEquals("₹ 1200.0", text(R.id.cashout_bal));
+    }
+
+    @Test
+    public void notificationIconOpensTheListOfTheUsersNotifications() {
+        menu.findViewById(R.id.notiicon).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(NotificationList.class.getName(), next.getComponent().getClassName());
+
+        NotificationList list = Robolectric.buildActivity(NotificationList.class, next).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.rec1);
+        idleUntil(() -> recycler.getAdapter() != null);
+
+        assertEquals(2, recycler.getAdapter().getItemCount());
+        assertEquals("Electricity bill payments are available for all boards.", notification(recycler, 0));
+        assertEquals("Rs 199 refunded to your wallet for a failed recharge.", notification(recycler, 1));
+    }
+
+    /** The message the list shows in the row at the position, scrolled to it. */
+    private static String notification(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        return ((TextView) row.findViewById(R.id.notificationtxt)).getText().toString();
+    }
+
+    @Test
+    public void eachTileOpensItsServicesFirstScreen() {
+        Object[][] tiles = {
+                {R.id.mobilel, MobileOperator.class}, {R.id.dth, DTHOperator.class},
+                {R.id.postpaid, PostpaidOperator.class}, {R.id.utility, UtilityOperatorActivity.class},
+                {R.id.idbroadband, LandlineOperator.class}, {R.id.idgas, GasOperator.class},
+                {R.id.loan, LoanOperator.class}, {R.id.idinsorence, InsurenceActivity.class},
+                {R.id.idinsurensepayment, Life_insurenseOperator.class},
+                {R.id.moneytransfer, MoneyTransfer_Verification.class}, {R.id.idindonepal, IndoNepalOperator.class},
+                {R.id.idmpos, PayswiffApplyRequest.class}, {R.id.pvc, AadhaarVerificationActivity.class},
+                {R.id.complain, ComplainActivity.class}, {R.id.idpancard, PancardActivity.class},
+                {R.id.idcommissiontext, ViewCommitionActivity.class}};
+        for (Object[] tile : tiles) {
+            menu.findViewById((Integer) tile[0]).performClick();
+            assertEquals(((Class<?>) tile[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+        menu.findViewById(R.id.idpancard).performClick();
+        assertEquals("Not Provided", shadowOf(menu).getNextStartedActivity().getStringExtra("panmsg"));
+    }
+
+    @Test
+    public void bottomNavigationItemsOpenTheirScreens() {
+        BottomNavigationView navigation = menu.findViewById(R.id.bnve);
+        Object[][] items = {
+                {R.id.acrecharge, CashoutOperator.class}, {R.id.navigation_history, HistoryOperator.class},
+                {R.id.ledger, LedgerBalanceActivity.class}, {R.id.idchangepass, NewProfileOperator.class},
+                {R.id.navigation_home, MenunewActivity.class}};
+        for (Object[] item : items) {
+            navigation.setSelectedItemId((Integer) item[0]);
+            assertEquals(((Class<?>) item[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Runs the balance fetch that the menu started, as the device would. */
+    private static void runWalletBalanceService() {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalletBalanceService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(WalletBalanceService.class, service).create().startCommand(0, 1);
+    }
+
+    private String text(int id) {
+        return ((TextView) menu.findViewById(id)).getText().toString();
+    }
+}

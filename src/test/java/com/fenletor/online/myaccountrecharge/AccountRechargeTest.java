@@ -1,0 +1,205 @@
+package com.fenletor.online.myaccountrecharge;
+
+import static com.fenletor.online.myaccountrecharge.WalletScreens.choose;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.count;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.dialogWith;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.fromMenu;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.open;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenletor.online.R;
+import com.fenletor.stub.Store;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.razorpay.PaymentData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/** The account (wallet) recharge request: bank, payment mode, amount, UTR and slip; the gateway top-up. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRechargeTest {
+
+    private Store store;
+    private Store.User user;
+    private Intent loggedIn;
+
+    @Before
+    public void setUp() {
+        store = backend().store();
+        user = store.findUser("FV1001");
+        loggedIn = login("retailer1", "pass1001");
+        // The screen closes itself on a device without a camera.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+    }
+
+    @Test
+    public void requestWithASlipFromTheGalleryIsStoredForTheParent() throws Exception {
+        Activity options = fromMenu(loggedIn, R.id.acrecharge);
+        choose(options, "A/C Recharge");
+        Activity screen = next(options);
+        ViewPager banners = screen.findViewById(R.id.pager);
+        idleUntil(() -> banners.getAdapter() != null);
+        assertEquals(2, banners.getAdapter().getCount());
+
+        fill(screen, R.id.online, "UTR240305123", "1600");
+        screen.findViewById(R.id.uploadbtn).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(slip())));
+        assertTrue(screen.findViewById(R.id.imgPreview).isShown());
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        dialogWith("of Rs 1600.00 submitted").findViewById(R.id.sucessbtn).performClick();
+        assertEquals(AccountRechargeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        Map<String, Object> request = last(store.table("walletRequests"));
+        assertEquals("FV1001", request.get("ClientId"));
+        assertEquals("FV1000", request.get("ParentId"));
+        assertEquals("Bank of India", request.get("BankName"));
+        assertEquals("Online", request.get("TransactionType"));
+        assertFalse(((String) request.get("Receiptbase64")).isEmpty());
+        assertEquals(5000, user.balance, 0.001);
+    }
+
+    @Test
+    public void gatewayTopUpEndsUnpaidAndOnlyAPaymentTheGatewayReportsCredits() throws Exception {
+        AccountRechargeActivity screen = (AccountRechargeActivity) open(AccountRechargeActivity.class);
+        click(screen, R.id.paygateway);
+        click(screen, R.id.rbparent);
+        ((EditText) screen.findViewById(R.id.ac_recharge_edtAmount)).setText("500");
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        idleUntil(() -> "Online payment is not available. No money was taken.".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> order = store.table("gatewayOrders").get(0);
+        assertEquals("Created", order.get("Status"));
+        assertEquals(5000, user.balance, 0.001);
+
+        // The test's own call stands for the gateway reporting the payment.
+        Constructor<PaymentData> paid = PaymentData.class.getDeclaredConstructor(String.class, String.class);
+        paid.setAccessible(true);
+        screen.onPaymentSuccess("pay_T1", paid.newInstance(order.get("OrderId"), "sig"));
+        dialogWith("Rs 500.00 added to your wallet");
+        assertEquals(5500, user.balance, 0.001);
+        assertEquals("Paid", order.get("Status"));
+    }
+
+    @Test
+    public void formRulesAndAnAlreadyUsedUtrAreRefused() {
+        Activity screen = open(AccountRechargeActivity.class);
+        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
+        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        click(screen, R.id.online);
+        click(screen, R.id.rbparent);
+        type(screen, "UTR1", "1600");
+        submitShows(screen, "Please fill in all required fields.");
+
+        fill(screen, R.id.cash, "UTR1", "100");
+        submitShows(screen, "The amount must be more than ₹100.");
+        type(screen, "UTR1", "Rs 1600");
+        submitShows(screen, "Please enter a valid amount.");
+        type(screen, "UTR240301777", "1600");
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        idleUntil(() -> String.valueOf(snackbar(screen)).startsWith("UTR number UTR240301777 is already used"));
+        assertEquals(3, store.table("walletRequests").size());
+    }
+
+    @Test
+    public void companyBankDetailsAndGatewayChargesOpenInPopups() {
+        Activity screen = open(AccountRechargeActivity.class);
+        screen.findViewById(R.id.iddetails).performClick();
+        RecyclerView banks = popupList();
+        assertEquals(2, count(banks));
+        assertTrue(text(row(banks, 1)).contains("50100012345678"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit1).performClick();
+
+        screen.findViewById(R.id.idcharges).performClick();
+        RecyclerView charges = popupList();
+        assertEquals(3, count(charges));
+        assertTrue(text(row(charges, 0)).contains("UPI"));
+    }
+
+    /** Chooses the payment mode and the parent, picks the parent's bank and types UTR and amount. */
+    private static void fill(Activity screen, int mode, String utr, String amount) {
+        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
+        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        banks.setSelectedIndex(1);
+        click(screen, mode);
+        click(screen, R.id.rbparent);
+        // The parent's banks load again and the choice goes back to "Select Bank".
+        idleUntil(() -> banks.getSelectedIndex() == 0);
+        banks.setSelectedIndex(1);
+        type(screen, utr, amount);
+    }
+
+    private static void type(Activity screen, String utr, String amount) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.ac_recharge_edtUTR)).setText(utr);
+        ((EditText) screen.findViewById(R.id.ac_recharge_edtAmount)).setText(amount);
+    }
+
+    private static void submitShows(Activity screen, String message) {
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        idleUntil(() -> message.equals(snackbar(screen)));
+    }
+
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView popupList() {
+        Dialog[] popup = new Dialog[1];
+        idleUntil(() -> (popup[0] = ShadowDialog.getLatestDialog()) != null && popup[0].isShowing()
+                && count(popup[0].findViewById(R.id.bank_rvList)) > 0);
+        return popup[0].findViewById(R.id.bank_rvList);
+    }
+
+    /** A small JPEG picture of a payment slip. */
+    private static File slip() throws Exception {
+        BufferedImage image = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 60, 40, new int[60 * 40], 0, 60);
+        image.getGraphics().setColor(Color.WHITE);
+        image.getGraphics().fillRect(5, 5, 30, 20);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "slip.jpg");
+        ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    private static Map<String, Object> last(List<Map<String, Object>> rows) {
+        return rows.get(rows.size() - 1);
+    }
+}

@@ -1,0 +1,109 @@
+package com.fenletor.online.payswiff;
+
+import static com.fenletor.online.history.Screens.historyList;
+import static com.fenletor.online.history.Screens.next;
+import static com.fenletor.online.history.Screens.row;
+import static com.fenletor.online.history.Screens.rowWith;
+import static com.fenletor.online.history.Screens.text;
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenletor.online.R;
+import com.fenletor.online.menu.MenunewActivity;
+import com.fenletor.stub.Json;
+import com.fenletor.stub.Store;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * mPOS (Payswiff): the service request from the menu's mPOS tile with its banner, its refusals, and
+ * the slip of a card transaction opened from the mATM history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayswiffTest {
+
+    private Store store;
+    private Store.User user;
+    private Activity menu;
+
+    @Before
+    public void setUp() {
+        store = backend().store();
+        user = store.findUser("FV1001");
+        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+    }
+
+    private Activity requestScreen() {
+        menu.findViewById(R.id.idmpos).performClick();
+        return next(menu);
+    }
+
+    @Test
+    public void mposRequestIsFiledOnceUnderTheBanner() {
+        user.mpos = "False";
+        Activity screen = requestScreen();
+        ImageView banner = screen.findViewById(R.id.imgviewmpos);
+        idleUntil(() -> banner.getDrawable() != null);
+
+        screen.findViewById(R.id.idrequestmpos).performClick();
+        idleUntil(() -> text(screen.getWindow().getDecorView()).contains("has been submitted"));
+        List<Map<String, Object>> requests = store.table("mposRequests");
+        assertEquals(1, requests.size());
+        assertEquals("Pending", requests.get(0).get("Status"));
+
+        screen.findViewById(R.id.idrequestmpos).performClick();
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("is already under process"));
+        assertEquals(1, requests.size());
+    }
+
+    @Test
+    public void accountWithMposActiveIsRefused() {
+        Activity screen = requestScreen();
+
+        screen.findViewById(R.id.idrequestmpos).performClick();
+
+        idleUntil(() -> "mPOS service is already active on your account".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(store.table("mposRequests").isEmpty());
+    }
+
+    @Test
+    public void cardTransactionSlipOpensFromTheMatmHistory() {
+        Map<String, Object> sale = store.credit(user, "pos", 1500, Json.obj("TransactionType", "SALE",
+                "RRN", "402912345678", "CardNumber", "XXXX-XXXX-XXXX-4242", "MobileNumber", "9812345678",
+                "Address", "Shop 4, MG Road, Pune", "Remark", "Approved", "Status", "SUCCESS"));
+        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
+        Activity operators = next(menu);
+        rowWith(operators.findViewById(R.id.recycler_view), "MATM History").performClick();
+        Activity history = next(operators);
+        idleUntil(() -> historyList(history).getAdapter().getItemCount() == 1);
+
+        RecyclerView list = historyList(history);
+        row(list, 0).findViewById(R.id.idprint).performClick();
+        Activity slip = next(history);
+
+        assertEquals(sale.get("TransactionId"), text(slip.findViewById(R.id.sliptransid)));
+        assertEquals("402912345678", text(slip.findViewById(R.id.sliptransrrn)));
+        assertEquals("XXXX-XXXX-XXXX-4242", text(slip.findViewById(R.id.sliptranscardnumber)));
+        assertEquals("SALE", text(slip.findViewById(R.id.sliptranstype)));
+        assertTrue(text(slip.findViewById(R.id.sliptransamount)).startsWith("1500"));
+        assertEquals("Asha Traders", text(slip.findViewById(R.id.slipclientname)));
+        assertEquals("9876543210", text(slip.findViewById(R.id.slipclientmobile)));
+    }
+}
