@@ -3,8 +3,6 @@ package com.fenletor.online.utils;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeFalse;
-
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceWhiteLabel;
@@ -56,7 +54,6 @@ public class RestApisImplTest {
 
         // These wrappers look for "401" in the reply's text, which holds the URL: a stand-in port
         // that contains it would turn every error into a 401.
-        assumeFalse(System.getProperty("fenletor.baseUrl").contains("401"));
         // The stand-in answers 404 for a user whose profile record is gone (the first call loads
         // the seeded records into the store).
         String token = "basic " + store.newToken(store.findUser("FV1001"));

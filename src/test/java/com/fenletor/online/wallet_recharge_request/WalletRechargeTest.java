@@ -65,7 +65,8 @@ public class WalletRechargeTest {
         recharge.findViewById(R.id.ac_recharge_txtReport).performClick();
         Activity requests = next(recharge);
         RecyclerView list = shown(requests, 1);
-        assertTrue(text(row(list, 0)).contains("Ravi Stores | FV1002"));
+        String shown = text(row(list, 0));
+        assertTrue(shown, shown.contains("Ravi Stores") && shown.contains("FV1002") && shown.contains("1500"));
 
         row(list, 0).findViewById(R.id.accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
@@ -104,12 +105,12 @@ public class WalletRechargeTest {
     public void theDateRangeListsOlderRequestsAndNeedsBothDates() {
         Activity requests = open(WalletRechargeActivity.class);
         RecyclerView list = shown(requests, 1);
-        requests.findViewById(R.id.btn_submit).performClick();
+        requests.findViewById(R.id.submit1).performClick();
         assertEquals("Plese select dates", ShadowToast.getTextOfLatestToast());
 
-        pickDate(requests, R.id.tv_fromdate, 5);
-        pickDate(requests, R.id.tv_todate, 0);
-        requests.findViewById(R.id.btn_submit).performClick();
+        pickDate(requests, R.id.calenderfrom, 5);
+        pickDate(requests, R.id.calenderto, 0);
+        requests.findViewById(R.id.submit1).performClick();
         idleUntil(() -> count(list) == 2);
         assertTrue(text(row(list, 1)).contains("700"));
     }
