@@ -377,7 +377,7 @@ final class WalletHandlers {
         String type = request.param("fromdate", "");
         long from = day(request.param("todate"), "yyyy/MM/dd");
         long to = day(request.param("RequestID"), "yyyy/MM/dd");
-        String name = request.param("IpAddress", "").split("\\$")[0].trim().toLowerCase(Locale.ENGLISH);
+        String name = firstPart(request.param("IpAddress", "")).trim().toLowerCase(Locale.ENGLISH);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> row : requests(request.store())) {
             if (!user.loginId.equals(row.get("ParentId"))) {
@@ -408,7 +408,7 @@ final class WalletHandlers {
         if (user == null) {
             return Json.obj("strOutMEssage", "Fail", "Msg", "Invalid user name or password", "level", "");
         }
-        Map<String, Object> row = request(request.store(), request.param("IpAdress", "").split("\\$")[0]);
+        Map<String, Object> row = request(request.store(), firstPart(request.param("IpAdress", "")));
         if (row == null || !(user.loginId.equals(row.get("ParentId")) || user.loginId.equals(row.get("ClientId")))) {
             return Json.obj("strOutMEssage", "Fail", "Msg", "Unknown recharge request", "level", request.param("traid", ""));
         }
@@ -420,6 +420,11 @@ final class WalletHandlers {
                         "BankName", row.get("BankName"),
                         "RechargeFile", receipt.isEmpty() ? "NA" : row.get("RechargeId") + "." + extension(row.get("FileType")),
                         "RechargeFilePath", receipt.isEmpty() ? "NA" : receipt)));
+    }
+
+    /** The text before the first "$" ("$" alone gives ""). */
+    private static String firstPart(String value) {
+        return value.contains("$") ? value.substring(0, value.indexOf('$')) : value;
     }
 
     private static String extension(Object fileType) {

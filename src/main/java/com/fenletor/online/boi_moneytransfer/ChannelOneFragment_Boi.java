@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -92,6 +93,7 @@ public class ChannelOneFragment_Boi  extends Fragment implements VerificationVie
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.channel_two_main, container, false);
+        unbinder = ButterKnife.bind(this, view);
         context = inflater.getContext();
 
         return view;

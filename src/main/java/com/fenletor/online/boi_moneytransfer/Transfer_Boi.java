@@ -34,6 +34,7 @@ import butterknife.ButterKnife;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.fenletor.online.AppBaseActivity;
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.dmt_moneytransfer.LstTransaction;
 import com.fenletor.online.newmoneytransfer.FinalPaymentPresenter;
@@ -100,6 +101,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         setToolbar(mToolbar);
         TextView toolbar_title = (TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle);
         toolbar_title.setText(getString(R.string.beneficry_details));
+        cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 
         // Built once and reused by showprogress and hideprogress. Making it non-cancelable keeps
         // the user from closing it while a transaction runs.

@@ -209,7 +209,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
     public void onRadioButtonClicked(View view) {
         boolean checked = ((RadioButton) view).isChecked();
         switch (view.getId()) {
-            case R.id.Recivermale:
+            case R.id.recivermale:
                 if (checked) {
                     GenderType = "Male";
                 }

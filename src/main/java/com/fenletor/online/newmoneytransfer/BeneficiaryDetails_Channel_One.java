@@ -108,6 +108,7 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		ButterKnife.bind(this);
 		setToolbar(mToolbar);
 		((TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.beneficry_details));
+		cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
 		// The progress dialog cannot be cancelled, so the user cannot dismiss it while a request
 		// is in flight.
 		pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);

@@ -89,6 +89,7 @@ public class AepsTransactionTest {
         idleUntil(() -> historyList(history).getAdapter().getItemCount() == 1);
         View withdrawal = row(historyList(history), 0);
         assertTrue(text(withdrawal).contains(String.valueOf(id)));
+        assertEquals(View.VISIBLE, withdrawal.findViewById(R.id.idprint).getVisibility());
         withdrawal.findViewById(R.id.idprint).performClick();
         AepsSlip slip = open(AepsSlip.class);
         assertEquals(id, ((TextView) slip.findViewById(R.id.sliptransid)).getText().toString());

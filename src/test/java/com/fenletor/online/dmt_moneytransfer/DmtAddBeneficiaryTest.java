@@ -2,6 +2,7 @@ package com.fenletor.online.dmt_moneytransfer;
 
 import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.lookup;
 import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.lookupScreen;
+import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.popup;
 import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.started;
 import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.history.Screens.rowWith;
@@ -30,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class DmtAddBeneficiaryTest {
         type(add, R.id.caccno, "50100998877");
         pick(add.findViewById(R.id.relationlist), "Brother");
         add.findViewById(R.id.findbtn).performClick();
-        Dialog finder = ShadowDialog.getLatestDialog();
+        Dialog finder = popup(R.id.bank);
         choose(finder.findViewById(R.id.bank), "HDFC Bank");
         choose(finder.findViewById(R.id.state), "Maharashtra");
         choose(finder.findViewById(R.id.city), "Mumbai");
@@ -138,7 +138,7 @@ public class DmtAddBeneficiaryTest {
         pick(add.findViewById(R.id.relationlist), "Friend");
         ((CheckBox) add.findViewById(R.id.cbvalidate)).setChecked(true);
         add.findViewById(R.id.addcust).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit1).performClick();
+        popup(R.id.bankaccount_txt).findViewById(R.id.submit1).performClick();
         idleUntil(() -> "Arjun Verma".equals(((TextView) add.findViewById(R.id.bname)).getText().toString()));
 
         add.findViewById(R.id.addcust).performClick();

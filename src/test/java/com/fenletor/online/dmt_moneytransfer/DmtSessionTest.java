@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -23,7 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /**
  * The DMT session: the money-transfer tile of a vendor whose provider is EKO opens the remitter
@@ -57,6 +61,17 @@ public class DmtSessionTest {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = started(dmt)) != null);
         return next[0];
+    }
+
+    /** The latest dialog shown that holds the view, such as an OTP popup behind a progress dialog. */
+    static Dialog popup(int viewId) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The next screen the activity started, passing over the permission request it makes on opening. */

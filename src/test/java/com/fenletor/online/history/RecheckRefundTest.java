@@ -5,6 +5,7 @@ import static com.fenletor.online.history.Screens.chooser;
 import static com.fenletor.online.history.Screens.historyList;
 import static com.fenletor.online.history.Screens.page;
 import static com.fenletor.online.history.Screens.rowWith;
+import static com.fenletor.online.history.Screens.rows;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
@@ -75,8 +76,8 @@ public class RecheckRefundTest {
         String id = (String) transfer.get("TransactionId");
         Activity transfers = page(chooser, 3);
         tap(transfers, id, R.id.rechek);
-        idleUntil(() -> ("Transaction " + id + " is Success").equals(toast()));
-        idleUntil(() -> Screens.text(rowWith(historyList(transfers), id)).contains("Success"));
+        idleUntil(() -> ShadowToast.showedToast("Transaction " + id + " is Success"));
+        idleUntil(() -> rows(historyList(transfers)).size() == 1 && rows(historyList(transfers)).get(0).contains("Success"));
         assertEquals(View.GONE, rowWith(historyList(transfers), id).findViewById(R.id.rechek).getVisibility());
     }
 
@@ -93,7 +94,7 @@ public class RecheckRefundTest {
         ((EditText) otp.findViewById(R.id.otp_edit)).setText("000000");
         ShadowToast.reset();
         otp.findViewById(R.id.submit).performClick();
-        idleUntil(() -> "Invalid OTP".equals(toast()));
+        idleUntil(() -> ShadowToast.showedToast("Invalid OTP"));
         assertEquals(3500, user.balance, 0.001);
         assertEquals("Refundable", transfer.get("Status"));
 
@@ -103,7 +104,7 @@ public class RecheckRefundTest {
         ((EditText) otp.findViewById(R.id.otp_edit)).setText(sentOtp(id));
         ShadowToast.reset();
         otp.findViewById(R.id.submit).performClick();
-        idleUntil(() -> ("Rs 1500.00 of " + id + " refunded to your wallet").equals(toast()));
+        idleUntil(() -> ShadowToast.showedToast("Rs 1500.00 of " + id + " refunded to your wallet"));
         assertEquals(5000, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
         assertEquals(1, store.movements(user, "refund").size());
@@ -118,7 +119,7 @@ public class RecheckRefundTest {
         tap(page, id, R.id.complain);
         assertEquals("Are you sure, Do you want to Refund?", alert().getContentText());
         alert().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        idleUntil(() -> ("Rs 1.00 of " + id + " refunded to your wallet").equals(toast()));
+        idleUntil(() -> ShadowToast.showedToast("Rs 1.00 of " + id + " refunded to your wallet"));
         assertEquals(5000, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
         assertEquals(0, store.table("refundOtps").size());

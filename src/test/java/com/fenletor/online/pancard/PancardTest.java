@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -24,6 +23,8 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
 import com.fenletor.online.menu.MenunewActivity;
@@ -35,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -53,7 +54,8 @@ import javax.imageio.ImageIO;
 @RunWith(RobolectricTestRunner.class)
 public class PancardTest {
 
-    private static final Uri PICKED = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+    /** A picture of the device's media store, as a gallery returns it. */
+    private static final String PICKED = "content://media/external/images/media/7";
 
     /** The gallery the pick returns from: one picture, with its file path and name. */
     public static class Gallery extends ContentProvider {
@@ -104,7 +106,7 @@ public class PancardTest {
     public void setUp() {
         store = backend().store();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        Robolectric.setupContentProvider(Gallery.class, PICKED.getAuthority());
+        Robolectric.setupContentProvider(Gallery.class, Uri.parse(PICKED).getAuthority());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -134,7 +136,7 @@ public class PancardTest {
         screen.findViewById(R.id.choosefile).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(PICKED));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(PICKED)));
     }
 
     private static void upload(Activity screen, String pan) {
@@ -150,7 +152,8 @@ public class PancardTest {
         assertEquals("pan.jpg", text(screen.findViewById(R.id.documentname)));
 
         upload(screen, "ABCDE1234F");
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        idleUntil(() -> text(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Pan card uploded Successfully Please Login again"));
 
         Map<String, Object> upload = store.table("panCards").get(0);
         assertEquals("ABCDE1234F", upload.get("PANCard"));
@@ -158,9 +161,7 @@ public class PancardTest {
         // The picture is re-encoded until it weighs 70 to 90 KB.
         int size = ((Number) upload.get("Size")).intValue();
         assertTrue(String.valueOf(size), size >= 70 * 1024 && size < 91 * 1024);
-        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Pan card uploded Successfully Please Login again", String.valueOf(shadowOf(done).getMessage()));
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 

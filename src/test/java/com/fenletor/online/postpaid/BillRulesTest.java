@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.fenletor.online.R;
@@ -44,6 +45,7 @@ public class BillRulesTest {
         form.findViewById(R.id.mobile_txtProceed).performClick();
         assertEquals(form.getString(R.string.error_field_required), ShadowToast.getTextOfLatestToast());
 
+        shadowOf(Looper.getMainLooper()).idle();
         ((MaterialSpinner) form.findViewById(R.id.coverage)).setSelectedIndex(1);
         ((EditText) form.findViewById(R.id.mobile_no)).setText("98111222");
         ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");

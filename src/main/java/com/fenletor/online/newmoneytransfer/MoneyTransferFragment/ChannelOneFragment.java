@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -110,6 +111,7 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.channel_two_main, container, false);
+        unbinder = ButterKnife.bind(this, view);
         // Context used for prefs, toasts and dialogs. It is null until onCreateView has run.
         context = inflater.getContext();
         return view;
