@@ -18,7 +18,9 @@ import java.util.Set;
  * (strInpCompanyid/strInpSessionid, or Username/Password in the BOI JSON body) and say what they
  * want with a request code (strInpMessage, or Type); values travel joined with "$".
  *
- * Remitters (table "mt_remitters") and their beneficiaries ("mt_beneficiaries") are kept per vendor
+ * The service opens once the user has accepted its terms (seed "moneyTransfer.termsAccepted", or
+ * table "mt_terms"). Remitters (table "mt_remitters", first filled from the seed's
+ * "moneyTransfer.remitters") and their beneficiaries ("mt_beneficiaries") are kept per vendor
  * and per provider ("mt" or "boi") until deleted. An OTP is "sent" to the remitter's mobile by
  * keeping it in "mt_otps" (purpose, remitter, beneficiary code); the confirming request must carry
  * it. A transfer takes the user's transaction PIN (transPassword), checks the beneficiary, the
@@ -130,8 +132,44 @@ final class MoneyTransferHandlers {
         return null;
     }
 
+    /** A table of remitters or beneficiaries, first filled from the seed's "moneyTransfer.remitters". */
+    private static List<Map<String, Object>> table(Request request, String name) {
+        Store store = request.store();
+        if (store.table("mt_seeded").isEmpty()) {
+            store.table("mt_seeded").add(Json.obj());
+            for (JsonElement element : seed(request).getAsJsonArray("remitters")) {
+                JsonObject seeded = element.getAsJsonObject();
+                Map<String, Object> remitter = Json.obj("LoginId", seeded.get("LoginId").getAsString(), "Bank", seeded.get("Bank").getAsString(),
+                        "Mobile", seeded.get("Mobile").getAsString(), "Name", seeded.get("Name").getAsString(),
+                        "Pincode", seeded.get("Pincode").getAsString(), "Verified", "True");
+                store.table("mt_remitters").add(remitter);
+                for (JsonElement b : seeded.getAsJsonArray("Beneficiaries")) {
+                    JsonObject benf = b.getAsJsonObject();
+                    Map<String, Object> branch = branchOf(request, benf.get("Ifsc").getAsString());
+                    store.table("mt_beneficiaries").add(Json.obj("LoginId", remitter.get("LoginId"), "Bank", remitter.get("Bank"),
+                            "Mobile", remitter.get("Mobile"), "BenefID", store.nextId("BEN"), "Name", benf.get("Name").getAsString(),
+                            "BankName", branch.get("bank"), "Ifsc", branch.get("ifsc"), "Account", benf.get("Account").getAsString(),
+                            "AccountType", benf.get("AccountType").getAsString(), "BenfMobile", "", "Pincode", remitter.get("Pincode"),
+                            "Status", benf.get("Status").getAsString(), "VerifyName", "NA",
+                            "Address", branch.get("branch") + ", " + branch.get("address")));
+                }
+            }
+        }
+        return store.table(name);
+    }
+
+    /** Whether the user has accepted the money-transfer terms: in the seed's list, or since. */
+    private static boolean termsAccepted(Request request, Store.User user) {
+        for (JsonElement id : seed(request).getAsJsonArray("termsAccepted")) {
+            if (id.getAsString().equals(user.loginId)) {
+                return true;
+            }
+        }
+        return request.store().table("mt_terms").contains(Json.obj("LoginId", user.loginId));
+    }
+
     private static Map<String, Object> remitter(Request request, Store.User user, String bank, String mobile) {
-        for (Map<String, Object> remitter : request.store().table("mt_remitters")) {
+        for (Map<String, Object> remitter : table(request, "mt_remitters")) {
             if (remitter.get("LoginId").equals(user.loginId) && remitter.get("Bank").equals(bank)
                     && remitter.get("Mobile").equals(mobile)) {
                 return remitter;
@@ -149,13 +187,13 @@ final class MoneyTransferHandlers {
     private static Map<String, Object> newRemitter(Request request, Store.User user, String bank, String mobile, String name, String pincode) {
         Map<String, Object> remitter = Json.obj("LoginId", user.loginId, "Bank", bank, "Mobile", mobile, "Name", name,
                 "Pincode", pincode, "Verified", MT.equals(bank) ? "True" : "False");
-        request.store().table("mt_remitters").add(remitter);
+        table(request, "mt_remitters").add(remitter);
         return remitter;
     }
 
     private static List<Map<String, Object>> beneficiaries(Request request, Store.User user, String bank, String mobile) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> beneficiary : request.store().table("mt_beneficiaries")) {
+        for (Map<String, Object> beneficiary : table(request, "mt_beneficiaries")) {
             if (beneficiary.get("LoginId").equals(user.loginId) && beneficiary.get("Bank").equals(bank)
                     && beneficiary.get("Mobile").equals(mobile)) {
                 list.add(beneficiary);
@@ -166,7 +204,7 @@ final class MoneyTransferHandlers {
 
     /** The user's beneficiary with the given code, under any remitter. */
     private static Map<String, Object> beneficiary(Request request, Store.User user, String code) {
-        for (Map<String, Object> beneficiary : request.store().table("mt_beneficiaries")) {
+        for (Map<String, Object> beneficiary : table(request, "mt_beneficiaries")) {
             if (beneficiary.get("LoginId").equals(user.loginId) && beneficiary.get("BenefID").equals(code)) {
                 return beneficiary;
             }
@@ -202,7 +240,7 @@ final class MoneyTransferHandlers {
                 "Ifsc", branch.get("ifsc"), "Account", account, "AccountType", accountType.isEmpty() ? "NA" : accountType,
                 "BenfMobile", benfMobile, "Pincode", pincode, "Status", status, "VerifyName", "NA",
                 "Address", branch.get("branch") + ", " + branch.get("address"));
-        request.store().table("mt_beneficiaries").add(added);
+        table(request, "mt_beneficiaries").add(added);
         return added;
     }
 
@@ -277,7 +315,7 @@ final class MoneyTransferHandlers {
         if (!code(request).equals("0")) {
             return fail("Invalid request", "99");
         }
-        if (!"True".equals(user.agree)) {
+        if (!termsAccepted(request, user)) {
             return fail("Please accept the money transfer terms and conditions", "1");
         }
         return reply("Success", "Money transfer service is active", "0", "Response", provider(request, user));
@@ -300,7 +338,9 @@ final class MoneyTransferHandlers {
         String benf = field(request, "strCustomerName");
         switch (code) {
             case "1":
-                user.agree = "True";
+                if (!termsAccepted(request, user)) {
+                    request.store().table("mt_terms").add(Json.obj("LoginId", user.loginId));
+                }
                 return reply("Success", "Terms and conditions accepted", "1", "Response", Collections.emptyList());
             case "3": {
                 if (!validMobile(mobile)) {
@@ -359,7 +399,7 @@ final class MoneyTransferHandlers {
                     "BeneficiaryCode", beneficiary.get("BenefID"));
         }
         if (pending.get("Purpose").equals("delete")) {
-            request.store().table("mt_beneficiaries").remove(beneficiary);
+            table(request, "mt_beneficiaries").remove(beneficiary);
             return reply("Success", "Beneficiary deleted successfully", code.equals("4.3") ? "2" : "1");
         }
         beneficiary.put("Status", "ACTIVE");
@@ -711,7 +751,7 @@ final class MoneyTransferHandlers {
                 || !beneficiary.get("Mobile").equals(request.param("MobileNo", "").trim())) {
             return fail("Beneficiary not found", "4");
         }
-        request.store().table("mt_beneficiaries").remove(beneficiary);
+        table(request, "mt_beneficiaries").remove(beneficiary);
         return reply("Success", "Beneficiary deleted successfully", "1");
     }
 }

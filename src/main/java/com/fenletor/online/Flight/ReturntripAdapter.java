@@ -1,6 +1,7 @@
 package com.fenletor.online.Flight;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,7 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
         holder.mtodestination.setText(separated[4]);
         holder.mtotime.setText(separated[8]);
         holder.mamount.setText(separated[11]);
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), SelectedFlightInfo.class)));
 
         try {
             String str1 = separated[6];

@@ -1,5 +1,6 @@
 package com.fenletor.online.Flight;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fenletor.online.R;
 
 /**
- * Shows the selected-flight layout; nothing else is set up here.
+ * Shows the selected-flight layout; Continue goes on to the traveller details.
  */
 public class SelectedFlightInfo extends AppCompatActivity {
 
@@ -15,5 +16,6 @@ public class SelectedFlightInfo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selected_flight_info);
+        findViewById(R.id.idContinue).setOnClickListener(v -> startActivity(new Intent(this, TravelersDetailformfirst.class)));
     }
 }

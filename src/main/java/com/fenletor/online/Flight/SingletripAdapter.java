@@ -1,6 +1,7 @@
 package com.fenletor.online.Flight;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,7 @@ public class SingletripAdapter extends RecyclerView.Adapter<SingletripAdapter.Hi
         holder.mtodestination.setText(separated[4]);
         holder.mtotime.setText(separated[8]);
         holder.mamount.setText(separated[11]);
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), SelectedFlightInfo.class)));
 
     }
 

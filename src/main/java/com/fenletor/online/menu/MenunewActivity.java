@@ -19,6 +19,7 @@ import com.fenletor.online.Aepsnew.AepsApplyRequest;
 import com.fenletor.online.Aepsnew.AepsTransectionActivity;
 import com.fenletor.online.AppBaseActivity;
 import com.fenletor.online.FenletorOnlineApp;
+import com.fenletor.online.Flight.FlightActivity;
 import com.fenletor.online.Loan.LoanOperator;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
@@ -103,6 +104,7 @@ public class MenunewActivity extends AppBaseActivity implements RestApiCallback<
         openOnClick(R.id.idmpos, PayswiffApplyRequest.class);
         openOnClick(R.id.pvc, AadhaarVerificationActivity.class);
         openOnClick(R.id.complain, ComplainActivity.class);
+        openOnClick(R.id.idinternationol, FlightActivity.class);
         // PancardActivity reads "Not Provided" as no earlier rejection of an upload.
         findViewById(R.id.idpancard).setOnClickListener(v -> startActivity(new Intent(MenunewActivity.this, PancardActivity.class).putExtra("panmsg", "Not Provided")));
         // Login stores whether AEPS is active ("True"): then its transactions, else the activation request.

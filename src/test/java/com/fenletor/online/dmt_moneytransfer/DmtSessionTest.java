@@ -64,7 +64,7 @@ public class DmtSessionTest {
     }
 
     /** The latest dialog shown that holds the view, such as an OTP popup behind a progress dialog. */
-    static Dialog popup(int viewId) {
+    public static Dialog popup(int viewId) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i).findViewById(viewId) != null) {
@@ -75,7 +75,7 @@ public class DmtSessionTest {
     }
 
     /** The next screen the activity started, passing over the permission request it makes on opening. */
-    static Intent started(Activity activity) {
+    public static Intent started(Activity activity) {
         Intent intent;
         do {
             intent = shadowOf(activity).getNextStartedActivity();

@@ -75,11 +75,19 @@ public class IndoNepalSenderTest {
 
     /** Taps the calendar button and picks 1 January of the year, as the date picker does. */
     static void pickBirthday(Activity screen, int year) {
-        screen.findViewById(R.id.iddatebutton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen.findViewById(R.id.iddatebutton));
         DatePickerDialog picker = (DatePickerDialog) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("datePicker");
         ((DatePickerDialog.OnDateSetListener) screen).onDateSet(picker, year, 0, 1);
         picker.dismiss();
+    }
+
+    /**
+     * Taps the view and runs what the tap posts: ButterKnife's click listeners ignore taps until
+     * their posted re-enable has run.
+     */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void type(Activity screen, int viewId, String text) {
@@ -99,12 +107,12 @@ public class IndoNepalSenderTest {
         pick(form.findViewById(R.id.idrelationwithreciver), "FAMILY MEMBER");
     }
 
-    /** The ID document, as the file chooser hands a picked PDF back to the screen. */
-    static void attachDocument(Activity screen) throws Exception {
+    /** An ID document as the file chooser hands a picked PDF back to the screen. */
+    static Intent document() throws Exception {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         File pdf = File.createTempFile("idproof", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 citizenship".getBytes("UTF-8"));
-        screen.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        return new Intent().setData(Uri.fromFile(pdf));
     }
 
     private static String snackbar(Activity activity) {
@@ -116,8 +124,8 @@ public class IndoNepalSenderTest {
     public void cashPayTransferDebitsTheWalletAndOpensItsSlip() throws Exception {
         Activity form = senderForm("Indo Nepal Cash Pay");
         fillSender(form);
-        form.findViewById(R.id.indonepalcontinue).performClick();
-        Activity receiver = open(started(form));
+        tap(form.findViewById(R.id.indonepalcontinue));
+        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
         // Cash is paid out at a counter: no account fields.
         assertEquals(View.GONE, receiver.findViewById(R.id.idreciveraccountnumberview).getVisibility());
         type(receiver, R.id.rec_mobile_no, "9841000077");
@@ -127,8 +135,8 @@ public class IndoNepalSenderTest {
         type(receiver, R.id.idreciveraddress, "Birgunj");
         pick(receiver.findViewById(R.id.incomesource), "SALARY");
         pick(receiver.findViewById(R.id.idpurpose), "FAMILY MAINTAINANCE");
-        attachDocument(receiver);
-        receiver.findViewById(R.id.indonepalsubmit).performClick();
+        receiver.onActivityResult(2, Activity.RESULT_OK, document());
+        tap(receiver.findViewById(R.id.indonepalsubmit));
         popup(R.id.rname).findViewById(R.id.submit1).performClick();
         idleUntil(() -> popup(R.id.sucessbtn) != null);
         assertEquals("Transaction successful", ((TextView) popup(R.id.sucessbtn).findViewById(R.id.destxt)).getText().toString());
@@ -149,13 +157,13 @@ public class IndoNepalSenderTest {
     @Test
     public void senderDetailsAreCheckedBeforeGoingOn() {
         Activity form = senderForm("Indo Nepal Bank Pay");
-        form.findViewById(R.id.indonepalcontinue).performClick();
+        tap(form.findViewById(R.id.indonepalcontinue));
         idleUntil(() -> form.getString(R.string.error_field_required).equals(snackbar(form)));
         pickBirthday(form, 2020);
         assertEquals("User age cant be less then 18", ShadowToast.getTextOfLatestToast());
         fillSender(form);
         type(form, R.id.idmobile_no, "98110000");
-        form.findViewById(R.id.indonepalcontinue).performClick();
+        tap(form.findViewById(R.id.indonepalcontinue));
         assertEquals("Enter 10 digit mobile number", ShadowToast.getTextOfLatestToast());
         assertNull(started(form));
     }
@@ -164,21 +172,21 @@ public class IndoNepalSenderTest {
     public void receiverAmountAndDocumentAreCheckedBeforeSending() throws Exception {
         Activity form = senderForm("Indo Nepal Cash Pay");
         fillSender(form);
-        form.findViewById(R.id.indonepalcontinue).performClick();
-        Activity receiver = open(started(form));
+        tap(form.findViewById(R.id.indonepalcontinue));
+        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
         type(receiver, R.id.rec_mobile_no, "9841000077");
         type(receiver, R.id.idrecivername, "Maya Gurung");
         receiver.findViewById(R.id.reciverfemale).performClick();
         type(receiver, R.id.idamount, "6000");
         type(receiver, R.id.idreciveraddress, "Birgunj");
-        receiver.findViewById(R.id.indonepalsubmit).performClick();
+        tap(receiver.findViewById(R.id.indonepalsubmit));
         // No document yet.
         idleUntil(() -> receiver.getString(R.string.error_field_required).equals(snackbar(receiver)));
-        attachDocument(receiver);
-        receiver.findViewById(R.id.indonepalsubmit).performClick();
+        receiver.onActivityResult(2, Activity.RESULT_OK, document());
+        tap(receiver.findViewById(R.id.indonepalsubmit));
         assertEquals("insufficient wallet balance", ShadowToast.getTextOfLatestToast());
         type(receiver, R.id.idamount, "1000");
-        receiver.findViewById(R.id.indonepalsubmit).performClick();
+        tap(receiver.findViewById(R.id.indonepalsubmit));
         assertEquals("Please Select Income Source", ShadowToast.getTextOfLatestToast());
         assertNull(popup(R.id.rname));
         assertEquals(5000.0, user.balance, 0.001);

@@ -2,6 +2,7 @@ package com.fenletor.online.moneytransfer;
 
 import static com.fenletor.online.moneytransfer.RemitScreens.alert;
 import static com.fenletor.online.moneytransfer.RemitScreens.beneficiaries;
+import static com.fenletor.online.moneytransfer.RemitScreens.click;
 import static com.fenletor.online.moneytransfer.RemitScreens.dialogWith;
 import static com.fenletor.online.moneytransfer.RemitScreens.next;
 import static com.fenletor.online.moneytransfer.RemitScreens.row;
@@ -58,10 +59,10 @@ public class FundTransferTest {
     /** Fetches the charge for the amount, then sends it with the code. */
     static void transfer(Activity form, String amount, String transactionCode) {
         type(form, R.id.money_edtAmount, amount);
-        form.findViewById(R.id.money_txtGetSurcharge).performClick();
+        click(form, R.id.money_txtGetSurcharge);
         idleUntil(() -> text(form, R.id.money_edtTotalAmunt).length() > 0);
         type(form, R.id.money_edtTransCode, transactionCode);
-        form.findViewById(R.id.money_txtProceed).performClick();
+        click(form, R.id.money_txtProceed);
     }
 
     @Test
@@ -85,21 +86,21 @@ public class FundTransferTest {
     @Test
     public void amountMustBeInRangeAndItsChargeFetchedFirst() {
         type(form, R.id.money_edtAmount, "50");
-        form.findViewById(R.id.money_txtGetSurcharge).performClick();
+        click(form, R.id.money_txtGetSurcharge);
         assertEquals("Amount Min Rs.100 and Max Rs.25000 Per Transaction", ShadowToast.getTextOfLatestToast());
 
         type(form, R.id.money_edtTransCode, "1234");
-        form.findViewById(R.id.money_txtProceed).performClick();
+        click(form, R.id.money_txtProceed);
         assertEquals(form.getString(R.string.amount_check_msg), ShadowToast.getTextOfLatestToast());
 
         type(form, R.id.money_edtAmount, "1500");
-        form.findViewById(R.id.money_txtProceed).performClick();
+        click(form, R.id.money_txtProceed);
         idleUntil(() -> snackbar(form, form.getString(R.string.service_charge_fetch_msg)));
 
-        form.findViewById(R.id.money_txtGetSurcharge).performClick();
+        click(form, R.id.money_txtGetSurcharge);
         idleUntil(() -> text(form, R.id.money_edtTotalAmunt).equals("1515.00"));
         type(form, R.id.money_edtAmount, "1600");
-        form.findViewById(R.id.money_txtProceed).performClick();
+        click(form, R.id.money_txtProceed);
         idleUntil(() -> snackbar(form, form.getString(R.string.amount_fetch_issue)));
         assertTrue(store.movements(store.findUser("FV1001"), "remittance").isEmpty());
     }

@@ -185,6 +185,15 @@ public final class RemitScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Clicks the view and runs the main looper, so that ButterKnife's debounced listeners take the
+     * next click as a device would a frame later.
+     */
+    public static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

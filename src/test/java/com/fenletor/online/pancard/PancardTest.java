@@ -107,6 +107,7 @@ public class PancardTest {
         store = backend().store();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
         Robolectric.setupContentProvider(Gallery.class, Uri.parse(PICKED).getAuthority());
+        // Storage access granted before, so the first tap on "choose file" opens the gallery.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -126,6 +127,7 @@ public class PancardTest {
             }
         }
         File file = File.createTempFile("pan", ".jpg");
+        file.deleteOnExit();
         ImageIO.write(image, "jpg", file);
         return file;
     }
@@ -134,7 +136,7 @@ public class PancardTest {
     private static void choose(Activity screen, File picture) {
         Gallery.picture = picture;
         screen.findViewById(R.id.choosefile).performClick();
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(PICKED)));
     }
@@ -162,6 +164,7 @@ public class PancardTest {
         int size = ((Number) upload.get("Size")).intValue();
         assertTrue(String.valueOf(size), size >= 70 * 1024 && size < 91 * 1024);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -21,6 +21,7 @@ import com.fenletor.online.R;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public class BillRulesTest {
     @Before
     public void setUp() {
         store = backend().store();
+    }
+
+    /** Lets a last click's debouncing end (ButterKnife keeps it in a static flag that later tests share). */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,0 +1,132 @@
+package com.fenletor.online.history;
+
+import static com.fenletor.online.history.Screens.chooser;
+import static com.fenletor.online.history.Screens.historyList;
+import static com.fenletor.online.history.Screens.open;
+import static com.fenletor.online.history.Screens.page;
+import static com.fenletor.online.history.Screens.rowWith;
+import static com.fenletor.online.history.Screens.toast;
+import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenletor.online.R;
+import com.fenletor.stub.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The receipts: a paid bill's payment slip and a money transfer's receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptsTest {
+
+    private Store store;
+    private Store.User user;
+    private Activity chooser;
+
+    @Before
+    public void setUp() {
+        store = backend().store();
+        chooser = chooser("retailer1", "pass1001");
+        user = store.findUser("FV1001");
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void paidBillRowOpensItsPaymentSlip() {
+        Map<String, Object> details = new HashMap<>();
+        details.put("Number", "1100223344");
+        details.put("OperatorName", "BSES Rajdhani");
+        details.put("BillAmount", 820.0);
+        details.put("ConvenienceFee", 5);
+        String id = (String) store.debit(user, "electricity", 825, details).get("TransactionId");
+        Activity page = page(chooser, 6);
+
+        rowWith(historyList(page), id).findViewById(R.id.idprint).performClick();
+        Activity slip = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(BillPaymentSlip.class, slip.getClass());
+        assertEquals(id, text(slip, R.id.idtransid));
+        assertEquals("Utility", text(slip, R.id.idbillercategory));
+        assertEquals("BSES Rajdhani", text(slip, R.id.idbillername));
+        assertEquals("Success", text(slip, R.id.slipstatusmsg));
+        assertEquals("820.0", text(slip, R.id.idamount));
+        assertEquals("5", text(slip, R.id.idconvincecharges));
+        assertEquals("825.00", text(slip, R.id.idtotal));
+        assertEquals("9876543210", text(slip, R.id.idvendormobile));
+    }
+
+    /** A money transfer as the money-transfer service records it. */
+    private String transfer() {
+        Map<String, Object> details = new HashMap<>();
+        details.put("BeneficiaryName", "Meena Kumari");
+        details.put("BankName", "State Bank of India");
+        details.put("BankAccountNumber", "30012345678");
+        details.put("Mobile", "9876543210");
+        details.put("Name", "Asha Devi");
+        details.put("RemittanceType", "IMPS");
+        details.put("UTRNo", "412345678901");
+        details.put("TransactionStatus", "Success");
+        return (String) store.debit(user, "moneytransfer", 2500, details).get("TransactionId");
+    }
+
+    @Test
+    public void transferRowReceiptAsksForTheNumberToSendItTo() {
+        String id = transfer();
+        Activity page = page(chooser, 3);
+        rowWith(historyList(page), id).findViewById(R.id.print).performClick();
+        DialogFragment[] receipt = new DialogFragment[1];
+        idleUntil(() -> (receipt[0] = (DialogFragment) ((FragmentActivity) page).getSupportFragmentManager()
+                .findFragmentByTag("Date Picker")) != null && receipt[0].getView() != null);
+        View form = receipt[0].getView();
+
+        ShadowToast.reset();
+        form.findViewById(R.id.submit).performClick();
+        assertEquals(page.getString(R.string.error_field_required), toast());
+        ((EditText) form.findViewById(R.id.bene_edtMobile)).setText("9876543210");
+        form.findViewById(R.id.submit).performClick();
+        assertEquals("9876543210", toast());
+    }
+
+    @Test
+    public void transferReceiptShowsTheTransferAndItsParties() {
+        String id = transfer();
+        Activity receipt = open(new Intent(RuntimeEnvironment.getApplication(), MoneyTransfer_Bill.class)
+                .putExtra("CommonId", id).putExtra("ServiceProvider", "Paytm"));
+        idleUntil(() -> !text(receipt, R.id.recipt).isEmpty());
+        assertEquals("INV" + id, text(receipt, R.id.recipt));
+        assertEquals("Asha Devi", text(receipt, R.id.custname));
+        assertEquals("9876543210", text(receipt, R.id.mobile));
+        assertEquals("Meena Kumari", text(receipt, R.id.verifyname));
+        assertEquals("State Bank of India", text(receipt, R.id.bname));
+        assertEquals("30012345678", text(receipt, R.id.bacccno));
+        assertEquals("IMPS", text(receipt, R.id.remittancetype));
+        assertEquals("2500.00", text(receipt, R.id.idreciepttotalamount));
+        assertEquals(id + " | 412345678901 | Success | 2500.00",
+                Screens.text(((android.view.ViewGroup) receipt.findViewById(R.id.main_table1)).getChildAt(0)));
+
+        Activity unknown = open(new Intent(RuntimeEnvironment.getApplication(), MoneyTransfer_Bill.class)
+                .putExtra("CommonId", "TXN9").putExtra("ServiceProvider", "Paytm"));
+        idleUntil(() -> "Transaction TXN9 not found".equals(toast()));
+        assertEquals("", text(unknown, R.id.recipt));
+    }
+}
