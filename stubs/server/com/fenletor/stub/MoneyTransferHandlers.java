@@ -357,7 +357,8 @@ final class MoneyTransferHandlers {
                 if (registered(request, user, MT, mobile) == null) {
                     return fail("Remitter not registered", "2");
                 }
-                String benfCode = slot(benf, 3);
+                // Channel two sends its beneficiary as "$code$$" (its resend of a delete OTP).
+                String benfCode = slot(benf, 0).isEmpty() ? slot(benf, 1) : slot(benf, 3);
                 if (benfCode.isEmpty() && code.equals("4")) {
                     Map<String, Object> added = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
                             "", "", "", "PENDING");
@@ -371,7 +372,14 @@ final class MoneyTransferHandlers {
                 if (beneficiary == null || !beneficiary.get("Mobile").equals(mobile)) {
                     return fail("Beneficiary not found", "4");
                 }
-                String sent = sendOtp(request, user, mobile, code.equals("4") ? "activate" : "delete", benfCode);
+                // A resend keeps the purpose of the OTP pending for the beneficiary.
+                String purpose = code.equals("4") ? "activate" : "delete";
+                for (Map<String, Object> pending : request.store().table("mt_otps")) {
+                    if (pending.get("LoginId").equals(user.loginId) && pending.get("BenefID").equals(benfCode)) {
+                        purpose = (String) pending.get("Purpose");
+                    }
+                }
+                String sent = sendOtp(request, user, mobile, purpose, benfCode);
                 return reply("Success", sent, code.equals("4") ? "4.1" : "4.3", "BeneficiaryCode", benfCode);
             }
             case "4.1":

@@ -340,6 +340,7 @@ public class Benificiary_List_Boi extends AppBaseActivity implements Verificatio
             notfound.setText("Benificiary list not found");
             notfound.setVisibility(View.VISIBLE);
         } else {
+            responses = benefLists;
             notfound.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             if(serviceProviderList1.size() != 0){

@@ -211,6 +211,7 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
             notfound.setText("Benificiary list not found");
             notfound.setVisibility(View.VISIBLE);
         } else {
+            this.responses = responses;
             notfound.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             if(serviceproviderList.size()!=0)

@@ -288,14 +288,14 @@ public class FlightBookingTest {
         flight.findViewById(R.id.roundlay).performClick();
         DatePickerDialog picker = date(R.id.deptlay, daysAhead(5));
         assertEquals(dmy(Calendar.getInstance()), dmy(picker.getMinDate()));
-        date(R.id.returnlay, daysAhead(6));
+        date(R.id.returnlay, daysAhead(1));
         assertRefused(search());
 
         // The travellers screen lets the adults go down to none while an infant stays.
         flight.findViewById(R.id.travellerlay).performClick();
         travellers = next(flight);
         travellers.findViewById(R.id.increase1).performClick();
-        //X
+        travellers.findViewById(R.id.decrease2).performClick();
         travellers.findViewById(R.id.idtravelersok).performClick();
         flight = next(travellers);
         city(R.id.fromlayout, "del", "New Delhi (DEL)");

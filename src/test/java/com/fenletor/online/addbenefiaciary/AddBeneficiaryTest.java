@@ -18,6 +18,7 @@ import static com.fenletor.online.moneytransfer.RemitScreens.type;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,7 +76,7 @@ public class AddBeneficiaryTest {
         sheet.findViewById(R.id.otp_txtResend).performClick();
         idleUntil(() -> snackbar(form, "OTP sent again to remitter mobile ******5678"));
         String resent = otp(store, "addBeneficiary");
-        assertTrue(!first.equals(resent));
+        assertNotEquals(first, resent);
 
         confirm(sheet, resent);
         idleUntil(() -> "Beneficiary Anil Sharma added".equals(alert()));

@@ -13,7 +13,7 @@ import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -28,9 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
-import java.util.Map;
 
 /**
  * Job 2: a registered remitter's number opens that remitter's beneficiary list, and a beneficiary's
@@ -97,8 +94,7 @@ public class BeneficiaryListTest {
         idleUntil(() -> "Invalid transaction code".equals(alert()));
         assertFalse(form.isShowing());
         assertEquals(5000, store.findUser("FV1001").balance, 0.001);
-        List<Map<String, Object>> rows = store.table("remit_beneficiaries");
-        assertTrue(rows.get(0).get("ResponseMessage") == null);
+        assertNull(store.table("remit_beneficiaries").get(0).get("ResponseMessage"));
     }
 
     /** Taps the row's validation button, reads the fee notice and goes on to the form. */

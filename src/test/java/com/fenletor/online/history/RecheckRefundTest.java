@@ -79,6 +79,12 @@ public class RecheckRefundTest {
         idleUntil(() -> ShadowToast.showedToast("Transaction " + id + " is Success"));
         idleUntil(() -> rows(historyList(transfers)).size() == 1 && rows(historyList(transfers)).get(0).contains("Success"));
         assertEquals(View.GONE, rowWith(historyList(transfers), id).findViewById(R.id.rechek).getVisibility());
+
+        Map<String, Object> withdrawal = store.credit(user, "aeps", 500, Map.of("Status", "Pending", "TransactionType", "CW"));
+        String cash = (String) withdrawal.get("TransactionId");
+        tap(page(chooser, 8), cash, R.id.rechek);
+        idleUntil(() -> ShadowToast.showedToast("Transaction " + cash + " is Success"));
+        assertEquals("Success", withdrawal.get("Status"));
     }
 
     @Test

@@ -58,15 +58,12 @@ public class MoneyTransferEntryTest {
 
         terms.findViewById(R.id.exist1).performClick();
         assertEquals("Please accept terms and condition", ShadowToast.getTextOfLatestToast());
-        assertNull(started(terms));
+        idleUntil(() -> started(terms) == null);
 
         ((CheckBox) terms.findViewById(R.id.check)).setChecked(true);
         terms.findViewById(R.id.exist1).performClick();
-        try { Thread.sleep(2000); } catch (Exception e) { }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.err.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " terms=" + store.table("mt_terms") + " dialogs=" + org.robolectric.shadows.ShadowDialog.getShownDialogs());
-        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d instanceof cn.pedant.SweetAlert.SweetAlertDialog) System.err.println("DBG sweet " + ((cn.pedant.SweetAlert.SweetAlertDialog) d).getTitleText()+" "+d.isShowing());
         assertEquals(MoneyTransferActivity.class, next(terms).getClass());
+        assertEquals(1, store.table("mt_terms").size());
         // The tile now opens the BOI screens of the user's provider straight away.
         assertEquals(MoneyTransferActivity_Boi.class, tile("retailer2", "pass1002").getClass());
     }

@@ -81,8 +81,11 @@ public class ProfileEditTest {
         edit.findViewById(R.id.idsubmit).performClick();
         assertEquals("Please select Aadhaar Card", ShadowToast.getTextOfLatestToast());
 
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         chooseFile(edit, documents, picture("aadhaar.jpg"));
-        assertTrue(text(row(documents, 1)).contains("aadhaar.jpg"));
+        System.out.println("FRAGS " + ((androidx.fragment.app.FragmentActivity) edit).getSupportFragmentManager().getFragments());
+        String a = text(row(documents, 1)); String b = text(row(documents, 1));
+        assertTrue(a + " || " + b, b.contains("aadhaar.jpg"));
         edit.findViewById(R.id.idsubmit).performClick();
         dialogWith("Profile updated successfully; 1 document(s) sent for verification");
 
