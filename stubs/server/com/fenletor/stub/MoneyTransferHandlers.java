@@ -360,8 +360,18 @@ final class MoneyTransferHandlers {
                 // Channel two sends its beneficiary as "$code$$" (its resend of a delete OTP).
                 String benfCode = slot(benf, 0).isEmpty() ? slot(benf, 1) : slot(benf, 3);
                 if (benfCode.isEmpty() && code.equals("4")) {
-                    Map<String, Object> added = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
-                            "", "", "", "PENDING");
+                    // The same account asked again while its OTP is pending gets a new OTP.
+                    Map<String, Object> added = null;
+                    for (Map<String, Object> pending : beneficiaries(request, user, MT, mobile)) {
+                        if ("PENDING".equals(pending.get("Status")) && pending.get("Account").equals(slot(benf, 2))
+                                && pending.get("Ifsc").equals(slot(benf, 1).toUpperCase())) {
+                            added = pending;
+                        }
+                    }
+                    if (added == null) {
+                        added = addBeneficiary(request, user, MT, mobile, slot(benf, 0), slot(benf, 1), slot(benf, 2),
+                                "", "", "", "PENDING");
+                    }
                     if (added.containsKey("strOutMEssage")) {
                         return added;
                     }

@@ -17,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +32,6 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,10 +72,6 @@ public class HistoryListsTest {
         return (String) store.debit(user, kind, amount, details).get("TransactionId");
     }
 
-    private Activity openPage(int position) {
-        return page(chooser, position);
-    }
-
     @Test
     public void eachHistoryPageListsTodaysTransactionsOfItsKind() {
         String[] kinds = {null, "dth", "landline", "moneytransfer", "prepaid", "postpaid", "electricity",
@@ -90,7 +84,7 @@ public class HistoryListsTest {
         }
         for (int position = 1; position < kinds.length; position++) {
             if (kinds[position] != null) {
-                List<String> shown = rows(historyList(openPage(position)));
+                List<String> shown = rows(historyList(page(chooser, position)));
                 assertEquals(kinds[position] + ": " + shown, 1, shown.size());
                 assertTrue(kinds[position] + ": " + shown, shown.get(0).contains(ids[position]));
                 assertTrue(kinds[position] + ": " + shown, shown.get(0).contains(String.valueOf(100 + position)));
@@ -127,7 +121,7 @@ public class HistoryListsTest {
         String older = move("prepaid", 199, "Success", "9123456780");
         store.movements(user, "prepaid").get(2).put("Date",
                 new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH).format(daysAgo(3).getTime()));
-        Activity page = openPage(4);
+        Activity page = page(chooser, 4);
         assertEquals(2, rows(historyList(page)).size());
 
         search(page, 4, 2, "Success", "");
@@ -148,7 +142,7 @@ public class HistoryListsTest {
 
     @Test
     public void searchNeedsAFromDateAndAStatus() {
-        Activity page = openPage(3);
+        Activity page = page(chooser, 3);
         assertEquals("data not found", toast());
         page.findViewById(R.id.fab_calender).performClick();
 
@@ -161,11 +155,11 @@ public class HistoryListsTest {
         assertEquals("Please Select Transaction Type", toast());
     }
 
-    /** Fills the filter drawer (from/to days ago; -1 leaves To empty) and submits it. */
+    /** Fills the filter drawer anew (from/to days ago; -1 leaves To empty) and submits it. */
     private void search(Activity page, int from, int to, String status, String mobile) {
+        page.findViewById(R.id.cancel1).performClick();
         page.findViewById(R.id.fab_calender).performClick();
         pickDate(page, page.findViewById(R.id.calender), daysAgo(from));
-        ((EditText) page.findViewById(R.id.etToDate)).setText("");
         if (to >= 0) {
             pickDate(page, page.findViewById(R.id.etToDate), daysAgo(to));
         }

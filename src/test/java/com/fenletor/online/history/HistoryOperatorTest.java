@@ -15,7 +15,6 @@ import com.fenletor.online.myaccountrecharge.AccountRechargeReportActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The history chooser that the bottom navigation opens: one row per history kind. */
@@ -36,17 +35,18 @@ public class HistoryOperatorTest {
                 "Postpaid History", "Utility History", "IndoNepal History", "AEPS History", "MATM History",
                 "Account Recharge History", chooser.getString(R.string.loan_history),
                 chooser.getString(R.string.gas_history), chooser.getString(R.string.life_insurance_history)};
+        Intent accountRecharge = null;
         for (int position = 1; position < titles.length; position++) {
             assertEquals(titles[position], Screens.text(row(list, position)));
             row(list, position).performClick();
             Intent opened = shadowOf(chooser).getNextStartedActivity();
             assertEquals(HistorynewActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(position, opened.getIntExtra("pos", 0));
+            accountRecharge = position == 10 ? opened : accountRecharge;
         }
         // The account recharge page hands on to its own report.
-        HistorynewActivity accountRecharge = Robolectric.buildActivity(HistorynewActivity.class,
-                new Intent(chooser, HistorynewActivity.class).putExtra("pos", 10)).setup().get();
+        Activity page = Screens.open(accountRecharge);
         assertEquals(AccountRechargeReportActivity.class.getName(),
-                shadowOf(accountRecharge).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

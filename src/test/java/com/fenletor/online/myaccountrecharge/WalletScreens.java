@@ -103,10 +103,22 @@ public final class WalletScreens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The text of the Snackbar the screen shows, or null. */
+    /** The text of the Snackbar the screen shows last, or null. */
     public static String snackbar(Activity screen) {
-        TextView text = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return snackbar(screen.getWindow().getDecorView());
+    }
+
+    private static String snackbar(View view) {
+        String last = null;
+        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
+            last = ((TextView) view).getText().toString();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = snackbar(((ViewGroup) view).getChildAt(i));
+                last = found != null ? found : last;
+            }
+        }
+        return last;
     }
 
     /** The latest dialog once it is showing and holds the text, e.g. a result popup's message. */

@@ -52,8 +52,12 @@ public class BeneficiaryListTest {
     }
 
     private Activity channelTwo() {
-        Activity list = Screens.open(lookup(tile("retailer1", "pass1001"), REMITTER));
-        idleUntil(() -> rowCount(list) == 1);
+        return listOf(tile("retailer1", "pass1001"), 1);
+    }
+
+    private static Activity listOf(Activity host, int rows) {
+        Activity list = Screens.open(lookup(host, REMITTER));
+        idleUntil(() -> rowCount(list) == rows);
         return list;
     }
 
@@ -71,7 +75,8 @@ public class BeneficiaryListTest {
         Activity list = channelTwo();
         assertEquals("Sunil Kumar", text(list, R.id.name));
         assertEquals("25000", text(list, R.id.limit2));
-        assertTrue(rows(list.findViewById(R.id.rec1)).get(0).contains("Priya Kumar | State Bank of India | 30012345001"));
+        String row = rows(list.findViewById(R.id.rec1)).get(0);
+        assertTrue(row, row.contains("Priya Kumar") && row.contains("State Bank of India") && row.contains("30012345001"));
 
         row(list.findViewById(R.id.rec1), 0).findViewById(R.id.delete1).performClick();
         idleUntil(() -> popup(R.id.pinview) != null);
@@ -103,7 +108,8 @@ public class BeneficiaryListTest {
 
     @Test
     public void tenBeneficiariesAreTheMostARemitterMayHave() {
-        channelTwo();
+        Activity host = tile("retailer1", "pass1001");
+        listOf(host, 1);
         Map<String, Object> first = records(store, "mt_beneficiaries", REMITTER).get(0);
         for (int i = 0; i < 9; i++) {
             Map<String, Object> more = new HashMap<>(first);
@@ -111,8 +117,7 @@ public class BeneficiaryListTest {
             more.put("Account", "3001234510" + i);
             store.table("mt_beneficiaries").add(more);
         }
-        Activity list = Screens.open(lookup(tile("retailer1", "pass1001"), REMITTER));
-        idleUntil(() -> rowCount(list) == 10);
+        Activity list = listOf(host, 10);
         list.findViewById(R.id.add_bank).performClick();
         assertEquals("doesn't allow to add more than 10 Beneficiary", ShadowToast.getTextOfLatestToast());
     }

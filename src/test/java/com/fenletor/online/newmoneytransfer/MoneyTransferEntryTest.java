@@ -4,10 +4,10 @@ import static com.fenletor.online.newmoneytransfer.Mt.lookup;
 import static com.fenletor.online.newmoneytransfer.Mt.next;
 import static com.fenletor.online.newmoneytransfer.Mt.started;
 import static com.fenletor.online.newmoneytransfer.Mt.tile;
+import static com.fenletor.online.newmoneytransfer.Mt.waitStarted;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -80,7 +80,7 @@ public class MoneyTransferEntryTest {
         assertEquals("9000000099", registration.getStringExtra("Mobileno"));
         // The "not registered" link opens registration for the number looked up.
         host.findViewById(R.id.notexist).performClick();
-        assertEquals("9000000099", started(host).getStringExtra("Mobileno"));
+        assertEquals("9000000099", waitStarted(host).getStringExtra("Mobileno"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.fenletor.online.R;
 import com.fenletor.online.history.Screens;
 import com.fenletor.stub.Store;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -47,6 +48,10 @@ public final class Mt {
 
     /** Signs in, taps the menu's money-transfer tile and returns the screen the provider check opens. */
     public static Activity tile(String username, String password) {
+        // Screens opened before (a lookup's permission request...) may have left starts unread.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
         Activity menu = Screens.open(login(username, password));
         menu.findViewById(R.id.moneytransfer).performClick();
         return next(next(menu));

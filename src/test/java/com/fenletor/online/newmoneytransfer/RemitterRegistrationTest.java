@@ -69,7 +69,7 @@ public class RemitterRegistrationTest {
         Activity add = next(registration);
         assertEquals("Remitter registered successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Add_Benificiary_Channel_Two.class, add.getClass());
-        assertEquals("Ram_Kumar", ((TextView) add.findViewById(R.id.customername)).getText().toString());
+        assertEquals("Ram_Kumar", ((TextView) add.findViewById(R.id.custname)).getText().toString());
         Map<String, Object> remitter = records(store, "mt_remitters", "9000000077").get(0);
         assertEquals("Ram Kumar", remitter.get("Name"));
         assertEquals("110001", remitter.get("Pincode"));

@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,11 +82,10 @@ public class ProfileEditTest {
         edit.findViewById(R.id.idsubmit).performClick();
         assertEquals("Please select Aadhaar Card", ShadowToast.getTextOfLatestToast());
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         chooseFile(edit, documents, picture("aadhaar.jpg"));
-        System.out.println("FRAGS " + ((androidx.fragment.app.FragmentActivity) edit).getSupportFragmentManager().getFragments());
-        String a = text(row(documents, 1)); String b = text(row(documents, 1));
-        assertTrue(a + " || " + b, b.contains("aadhaar.jpg"));
+        // The row names the chosen file (a row reused from a verified one keeps that text hidden).
+        TextView chosen = row(documents, 1).findViewById(R.id.id_choosed_file_text);
+        assertEquals("aadhaar.jpg", chosen.getText().toString());
         edit.findViewById(R.id.idsubmit).performClick();
         dialogWith("Profile updated successfully; 1 document(s) sent for verification");
 
