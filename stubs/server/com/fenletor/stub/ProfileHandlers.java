@@ -239,6 +239,7 @@ final class ProfileHandlers {
         return Json.ok("Password changed successfully. Please log in with the new password.");
     }
 
+    /** The transaction code (the app's "TransactionPassword"). */
     private static Object changeTransactionCode(Request request) {
         Store.User user = request.requireUser();
         String code = request.param("TransactionPassword", "");
@@ -249,6 +250,7 @@ final class ProfileHandlers {
         return Json.ok("Transaction code changed successfully. Please log in again.");
     }
 
+    /** The OTP password, for RestApisImpl.otpPassword (no screen of the app calls it yet). */
     private static Object changeOtpPassword(Request request) {
         Store.User user = request.requireUser();
         String code = request.param("Password", "");

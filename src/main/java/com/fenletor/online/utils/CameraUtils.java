@@ -50,7 +50,7 @@ public class CameraUtils {
     }
 
     public static Uri getOutputMediaFileUri(Context context, File file) {
-        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        return FileProvider.getUriForFile(context, context.getPackageName(), file);
     }
 
     /**

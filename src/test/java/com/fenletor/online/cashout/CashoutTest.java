@@ -6,6 +6,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.dialogWith;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.fromMenu;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.open;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.opened;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
@@ -74,7 +75,7 @@ public class CashoutTest {
         confirm(last);
         dialogWith("Rs 1200.00 settled to your Wallet").findViewById(R.id.sucessbtn).performClick();
 
-        assertEquals(MenunewActivity.class.getName(), shadowOf(last).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MenunewActivity.class.getName(), opened(last));
         assertEquals(0, user.cashOut, 0.001);
         assertEquals(6200, user.balance, 0.001);
         assertEquals(1200.0, store.movements(user, "cashout").get(0).get("Amount"));

@@ -16,7 +16,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +81,6 @@ public class AccountRechargeReportTest {
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(String.format("%1$td-%1$tm-%1$tY", day), ((EditText) report.findViewById(field)).getText().toString());
+        assertEquals(String.format("%1$td-%1$tm-%1$tY", day), text(report, field));
     }
 }

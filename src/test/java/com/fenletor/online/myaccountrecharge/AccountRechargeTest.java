@@ -6,6 +6,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.dialogWith;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.fromMenu;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.open;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.opened;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
@@ -17,14 +18,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,18 +38,21 @@ import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.razorpay.PaymentData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -85,7 +93,7 @@ public class AccountRechargeTest {
         assertTrue(screen.findViewById(R.id.imgPreview).isShown());
         screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
         dialogWith("of Rs 1600.00 submitted").findViewById(R.id.sucessbtn).performClick();
-        assertEquals(AccountRechargeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AccountRechargeActivity.class.getName(), opened(screen));
 
         Map<String, Object> request = last(store.table("walletRequests"));
         assertEquals("FV1001", request.get("ClientId"));
@@ -97,13 +105,37 @@ public class AccountRechargeTest {
     }
 
     @Test
+    public void aSlipPhotographedWithTheCameraGoesWithTheRequest() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        deviceStorage();
+        Activity screen = open(AccountRechargeActivity.class);
+        fill(screen, R.id.cdm, "UTR240305124", "2000");
+        screen.findViewById(R.id.capturebtn).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app writes the photo into the file that the provider's URI names.
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(photo(), "jpg", new File(Environment.getExternalStorageDirectory(),
+                output.getPath().substring("/external_files/".length())));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        assertTrue(screen.findViewById(R.id.imgPreview).isShown());
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        dialogWith("of Rs 2000.00 submitted");
+        Map<String, Object> request = last(store.table("walletRequests"));
+        assertEquals("CDM", request.get("TransactionType"));
+        assertFalse(((String) request.get("Receiptbase64")).isEmpty());
+    }
+
+    @Test
     public void gatewayTopUpEndsUnpaidAndOnlyAPaymentTheGatewayReportsCredits() throws Exception {
         AccountRechargeActivity screen = (AccountRechargeActivity) open(AccountRechargeActivity.class);
         click(screen, R.id.paygateway);
         click(screen, R.id.rbparent);
         ((EditText) screen.findViewById(R.id.ac_recharge_edtAmount)).setText("500");
         screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
-        idleUntil(() -> "Online payment is not available. No money was taken.".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "Online payment is not available. No money was taken."
+                .equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> order = store.table("gatewayOrders").get(0);
         assertEquals("Created", order.get("Status"));
         assertEquals(5000, user.balance, 0.001);
@@ -197,6 +229,39 @@ public class AccountRechargeTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "slip.jpg");
         ImageIO.write(image, "jpg", file);
         return file;
+    }
+
+    /**
+     * Storage as on a device, where the public pictures folder lies in external storage (the
+     * FileProvider's root).
+     */
+    private void deviceStorage() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
+        forgetProviderRoots();
+    }
+
+    /** The FileProvider keeps the roots it found first for the JVM; each test has its own folders. */
+    @After
+    public void forgetProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** A photo of the size a phone camera gives after the screen's reduction: grainy, 800 pixels wide. */
+    private static BufferedImage photo() {
+        BufferedImage image = new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB);
+        java.util.Random grain = new java.util.Random(7);
+        for (int y = 0; y < 600; y++) {
+            for (int x = 0; x < 800; x++) {
+                int noise = grain.nextInt(64);
+                int red = (x * 255 / 800 + noise) & 255;
+                int green = (y * 255 / 600 + noise) & 255;
+                image.setRGB(x, y, red << 16 | green << 8 | noise);
+            }
+        }
+        return image;
     }
 
     private static Map<String, Object> last(List<Map<String, Object>> rows) {

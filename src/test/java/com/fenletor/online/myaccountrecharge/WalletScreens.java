@@ -45,6 +45,11 @@ public final class WalletScreens {
         return open(next[0]);
     }
 
+    /** The class name of the screen that the activity started last. */
+    public static String opened(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
     public static Activity open(Intent intent) {
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())

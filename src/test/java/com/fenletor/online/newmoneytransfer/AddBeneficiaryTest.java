@@ -15,10 +15,12 @@ import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -60,7 +63,7 @@ public class AddBeneficiaryTest {
     private static Activity channelTwo() {
         Activity list = Screens.open(lookup(tile("retailer1", "pass1001"), REMITTER));
         idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null);
-        list.findViewById(R.id.add_bank).performClick();
+        list.findViewById(R.id.btn_addbeneficiry).performClick();
         Activity add = next(list);
         idleUntil(() -> ((RecyclerView) add.findViewById(R.id.rec1)).getAdapter() != null);
         return add;
@@ -118,7 +121,6 @@ public class AddBeneficiaryTest {
         choose((MaterialSpinner) add.findViewById(R.id.accounttype), 2);
         submit(add);
         assertEquals("Invalid IFSC code ABCD0000001", result());
-        popup(R.id.destxt).dismiss();
         ((EditText) add.findViewById(R.id.bifsc)).setText("sbin0000300");
         fill(add, "Priya Kumar", "30012345001", "30012345001", "400001");
         submit(add);
@@ -153,7 +155,8 @@ public class AddBeneficiaryTest {
         Spinner spinner = finder.findViewById(spinnerId);
         idleUntil(() -> spinner.getAdapter() != null && position(spinner, choice) > 0);
         spinner.setSelection(position(spinner, choice));
-        idleUntil(() -> true);
+        // The spinner tells its listener on the next layout pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static int position(Spinner spinner, String choice) {

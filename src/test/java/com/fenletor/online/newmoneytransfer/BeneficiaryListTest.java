@@ -118,7 +118,7 @@ public class BeneficiaryListTest {
             store.table("mt_beneficiaries").add(more);
         }
         Activity list = listOf(host, 10);
-        list.findViewById(R.id.add_bank).performClick();
+        list.findViewById(R.id.btn_addbeneficiry).performClick();
         assertEquals("doesn't allow to add more than 10 Beneficiary", ShadowToast.getTextOfLatestToast());
     }
 

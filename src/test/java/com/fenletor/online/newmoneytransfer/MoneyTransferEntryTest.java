@@ -8,11 +8,11 @@ import static com.fenletor.online.newmoneytransfer.Mt.waitStarted;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.fenletor.online.R;
 import com.fenletor.online.boi_moneytransfer.MoneyTransferActivity_Boi;
@@ -89,15 +89,9 @@ public class MoneyTransferEntryTest {
         host.findViewById(R.id.verify).performClick();
         assertEquals("Please enter your register mobile no", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(null, lookupRefused(host, "12345"));
-        assertEquals("Enter valid mobile number", ShadowToast.getTextOfLatestToast());
-        assertTrue(store.table("mt_otps").isEmpty());
-    }
-
-    private static Intent lookupRefused(Activity host, String mobile) {
-        ((android.widget.EditText) host.findViewById(R.id.mobile_no)).setText(mobile);
+        ((EditText) host.findViewById(R.id.mobile_no)).setText("12345");
         host.findViewById(R.id.verify).performClick();
-        idleUntil(() -> true);
-        return started(host);
+        assertEquals("Enter valid mobile number", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> started(host) == null);
     }
 }

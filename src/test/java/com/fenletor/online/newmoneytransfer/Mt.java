@@ -75,10 +75,12 @@ public final class Mt {
         return null;
     }
 
-    /** Waits for the result popup of a transfer and returns its text. */
+    /** Waits for the result popup (of a transfer, a refusal...), closes it and returns its text. */
     public static String result() {
         idleUntil(() -> popup(R.id.destxt) != null);
-        return ((TextView) popup(R.id.destxt).findViewById(R.id.destxt)).getText().toString();
+        Dialog shown = popup(R.id.destxt);
+        shown.dismiss();
+        return ((TextView) shown.findViewById(R.id.destxt)).getText().toString();
     }
 
     /** The OTP the stand-in "sent" to the remitter's mobile. */

@@ -125,15 +125,11 @@ public class RemitterRegistrationTest {
 
     @Test
     public void channelOneAsksForEveryFieldAndAValidNumber() {
-        channelOne("9000000088", false);
-        assertEquals(backendString(R.string.error_field_required), ShadowToast.getTextOfLatestToast());
+        Activity registration = channelOne("9000000088", false);
+        assertEquals(registration.getString(R.string.error_field_required), ShadowToast.getTextOfLatestToast());
         channelOne("5000000088", true);
         assertEquals("Enter valid mobile number", ShadowToast.getTextOfLatestToast());
         idleUntil(() -> true);
         assertTrue(records(store, "mt_remitters", "5000000088").isEmpty());
-    }
-
-    private static String backendString(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
     }
 }

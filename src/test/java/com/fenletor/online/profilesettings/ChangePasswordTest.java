@@ -4,6 +4,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.choose;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.fromMenu;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.open;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.opened;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
@@ -56,7 +57,7 @@ public class ChangePasswordTest {
         screen.findViewById(R.id.fpassword_txtSubmit).performClick();
         idleUntil(() -> "Password changed successfully. Please log in with the new password.".equals(snackbar(screen)));
         screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), opened(screen));
 
         assertEquals("Newpass2024", user.password);
         assertEquals("Newpass2024", pref("key_password"));
@@ -79,28 +80,28 @@ public class ChangePasswordTest {
 
     @Test
     public void passwordRulesAreCheckedBeforeAnythingIsSent() {
-        Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), NewProfileactivity.class).putExtra("pos", 0));
-        submitShows(screen, R.id.fpassword_txtSubmit, R.id.fpassword_edtPassword, "The password must be at least 8 characters long.");
+        Activity screen = page(0);
+        password(screen, R.id.fpassword_edtPassword, "The password must be at least 8 characters long.");
         type(screen, R.id.fpassword_edtPassword, "pass1001");
         type(screen, R.id.fpassword_edtNewPassword, "Short1");
-        submitShows(screen, R.id.fpassword_txtSubmit, R.id.fpassword_edtNewPassword, "The password must be at least 8 characters long.");
+        password(screen, R.id.fpassword_edtNewPassword, "The password must be at least 8 characters long.");
         type(screen, R.id.fpassword_edtNewPassword, "nodigitsatall");
-        submitShows(screen, R.id.fpassword_txtSubmit, R.id.fpassword_edtNewPassword,
+        password(screen, R.id.fpassword_edtNewPassword,
                 "The password must contain an uppercase letter, a lowercase letter and a digit, and no spaces.");
         type(screen, R.id.fpassword_edtNewPassword, "Newpass2024");
         type(screen, R.id.fpassword_edtConfirmPassword, "Newpass2025");
-        submitShows(screen, R.id.fpassword_txtSubmit, R.id.fpassword_edtConfirmPassword, "The passwords do not match.");
+        password(screen, R.id.fpassword_edtConfirmPassword, "The passwords do not match.");
         assertEquals("pass1001", user.password);
     }
 
     @Test
     public void transactionCodeRulesAndTheServersRefusal() {
-        Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), NewProfileactivity.class).putExtra("pos", 1));
+        Activity screen = page(1);
         type(screen, R.id.ftrans_edtNewTransCode, "432");
-        submitShows(screen, R.id.ftrans_txtSubmit, R.id.ftrans_edtNewTransCode, "The transaction code must be 4 characters long.");
+        code(screen, R.id.ftrans_edtNewTransCode, "The transaction code must be 4 characters long.");
         type(screen, R.id.ftrans_edtNewTransCode, "4321");
         type(screen, R.id.ftrans_edtConfirmTransCode, "4312");
-        submitShows(screen, R.id.ftrans_txtSubmit, R.id.ftrans_edtConfirmTransCode, "The transaction codes do not match.");
+        code(screen, R.id.ftrans_edtConfirmTransCode, "The transaction codes do not match.");
 
         // Four characters pass on the phone; the server takes digits only.
         type(screen, R.id.ftrans_edtNewTransCode, "12ab");
@@ -111,7 +112,21 @@ public class ChangePasswordTest {
         assertNull(pref("key_trans_password"));
     }
 
-    /** Taps the submit view and checks the error the field shows. */
+    /** The screen as the profile menu opens it, on the page of the extra "pos". */
+    private static Activity page(int pos) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), NewProfileactivity.class).putExtra("pos", pos));
+    }
+
+    /** Submits the password page and checks the error the field shows. */
+    private static void password(Activity screen, int field, String error) {
+        submitShows(screen, R.id.fpassword_txtSubmit, field, error);
+    }
+
+    /** Submits the transaction code page and checks the error the field shows. */
+    private static void code(Activity screen, int field, String error) {
+        submitShows(screen, R.id.ftrans_txtSubmit, field, error);
+    }
+
     private static void submitShows(Activity screen, int submit, int field, String error) {
         screen.findViewById(submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();

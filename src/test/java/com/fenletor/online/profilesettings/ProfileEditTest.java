@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -148,7 +149,7 @@ public class ProfileEditTest {
         Intent[] pick = new Intent[1];
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
             return (pick[0] = next == null ? null : next.intent) != null;
         });
         assertEquals(Intent.ACTION_PICK, pick[0].getAction());

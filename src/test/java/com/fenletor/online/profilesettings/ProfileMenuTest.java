@@ -3,6 +3,7 @@ package com.fenletor.online.profilesettings;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.choose;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.fromMenu;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
+import static com.fenletor.online.myaccountrecharge.WalletScreens.opened;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
@@ -41,9 +42,10 @@ public class ProfileMenuTest {
     @Test
     public void eachEntryOpensItsScreenAndSignOutEndsTheSession() {
         Activity menu = fromMenu(loggedIn, R.id.idchangepass);
-        Object[][] entries = {{"View Profile", ProfileViewActivity.class}, {"Change Password", NewProfileactivity.class},
-                {"Change Transaction Code", NewProfileactivity.class}, {"Change Bank Detail", ChangeAccountActivity.class},
-                {"Update Profile", ProfileEditActivity.class}, {"Change AutoSettlement Status", ChangeAutoSettlementActivity.class},
+        Object[][] entries = {{"View Profile", ProfileViewActivity.class},
+                {"Change Password", NewProfileactivity.class}, {"Change Transaction Code", NewProfileactivity.class},
+                {"Change Bank Detail", ChangeAccountActivity.class}, {"Update Profile", ProfileEditActivity.class},
+                {"Change AutoSettlement Status", ChangeAutoSettlementActivity.class},
                 {"Change Email/Mobile", ChangeMailActivity.class}};
         for (Object[] entry : entries) {
             choose(menu, (String) entry[0]);
@@ -55,8 +57,9 @@ public class ProfileMenuTest {
             }
         }
         choose(menu, "Sign Out");
-        assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-        assertNull(SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "user_detail", "key_vendor_id", null));
+        assertEquals(LoginActivity.class.getName(), opened(menu));
+        assertNull(SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "user_detail",
+                "key_vendor_id", null));
     }
 
     @Test
