@@ -69,7 +69,11 @@ public class DmtAddBeneficiaryTest {
                 return;
             }
         }
-        throw new AssertionError(item + " not offered");
+        StringBuilder offered = new StringBuilder();
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            offered.append(spinner.getAdapter().getItem(i)).append(", ");
+        }
+        throw new AssertionError(item + " not offered: " + offered);
     }
 
     private Activity addScreen() {

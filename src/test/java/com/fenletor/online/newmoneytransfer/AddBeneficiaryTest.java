@@ -139,6 +139,8 @@ public class AddBeneficiaryTest {
         pick(finder, R.id.city, "Jaipur");
         pick(finder, R.id.branch1, "Jaipur");
         finder.findViewById(R.id.submit).performClick();
+        for (int id : new int[] {R.id.bank, R.id.state, R.id.city, R.id.branch1}) { Spinner sp = finder.findViewById(id); System.err.println("DBG " + sp.getSelectedItem() + " " + sp.getAdapter().getCount()); }
+        System.err.println("DBG toast " + ShadowToast.getTextOfLatestToast());
 
         Activity branches = next(add);
         assertEquals(BankListDmt.class, branches.getClass());
