@@ -99,9 +99,13 @@ public class DmtAddBeneficiaryTest {
         type(add, R.id.caccno, "50100998877");
         pick(add.findViewById(R.id.relationlist), "Brother");
         add.findViewById(R.id.findbtn).performClick();
+        java.util.List<String> seen = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        backend().route("getbanklist_whitelable", r -> { seen.add(r.param("Type", "") + "@" + System.nanoTime()); try { java.lang.reflect.Method m = Class.forName("com.fenletor.stub.DmtHandlers").getDeclaredMethod("bankFinder", Class.forName("com.fenletor.stub.Request")); m.setAccessible(true); return m.invoke(null, r); } catch (Exception e) { throw new RuntimeException(e); } });
         Dialog finder = popup(R.id.bank);
+        System.out.println("DEBUGSEEN0 " + seen);
         choose(finder.findViewById(R.id.bank), "HDFC Bank");
         choose(finder.findViewById(R.id.state), "Maharashtra");
+        System.out.println("DEBUGSEEN1 " + seen);
         choose(finder.findViewById(R.id.city), "Mumbai");
         choose(finder.findViewById(R.id.branch1), "Fort");
         finder.findViewById(R.id.submit).performClick();

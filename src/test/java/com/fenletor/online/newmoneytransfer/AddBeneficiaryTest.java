@@ -139,8 +139,6 @@ public class AddBeneficiaryTest {
         pick(finder, R.id.city, "Jaipur");
         pick(finder, R.id.branch1, "Jaipur");
         finder.findViewById(R.id.submit).performClick();
-        for (int id : new int[] {R.id.bank, R.id.state, R.id.city, R.id.branch1}) { Spinner sp = finder.findViewById(id); System.err.println("DBG " + sp.getSelectedItem() + " " + sp.getAdapter().getCount()); }
-        System.err.println("DBG toast " + ShadowToast.getTextOfLatestToast());
 
         Activity branches = next(add);
         assertEquals(BankListDmt.class, branches.getClass());
@@ -156,8 +154,10 @@ public class AddBeneficiaryTest {
     private static void pick(Dialog finder, int spinnerId, String choice) {
         Spinner spinner = finder.findViewById(spinnerId);
         idleUntil(() -> spinner.getAdapter() != null && position(spinner, choice) > 0);
+        // The spinner tells its listener on a layout pass: first of the placeholder it starts
+        // on, then of the choice.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         spinner.setSelection(position(spinner, choice));
-        // The spinner tells its listener on the next layout pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -9,12 +9,15 @@ import android.widget.EditText;
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.fenletor.stub.BackendServer;
 import com.fenletor.stub.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -45,10 +48,21 @@ public final class AppTestSupport {
                 deliverRetrofitCallbacksOnMainThread();
             }
             server.useStore(Store.fromSeedFile());
+            enableButterKnifeClicks();
             return server;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * ButterKnife ignores clicks, app-wide, from one click until the next frame; a test that ends
+     * in between would leave every later test's clicks ignored.
+     */
+    private static void enableButterKnifeClicks() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**
