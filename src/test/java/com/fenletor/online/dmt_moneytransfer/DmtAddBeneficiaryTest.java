@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -60,20 +61,29 @@ public class DmtAddBeneficiaryTest {
         assertEquals(item, spinner.getText().toString());
     }
 
+    /** Picks the item once the spinner offers it, as a tap in its drop-down does. */
     private static void choose(Spinner spinner, String item) {
-        idleUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (spinner.getAdapter().getItem(i).equals(item)) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+        int[] index = {-1};
+        idleUntil(() -> {
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+                if (spinner.getAdapter().getItem(i).equals(item)) {
+                    index[0] = i;
+                }
             }
-        }
-        StringBuilder offered = new StringBuilder();
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            offered.append(spinner.getAdapter().getItem(i)).append(", ");
-        }
-        throw new AssertionError(item + " not offered: " + offered);
+            return index[0] >= 0;
+        });
+        // The list is laid out (selecting its prompt) before the pick, and the pick after it.
+        layOut(spinner);
+        spinner.setSelection(index[0]);
+        layOut(spinner);
+    }
+
+    private static void layOut(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Activity addScreen() {
@@ -99,13 +109,9 @@ public class DmtAddBeneficiaryTest {
         type(add, R.id.caccno, "50100998877");
         pick(add.findViewById(R.id.relationlist), "Brother");
         add.findViewById(R.id.findbtn).performClick();
-        java.util.List<String> seen = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-        backend().route("getbanklist_whitelable", r -> { seen.add(r.param("Type", "") + "@" + System.nanoTime()); try { java.lang.reflect.Method m = Class.forName("com.fenletor.stub.DmtHandlers").getDeclaredMethod("bankFinder", Class.forName("com.fenletor.stub.Request")); m.setAccessible(true); return m.invoke(null, r); } catch (Exception e) { throw new RuntimeException(e); } });
         Dialog finder = popup(R.id.bank);
-        System.out.println("DEBUGSEEN0 " + seen);
         choose(finder.findViewById(R.id.bank), "HDFC Bank");
         choose(finder.findViewById(R.id.state), "Maharashtra");
-        System.out.println("DEBUGSEEN1 " + seen);
         choose(finder.findViewById(R.id.city), "Mumbai");
         choose(finder.findViewById(R.id.branch1), "Fort");
         finder.findViewById(R.id.submit).performClick();

@@ -17,7 +17,6 @@ import android.widget.EditText;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
-import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +35,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DmtSessionTest {
 
-    private Store store;
-
     @Before
     public void setUp() {
-        store = backend().store();
+        backend();
     }
 
     /** Login, the menu's money-transfer tile and the provider check, up to the lookup screen. */
