@@ -59,6 +59,7 @@ public class RecheckRefundTest {
 
     private static void tap(Activity page, String id, int action) {
         ShadowToast.reset();
+        idleUntil(() -> rows(historyList(page)).toString().contains(id));
         View button = rowWith(historyList(page), id).findViewById(action);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();

@@ -48,7 +48,7 @@ public final class AppTestSupport {
                 deliverRetrofitCallbacksOnMainThread();
             }
             server.useStore(Store.fromSeedFile());
-            enableButterKnifeClicks();
+            clearLeftovers();
             return server;
         } catch (Exception e) {
             throw new AssertionError(e);
@@ -56,13 +56,19 @@ public final class AppTestSupport {
     }
 
     /**
-     * ButterKnife ignores clicks, app-wide, from one click until the next frame; a test that ends
-     * in between would leave every later test's clicks ignored.
+     * Clears what the libraries keep app-wide across tests: ButterKnife ignores clicks from one
+     * click until the next frame, and the Snackbar manager holds the Snackbar on screen until it
+     * times out; a test that ends in between would leave every later test's clicks ignored or
+     * Snackbars queued.
      */
-    private static void enableButterKnifeClicks() throws ReflectiveOperationException {
+    private static void clearLeftovers() throws ReflectiveOperationException {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     /**
