@@ -14,7 +14,7 @@ import java.util.Map;
  * (shared with RechargeHandlers' getOperator); the seed's "bills" section gives each service type
  * its kind of movement and input parameter, each biller its locations, the billers that cannot
  * fetch a bill ("offline": the app then asks for the amount), the convenience fee slabs and the
- * bills due (biller, consumer number, customer name, amount, due date).
+ * bills due (biller, consumer number, customer name, amount, bill date, due date).
  * A fetch is kept in the table "billfetch"; a payment debits amount plus fee under the service
  * type's kind, with the details a history row shows (Number, OperatorName, BillAmount,
  * ConvenienceFee, ServiceType, ServiceProvider...), and a paid bill goes to the table "billpaid".
@@ -263,7 +263,7 @@ final class BillHandlers {
         int fee = fee(request, amount);
         Map<String, Object> reply = fetched("1", "Bill fetched successfully", "BillAmount", amount, "ConvFee", fee,
                 "ConvFees", fee, "TotalAmount", amount + fee, "SPTotalAmount", amount + fee,
-                "BillDueDate", due.get("dueDate"), "CustomerName", due.get("name"), "BillNumber", biller.id + "-" + number,
+                "BillDate", due.get("billDate"), "BillDueDate", due.get("dueDate"), "CustomerName", due.get("name"), "BillNumber", biller.id + "-" + number,
                 "ParamNameAndValue", biller.param + ":" + number, "MobileNo", request.param("MobileNo", ""),
                 "CustomerParamsDetails", list(Json.obj("Name", biller.param, "Value", number)));
         reply.putAll(Json.obj(ids));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -71,7 +72,7 @@ public class BillPaymentTest {
     public void landlineBillIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.idbroadband, "BSNL Landline - Individual"), "01123456789"));
 
-        assertShown(bill, "780", "5", "785", "15/02/2026");
+        assertShown(bill, "780", "5", "785", "31/01/2026");
         pay(bill, "landline", 785);
     }
 
@@ -79,7 +80,7 @@ public class BillPaymentTest {
     public void gasBillIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.idgas, "Indraprastha Gas"), "5000123456"));
 
-        assertShown(bill, "640", "5", "645", "18/02/2026");
+        assertShown(bill, "640", "5", "645", "03/02/2026");
         pay(bill, "gas", 645);
     }
 
@@ -87,7 +88,7 @@ public class BillPaymentTest {
     public void loanInstalmentIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.loan, "Bajaj Finance Ltd"), "LAN7788990011"));
 
-        assertShown(bill, "3200", "10", "3210", "05/03/2026");
+        assertShown(bill, "3200", "10", "3210", "18/02/2026");
         pay(bill, "loan", 3210);
     }
 
@@ -95,7 +96,7 @@ public class BillPaymentTest {
     public void lifeInsurancePremiumIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.idinsurensepayment, "ICICI Prudential Life Insurance"), "POL12345678"));
 
-        assertShown(bill, "2100", "10", "2110", "10/03/2026");
+        assertShown(bill, "2100", "10", "2110", "23/02/2026");
         pay(bill, "insurance", 2110);
     }
 
@@ -136,11 +137,12 @@ public class BillPaymentTest {
         pay(bill, kind, 1510);
     }
 
-    private static void assertShown(Activity bill, String amount, String fee, String total, String dueDate) {
+    /** The date is the due date on the postpaid and electricity screens, the bill date on the others. */
+    private static void assertShown(Activity bill, String amount, String fee, String total, String date) {
         assertEquals(amount, text(bill, R.id.amount));
         assertEquals(fee, text(bill, R.id.convfee));
         assertEquals(total, text(bill, R.id.total));
-        assertEquals(dueDate, text(bill, R.id.date));
+        assertEquals(date, text(bill, R.id.date));
     }
 
     /** Pays from the bill screen; the wallet loses the total, recorded as one movement of the kind. */
@@ -203,11 +205,15 @@ public class BillPaymentTest {
         }
     }
 
+    /** The list's row showing the name, scrolled into view; null while the list has not loaded it. */
     private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView label = list.getChildAt(i).findViewById(R.id.name);
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            TextView label = holder == null ? null : holder.itemView.findViewById(R.id.name);
             if (label != null && name.contentEquals(label.getText())) {
-                return list.getChildAt(i);
+                return holder.itemView;
             }
         }
         return null;
