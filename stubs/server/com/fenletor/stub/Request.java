@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see BackendServer), which stands in for the app's servers: one request it answers.
 package com.fenletor.stub;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see BackendServer), which stands in for the app's servers: its endpoints for the Start part.
 package com.fenletor.stub;
 
 import com.google.gson.JsonElement;
