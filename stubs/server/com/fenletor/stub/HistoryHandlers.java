@@ -25,7 +25,8 @@ import java.util.Random;
  * meanwhile and becomes Success.</li>
  * <li>A Refundable money transfer is refunded with an OTP (kept in the table "refundOtps", sent
  * by resendOTP_WhiteLabelRefund) when it is above Rs 1; the refund credits the wallet back
- * (kind "refund") and the transfer becomes Refunded.</li>
+ * (kind "refund") and the transfer becomes Refunded. A BOI transfer is refunded the same way through
+ * vendorrefund_boi, whose first reply carries the OTP the remitter was sent.</li>
  * <li>A bill complaint may also come from the complaint form (UtilityComplain, by user name and
  * password, with the customer's mobile and a reason).</li>
  * <li>The receipt of a money transfer lists its transfer, beneficiary and remitter.</li>
@@ -65,6 +66,7 @@ final class HistoryHandlers {
         server.route("vendorRechek_dmtWhiteLabel", HistoryHandlers::transferRecheck);
         server.route("resendOTP_WhiteLabelRefund", HistoryHandlers::refundOtp);
         server.route("vendorRechek_dmtWhiteLabelRefund", HistoryHandlers::refund);
+        server.route("vendorrefund_boi", HistoryHandlers::boiRefund);
         server.route("vendorReceiptDetailsWhiteLabel", HistoryHandlers::transferReceipt);
         server.route("fetchLedgerReport", HistoryHandlers::ledger);
         server.route("getVendorTypeTopup", HistoryHandlers::vendorTypes);
@@ -531,10 +533,63 @@ final class HistoryHandlers {
             }
             request.store().table("refundOtps").remove(sent);
         }
+        String message = refundToWallet(request, user, movement, id);
+        return Json.ok(message, "APIResponseMessage", message);
+    }
+
+    /** Credits the transfer back to the wallet (kind "refund"), marks it Refunded; the message. */
+    private static String refundToWallet(Request request, Store.User user, Map<String, Object> movement, String id) {
         setStatus(movement, "Refunded");
         request.store().credit(user, "refund", amount(movement), Json.obj("Narration", "Refund of " + id, "RefundOf", id));
-        String message = "Rs " + money(amount(movement)) + " of " + id + " refunded to your wallet";
-        return Json.ok(message, "APIResponseMessage", message);
+        return "Rs " + money(amount(movement)) + " of " + id + " refunded to your wallet";
+    }
+
+    /**
+     * BOI refund (body: Username, Password, Type, OrgTransRefNum, MobileNo, ServiceProvider) of the
+     * user's Refundable transfer of that provider and remitter: "9" sends the remitter an OTP, which
+     * the reply carries in Msg (level "9.1"); "9.1" with that OTP in Otp refunds it (level "7").
+     */
+    @SuppressWarnings("unchecked")
+    private static Object boiRefund(Request request) {
+        Store.User user = request.store().findUser(request.param("Username", ""));
+        if (user == null || !user.password.equals(request.param("Password", ""))) {
+            return boiReply("Fail", "Invalid user name or password", "99");
+        }
+        String id = request.param("OrgTransRefNum", "");
+        Object found = refundable(request, user, id);
+        if (found instanceof String) {
+            return boiReply("Fail", (String) found, "1");
+        }
+        Map<String, Object> movement = (Map<String, Object>) found;
+        if (!number(movement).equals(request.param("MobileNo", "")) || !detail(movement, "ServiceProvider").equals(request.param("ServiceProvider", ""))) {
+            return boiReply("Fail", "Transaction " + id + " is not a transfer of this remitter", "1");
+        }
+        List<Map<String, Object>> otps = request.store().table("refundOtps");
+        String type = request.param("Type", "");
+        if (type.equals("9")) {
+            otps.removeIf(o -> id.equals(o.get("TransactionID")));
+            String otp = String.valueOf(100000 + RANDOM.nextInt(900000));
+            otps.add(Json.obj("LoginId", user.loginId, "TransactionID", id, "OTP", otp));
+            return boiReply("Success", otp, "9.1");
+        }
+        if (!type.equals("9.1")) {
+            return boiReply("Fail", "Invalid request", "99");
+        }
+        Map<String, Object> sent = null;
+        for (Map<String, Object> otp : otps) {
+            if (id.equals(otp.get("TransactionID"))) {
+                sent = otp;
+            }
+        }
+        if (sent == null || !sent.get("OTP").equals(request.param("Otp", "").trim())) {
+            return boiReply("Fail", "Invalid OTP", "1");
+        }
+        otps.remove(sent);
+        return boiReply("Success", refundToWallet(request, user, movement, id), "7");
+    }
+
+    private static Map<String, Object> boiReply(String status, String message, String level) {
+        return Json.obj("strOutMEssage", status, "Msg", message, "level", level);
     }
 
     /** The receipt of one of the user's money transfers (CommonTransactionID). */

@@ -16,9 +16,9 @@ import com.fenletor.online.R;
 import java.util.List;
 
 /**
- * Money-transfer history rows. A Pending row offers a recheck, a Refundable row a refund and a
- * Success row its receipt; each action goes back to the list's ComplainCallbackMoney with the
- * row's transaction id.
+ * Money-transfer history rows. A Pending row offers a recheck, a Refundable row a refund (through
+ * BOI's own refund for a BOI, "Diginext", transfer) and a Success row its receipt; each action
+ * goes back to the list's ComplainCallbackMoney with the row's transaction id.
  */
 public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapter.HistoryViewHolder> {
 
@@ -85,7 +85,11 @@ public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapte
         holder.mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                complainCallback.onMethodCallback_dmt(data.getTransactionID(), data.getAmount(), data.getTransactionStatus());
+                if ("Diginext".equals(data.getServiceProvider())) {
+                    complainCallback.onMethodCallback_bob(data.getTransactionID(), data.getRemitterMobile(), data.getServiceProvider());
+                } else {
+                    complainCallback.onMethodCallback_dmt(data.getTransactionID(), data.getAmount(), data.getTransactionStatus());
+                }
             }
         });
         holder.mPrint.setOnClickListener(new View.OnClickListener() {

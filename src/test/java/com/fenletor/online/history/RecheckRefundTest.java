@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Recheck of a Pending row and refund of a Refundable money transfer: above Rs 1 with the OTP the
- * remitter receives, up to Rs 1 on a confirmation.
+ * remitter receives, up to Rs 1 on a confirmation; a BOI transfer through BOI's refund.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecheckRefundTest {
@@ -115,6 +115,29 @@ public class RecheckRefundTest {
         assertEquals(5000, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
         assertEquals(1, store.movements(user, "refund").size());
+    }
+
+    @Test
+    public void boiTransferIsRefundedWithTheOtpItsFirstReplyCarries() {
+        Map<String, Object> transfer = move("moneytransfer", 1500, "Refundable");
+        transfer.put("ServiceProvider", "Diginext");
+        String id = (String) transfer.get("TransactionId");
+        Activity page = page(chooser, 3);
+
+        tap(page, id, R.id.complain);
+        Dialog otp = otpPopup();
+        ((EditText) otp.findViewById(R.id.otp_edit)).setText("000000");
+        otp.findViewById(R.id.submit).performClick();
+        assertEquals("Invalid Otp", toast());
+        assertEquals("Refundable", transfer.get("Status"));
+
+        tap(page, id, R.id.complain);
+        otp = otpPopup();
+        ((EditText) otp.findViewById(R.id.otp_edit)).setText(sentOtp(id));
+        otp.findViewById(R.id.submit).performClick();
+        idleUntil(() -> ShadowToast.showedToast("Rs 1500.00 of " + id + " refunded to your wallet"));
+        assertEquals(5000, user.balance, 0.001);
+        assertEquals("Refunded", transfer.get("Status"));
     }
 
     @Test
