@@ -140,6 +140,8 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
 
         strLoginID = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
         strToken = SharedPrefUtils.getString(context, "user_detail", "Token", "");
+        // The session VerificationActivity opened, passed on to the screens that follow.
+        if (getIntent().getStringExtra("sessionid") != null) session_id = getIntent().getStringExtra("sessionid");
         Map<String,String> fields = new HashMap<>();
         fields.put("FenletorVendorId",strLoginID);
         // Runs as soon as the screen opens, before any number is entered. A failure comes back
@@ -223,11 +225,9 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
     }
 
     public void doProceedNotExist() {
-        // Uses the key "SessionId", while the other registration intents in this class use
-        // "sessionid". Keys are case-sensitive.
         Intent intent = new Intent(context, CustomerRegistartionDmt.class);
         intent.putExtra("Mobileno", mobileno);
-        intent.putExtra("SessionId",session_id);
+        intent.putExtra("sessionid",session_id);
         startActivity(intent);
 
 

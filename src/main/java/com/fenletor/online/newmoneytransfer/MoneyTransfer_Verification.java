@@ -27,6 +27,7 @@ import com.fenletor.online.dmt_moneytransfer.BankList;
 import com.fenletor.online.dmt_moneytransfer.BenificiaryListWhitelabelPOJO;
 import com.fenletor.online.dmt_moneytransfer.MoneyTransferActivityDmt;
 import com.fenletor.online.dmt_moneytransfer.RelationList;
+import com.fenletor.online.dmt_moneytransfer.VerificationActivity;
 import com.fenletor.online.history.ListBeneficiaryDataPojo;
 import com.fenletor.online.history.ListRemiterDataPojo;
 import com.fenletor.online.menu.MenunewActivity;
@@ -174,7 +175,7 @@ public class MoneyTransfer_Verification extends AppBaseActivity implements Verif
     @Override
     public void showValidateBenefMsg(String response_code, String response_string, String trans_status, String provider_code) {
         if(provider_code.equals("EKO")) {
-            Intent intent=new Intent(context,MoneyTransferActivityDmt.class);
+            Intent intent=new Intent(context,VerificationActivity.class);
             startActivity(intent);
             finish();
 

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * The DMT session: the money-transfer tile of a vendor whose provider is EKO opens the remitter
- * lookup, whose reply code routes to the beneficiary list or to registration.
+ * The DMT session: the money-transfer tile of a vendor whose provider is EKO opens a session,
+ * then the remitter lookup, whose reply code routes to the beneficiary list or to registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DmtSessionTest {
@@ -40,14 +40,14 @@ public class DmtSessionTest {
         backend();
     }
 
-    /** Login, the menu's money-transfer tile and the provider check, up to the lookup screen. */
+    /** Login, the menu's money-transfer tile, the provider check and the session, up to the lookup screen. */
     static Activity lookupScreen() {
         Activity menu = open(login("retailer3", "pass1003"));
         // The menu asks WalletBalanceService for the balance that the transfer screens check.
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
         menu.findViewById(R.id.moneytransfer).performClick();
-        Activity dmt = next(next(menu));
+        Activity dmt = next(next(next(menu)));
         assertEquals(MoneyTransferActivityDmt.class, dmt.getClass());
         return dmt;
     }
@@ -114,15 +114,12 @@ public class DmtSessionTest {
         assertNull(started(dmt));
     }
 
-    /** VerificationActivity, which nothing in the app opens, started as a screen is: it opens a session. */
     @Test
-    public void sessionStartOpensTheLookupWithTheSessionId() {
-        login("retailer3", "pass1003");
-        Activity start = Robolectric.buildActivity(VerificationActivity.class, new Intent()).setup().get();
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+    public void sessionStartHandsItsSessionToTheLookupAndOn() {
+        Activity dmt = lookupScreen();
+        String session = dmt.getIntent().getStringExtra("sessionid");
 
-        assertEquals(MoneyTransferActivityDmt.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("DMT", next[0].getStringExtra("sessionid").replaceAll("[0-9]", ""));
+        assertEquals("DMT", session.replaceAll("[0-9]", ""));
+        assertEquals(session, lookup(dmt, "9000000099").getStringExtra("sessionid"));
     }
 }
