@@ -318,6 +318,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
 
         SharedPrefUtils.setString(this, "user_detail", "key_name", loginResponseNew.getData().getFullName());
         SharedPrefUtils.setString(this, "user_detail", "key_vendor_id", loginResponseNew.getData().getFenletorVendorID());
+        SharedPrefUtils.setString(this, "user_detail", "key_agent_code", loginResponseNew.getData().getFenletorVendorID());
         SharedPrefUtils.setString(this, "user_detail", "Token", "basic " + loginResponseNew.getData().getToken());
         SharedPrefUtils.setString(this, "user_detail", "vender_type", loginResponseNew.getData().getVendorType());
         if (loginResponseNew.getData().getIsOutlet() != null) {

@@ -24,6 +24,7 @@ import com.fenletor.online.Loan.LoanOperator;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
 import com.fenletor.online.aadhaar.AadhaarVerificationActivity;
+import com.fenletor.online.benefiaciary.BeneficiaryActivity;
 import com.fenletor.online.cashout.CashoutOperator;
 import com.fenletor.online.dth.DTHOperator;
 import com.fenletor.online.gas.GasOperator;
@@ -100,6 +101,7 @@ public class MenunewActivity extends AppBaseActivity implements RestApiCallback<
         openOnClick(R.id.idinsorence, InsurenceActivity.class);
         openOnClick(R.id.idinsurensepayment, Life_insurenseOperator.class);
         openOnClick(R.id.moneytransfer, MoneyTransfer_Verification.class);
+        openOnClick(R.id.view5, BeneficiaryActivity.class);
         openOnClick(R.id.idindonepal, IndoNepalOperator.class);
         openOnClick(R.id.idmpos, PayswiffApplyRequest.class);
         openOnClick(R.id.pvc, AadhaarVerificationActivity.class);

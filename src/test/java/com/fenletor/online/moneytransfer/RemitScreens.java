@@ -21,12 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
 import com.fenletor.online.benefiaciary.BeneficiaryActivity;
+import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Json;
 import com.fenletor.stub.Store;
-import com.goldenmace.framework.utils.SharedPrefUtils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,15 +42,13 @@ public final class RemitScreens {
     }
 
     /**
-     * Signs in and opens the beneficiary screen, whose first dialog asks for the remitter's mobile.
-     * Nothing in the app writes "key_agent_code", without which the screen loads no list for an
-     * already registered remitter (reported as a gap); the test stores the vendor id there.
+     * Signs in and opens the beneficiary screen from its tile on the main menu; its first dialog
+     * asks for the remitter's mobile.
      */
     public static BeneficiaryActivity openBeneficiaries() {
-        login("retailer1", "pass1001");
-        SharedPrefUtils.setString(RuntimeEnvironment.getApplication(), "user_detail", "key_agent_code", "FV1001");
-        return Robolectric.buildActivity(BeneficiaryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BeneficiaryActivity.class)).setup().get();
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        menu.findViewById(R.id.view5).performClick();
+        return (BeneficiaryActivity) next(menu);
     }
 
     /** Types the mobile into the entry dialog and submits it. */
