@@ -29,6 +29,7 @@ import com.fenletor.online.cashout.CashoutOperator;
 import com.fenletor.online.dth.DTHOperator;
 import com.fenletor.online.gas.GasOperator;
 import com.fenletor.online.history.HistoryOperator;
+import com.fenletor.online.indonepal.IndoMobileVerificationActivity;
 import com.fenletor.online.indonepal.IndoNepalOperator;
 import com.fenletor.online.insurence.InsurenceActivity;
 import com.fenletor.online.landline.LandlineOperator;
@@ -103,6 +104,7 @@ public class MenunewActivity extends AppBaseActivity implements RestApiCallback<
         openOnClick(R.id.moneytransfer, MoneyTransfer_Verification.class);
         openOnClick(R.id.view5, BeneficiaryActivity.class);
         openOnClick(R.id.idindonepal, IndoNepalOperator.class);
+        openOnClick(R.id.view6, IndoMobileVerificationActivity.class);
         openOnClick(R.id.idmpos, PayswiffApplyRequest.class);
         openOnClick(R.id.pvc, AadhaarVerificationActivity.class);
         openOnClick(R.id.complain, ComplainActivity.class);

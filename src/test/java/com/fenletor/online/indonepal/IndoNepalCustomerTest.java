@@ -55,14 +55,14 @@ public class IndoNepalCustomerTest {
     }
 
     /**
-     * Signs in (the menu fetches the balance) and opens the mobile verification as the fail
-     * dialogs of the receiver and transfer screens do; nothing else in the app opens it.
+     * Signs in (the menu fetches the balance) and opens the mobile verification from its menu tile.
      */
     static Activity verificationScreen() {
         Activity menu = open(login("retailer1", "pass1001"));
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
-        return Robolectric.buildActivity(IndoMobileVerificationActivity.class, new Intent()).setup().get();
+        menu.findViewById(R.id.view6).performClick();
+        return open(shadowOf(menu).getNextStartedActivity());
     }
 
     static Intent verify(Activity verification, String mobile) {

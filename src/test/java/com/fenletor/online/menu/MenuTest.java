@@ -16,10 +16,12 @@ import com.fenletor.online.Loan.LoanOperator;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
 import com.fenletor.online.aadhaar.AadhaarVerificationActivity;
+import com.fenletor.online.benefiaciary.BeneficiaryActivity;
 import com.fenletor.online.cashout.CashoutOperator;
 import com.fenletor.online.dth.DTHOperator;
 import com.fenletor.online.gas.GasOperator;
 import com.fenletor.online.history.HistoryOperator;
+import com.fenletor.online.indonepal.IndoMobileVerificationActivity;
 import com.fenletor.online.indonepal.IndoNepalOperator;
 import com.fenletor.online.insurence.InsurenceActivity;
 import com.fenletor.online.landline.LandlineOperator;
@@ -100,6 +102,7 @@ public class MenuTest {
                 {R.id.loan, LoanOperator.class}, {R.id.idinsorence, InsurenceActivity.class},
                 {R.id.idinsurensepayment, Life_insurenseOperator.class},
                 {R.id.moneytransfer, MoneyTransfer_Verification.class}, {R.id.idindonepal, IndoNepalOperator.class},
+                {R.id.view5, BeneficiaryActivity.class}, {R.id.view6, IndoMobileVerificationActivity.class},
                 {R.id.idmpos, PayswiffApplyRequest.class}, {R.id.pvc, AadhaarVerificationActivity.class},
                 {R.id.complain, ComplainActivity.class}, {R.id.idpancard, PancardActivity.class},
                 {R.id.idcommissiontext, ViewCommitionActivity.class}};
