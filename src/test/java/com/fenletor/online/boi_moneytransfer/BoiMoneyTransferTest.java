@@ -19,7 +19,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -72,8 +71,8 @@ public class BoiMoneyTransferTest {
 
     private static Activity list() {
         Activity list = Screens.open(lookup(host(), REMITTER));
-        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null
-                || ((TextView) list.findViewById(R.id.notfound)).getVisibility() == View.VISIBLE);
+        // The list's reply names the remitter, with or without beneficiaries.
+        idleUntil(() -> ((TextView) list.findViewById(R.id.name)).length() > 0);
         return list;
     }
 

@@ -74,7 +74,7 @@ public class DmtAddBeneficiaryTest {
         });
         // The list is laid out (selecting its prompt) before the pick, and the pick after it.
         layOut(spinner);
-        spinner.setSelection(index[0]);
+        spinner.setSelection(index[0], false);
         layOut(spinner);
     }
 

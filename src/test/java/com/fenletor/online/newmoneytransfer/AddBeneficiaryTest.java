@@ -157,7 +157,7 @@ public class AddBeneficiaryTest {
         // The spinner tells its listener on a layout pass: first of the placeholder it starts
         // on, then of the choice.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        spinner.setSelection(position(spinner, choice));
+        spinner.setSelection(position(spinner, choice), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -65,7 +66,7 @@ public class ProfileEditTest {
         Activity menu = fromMenu(loggedIn, R.id.idchangepass);
         choose(menu, "Update Profile");
         Activity edit = next(menu);
-        idleUntil(() -> edit.findViewById(R.id.etdob) != null);
+        basicPage(edit);
         assertEquals("Asha", field(edit, R.id.etfirstname));
         assertEquals("12-05-1985", field(edit, R.id.etdob));
         edit.findViewById(R.id.idnext).performClick();
@@ -101,7 +102,7 @@ public class ProfileEditTest {
     @Test
     public void shopAndDocumentRulesAndTheServersRefusalOfABadPinCode() throws Exception {
         Activity edit = open(ProfileEditActivity.class);
-        idleUntil(() -> edit.findViewById(R.id.idnext) != null);
+        basicPage(edit);
         edit.findViewById(R.id.idnext).performClick();
         shopPage(edit);
         ((EditText) edit.findViewById(R.id.etcompanyname)).setText("");
@@ -127,6 +128,22 @@ public class ProfileEditTest {
         row(documents, 1).findViewById(R.id.id_choose_file).performClick();
         shadowOf(edit).receiveResult(nextForResult(edit), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for the basic page and for the state list, the screen's second reply, which only the
+     * shop page reads (a user who moves on before it comes meets a crash).
+     */
+    private static void basicPage(Activity edit) throws ReflectiveOperationException {
+        Field states = ProfileEditActivity.class.getDeclaredField("locationPOJO");
+        states.setAccessible(true);
+        idleUntil(() -> {
+            try {
+                return edit.findViewById(R.id.etdob) != null && states.get(edit) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** Waits for the shop page with its district and city lists and returns the city list. */

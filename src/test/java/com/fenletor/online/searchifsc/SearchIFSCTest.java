@@ -63,7 +63,7 @@ public class SearchIFSCTest {
         Spinner spinner = search.findViewById(spinnerId);
         int[] position = {-1};
         idleUntil(() -> (position[0] = indexOf(spinner, title)) >= 0);
-        spinner.setSelection(position[0]);
+        spinner.setSelection(position[0], false);
         idleUntil(() -> spinner.getSelectedItemPosition() == position[0]);
     }
 
