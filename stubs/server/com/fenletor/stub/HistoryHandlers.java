@@ -110,6 +110,11 @@ final class HistoryHandlers {
         return new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.ENGLISH).format(when(movement));
     }
 
+    /** The movement's time as the bill histories send it: "yyyy-MM-dd'T'HH:mm:ss.SSS". */
+    private static String stamped(Map<String, Object> movement) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH).format(when(movement));
+    }
+
     /**
      * The user's movements of the kinds whose day lies in from..to (to defaults to from); null
      * when the range is missing or not a date.
@@ -270,7 +275,7 @@ final class HistoryHandlers {
         for (Map<String, Object> movement : filter(request, movements, request.param("TransactionStatus", "ALL"), request.param("MobileNo", ""))) {
             Map<String, Object> complaint = complaintOf(request, movement);
             rows.add(Json.obj("SrNo", String.valueOf(rows.size() + 1), "TransactionID", movement.get("TransactionId"),
-                    "TransactionDate", shown(movement), "OperatorName", detail(movement, "OperatorName"),
+                    "TransactionDate", stamped(movement), "OperatorName", detail(movement, "OperatorName"),
                     "MobileNo", number(movement), "ServiceProvider", detail(movement, "ServiceProvider"),
                     "Amount", movement.containsKey("BillAmount") ? ((Number) movement.get("BillAmount")).doubleValue() : amount(movement),
                     "ConvenienceFee", detail(movement, "ConvenienceFee"), "Payment_Amount", money(amount(movement)),

@@ -88,6 +88,8 @@ public class HistoryListsTest {
                 assertEquals(kinds[position] + ": " + shown, 1, shown.size());
                 assertTrue(kinds[position] + ": " + shown, shown.get(0).contains(ids[position]));
                 assertTrue(kinds[position] + ": " + shown, shown.get(0).contains(String.valueOf(100 + position)));
+                assertTrue(kinds[position] + ": " + shown, !List.of("landline", "postpaid", "electricity", "loan", "gas", "insurance")
+                        .contains(kinds[position]) || shown.get(0).contains(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(daysAgo(0).getTime())));
             }
         }
     }
