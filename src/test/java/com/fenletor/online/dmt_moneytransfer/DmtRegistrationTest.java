@@ -122,10 +122,12 @@ public class DmtRegistrationTest {
     /** Lookup code 101: a remitter registered but never confirmed is sent a new OTP at the lookup. */
     @Test
     public void unconfirmedRemitterIsAskedForTheOtpAgainAtLookup() {
-        otpPopup().findViewById(R.id.closebtn).performClick();
+        Dialog closed = otpPopup();
+        closed.findViewById(R.id.closebtn).performClick();
         ((EditText) lookup.findViewById(R.id.mobile_no)).setText(MOBILE);
         lookup.findViewById(R.id.verify).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.otptxt) != null);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != closed
+                && ShadowDialog.getLatestDialog().findViewById(R.id.otptxt) != null);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("Sunil Kumar", ((TextView) popup.findViewById(R.id.custname_txt)).getText().toString());
         // The pincode is known, so the popup asks for the OTP only.
