@@ -31,14 +31,8 @@ final class AadhaarHandlers {
         server.route("getPaySwiffRequest", AadhaarHandlers::mposRequest);
     }
 
-    /** The user whose user name and password the request carries under these keys, or null. */
-    private static Store.User member(Request request, String userKey, String passwordKey) {
-        Store.User user = request.store().findUser(request.param(userKey, ""));
-        return user != null && user.password.equals(request.param(passwordKey)) ? user : null;
-    }
-
     private static Object verify(Request request) {
-        Store.User user = member(request, "Username", "Password");
+        Store.User user = CoreHandlers.checkPassword(request, "Username", "Password");
         if (user == null) {
             return Json.failure("Invalid username or password");
         }
@@ -70,7 +64,7 @@ final class AadhaarHandlers {
     }
 
     private static Object history(Request request) {
-        Store.User user = member(request, "userId", "token");
+        Store.User user = CoreHandlers.checkPassword(request, "userId", "token");
         if (user == null) {
             return Json.failure("Invalid username or password");
         }
@@ -84,14 +78,14 @@ final class AadhaarHandlers {
     }
 
     private static Object pvcValidate(Request request) {
-        if (member(request, "memberLoginId", "memberPassword") == null) {
+        if (CoreHandlers.checkPassword(request, "memberLoginId", "memberPassword") == null) {
             return Json.obj("strOutMEssage", "fail", "Msg", "Invalid member credentials");
         }
         return Json.obj("strOutMEssage", "Success", "Msg", "Member validated");
     }
 
     private static Object panCard(Request request) {
-        Store.User user = member(request, "Username", "Password");
+        Store.User user = CoreHandlers.checkPassword(request, "Username", "Password");
         if (user == null) {
             return Json.failure("Invalid username or password");
         }

@@ -21,7 +21,7 @@ final class CoreHandlers {
     }
 
     /** The user whose user name (or vendor id) and password match, or null. */
-    private static Store.User checkPassword(Request request, String userKey, String passwordKey) {
+    static Store.User checkPassword(Request request, String userKey, String passwordKey) {
         Store.User user = request.store().findUser(request.param(userKey, ""));
         return user != null && user.password.equals(request.param(passwordKey)) ? user : null;
     }

@@ -74,12 +74,6 @@ final class WalletHandlers {
         return rows;
     }
 
-    /** The user whose user name (or vendor id) and password are the given fields, or null. */
-    static Store.User byPassword(Request request, String userKey, String passwordKey) {
-        Store.User user = request.store().findUser(request.param(userKey, ""));
-        return user != null && user.password.equals(request.param(passwordKey)) ? user : null;
-    }
-
     static String format(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date(millis));
     }
@@ -111,7 +105,7 @@ final class WalletHandlers {
         try {
             request.requireUser();
         } catch (BackendServer.HttpError e) {
-            if (byPassword(request, "Username", "Password") == null) {
+            if (CoreHandlers.checkPassword(request, "Username", "Password") == null) {
                 throw e;
             }
         }
@@ -371,7 +365,7 @@ final class WalletHandlers {
      * to the user.
      */
     private static Object requestHistory(Request request) {
-        Store.User user = byPassword(request, "Userid", "token");
+        Store.User user = CoreHandlers.checkPassword(request, "Userid", "token");
         if (user == null) {
             return Json.obj("strOutMEssage", "Fail", "Msg", "Invalid user name or password", "level", "");
         }
@@ -405,7 +399,7 @@ final class WalletHandlers {
 
     /** The older details call: the request id is the first "$" part of IpAdress. */
     private static Object requestDetails(Request request) {
-        Store.User user = byPassword(request, "Userid", "token");
+        Store.User user = CoreHandlers.checkPassword(request, "Userid", "token");
         if (user == null) {
             return Json.obj("strOutMEssage", "Fail", "Msg", "Invalid user name or password", "level", "");
         }
