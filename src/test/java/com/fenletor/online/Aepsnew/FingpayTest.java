@@ -134,8 +134,7 @@ public class FingpayTest {
 
         HomeScreen wrongPin = Robolectric.buildActivity(HomeScreen.class,
                 new Intent(home).putExtra("MERCHANT_PASSWORD", "wrong")).setup().get();
-        idleUntil(() -> alert() != null);
-        assertEquals("Invalid merchant id or PIN", alert());
+        idleUntil(() -> "Invalid merchant id or PIN".equals(alert()));
         assertTrue(store.table("fingpaySessions").isEmpty());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(wrongPin::isFinishing);
