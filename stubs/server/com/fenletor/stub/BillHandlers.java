@@ -350,8 +350,8 @@ final class BillHandlers {
      * rejection). A filed request stays "InProgress" until the table "insurance" says otherwise.
      */
     private static Object insurance(Request request) {
-        Store.User user = request.store().findUser(request.param("username", ""));
-        if (user == null || !user.password.equals(request.param("password"))) {
+        Store.User user = CoreHandlers.checkPassword(request, "username", "password");
+        if (user == null) {
             return Json.obj("ResponseCode", "Fail", "ResponseMessage", "Invalid username or password",
                     "Response", list());
         }

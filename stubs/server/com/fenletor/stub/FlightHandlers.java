@@ -40,8 +40,8 @@ final class FlightHandlers {
 
     /** The user named by "user" whose password is "password"; otherwise the call is refused. */
     private static Store.User checkUser(Request request) {
-        Store.User user = request.store().findUser(request.param("user", ""));
-        if (user == null || !user.password.equals(request.param("password"))) {
+        Store.User user = CoreHandlers.checkPassword(request, "user", "password");
+        if (user == null) {
             throw new BackendServer.HttpError(401, "Invalid user name or password");
         }
         return user;

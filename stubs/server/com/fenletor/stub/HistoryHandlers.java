@@ -234,8 +234,8 @@ final class HistoryHandlers {
 
     /** The older histories: the user named by uid with its password (session_id), every row. */
     private static Object oldTopups(Request request, String kind) {
-        Store.User user = request.store().findUser(request.param("uid", ""));
-        if (user == null || !user.password.equals(request.param("session_id"))) {
+        Store.User user = CoreHandlers.checkPassword(request, "uid", "session_id");
+        if (user == null) {
             return Json.failure("Invalid user name or password");
         }
         List<Object> rows = new ArrayList<>();
@@ -405,8 +405,8 @@ final class HistoryHandlers {
      * the customer's MobileNo, the number of the reason (Pos) and the description (Desc).
      */
     private static Object billComplaint(Request request) {
-        Store.User user = request.store().findUser(request.param("Username", ""));
-        if (user == null || !user.password.equals(request.param("Password"))) {
+        Store.User user = CoreHandlers.checkPassword(request, "Username", "Password");
+        if (user == null) {
             return Json.obj("ResponseMessage", "FAILED");
         }
         String refusal = register(request, user, request.param("TransactionID", ""), request.param("Desc", "").trim());
@@ -508,10 +508,7 @@ final class HistoryHandlers {
         if (found instanceof String) {
             return transferRefused((String) found);
         }
-        List<Map<String, Object>> otps = request.store().table("refundOtps");
-        otps.removeIf(o -> id.equals(o.get("TransactionID")));
-        String otp = String.valueOf(100000 + RANDOM.nextInt(900000));
-        otps.add(Json.obj("LoginId", user.loginId, "TransactionID", id, "OTP", otp));
+        issueRefundOtp(request, user, id);
         String message = "OTP sent to the remitter's mobile " + number((Map<String, Object>) found);
         return Json.ok(message, "APIResponseMessage", message);
     }
@@ -526,20 +523,35 @@ final class HistoryHandlers {
             return transferRefused((String) found);
         }
         Map<String, Object> movement = (Map<String, Object>) found;
-        if (amount(movement) > 1) {
-            Map<String, Object> sent = null;
-            for (Map<String, Object> otp : request.store().table("refundOtps")) {
-                if (id.equals(otp.get("TransactionID"))) {
-                    sent = otp;
-                }
-            }
-            if (sent == null || !sent.get("OTP").equals(request.param("OTP", "").trim())) {
-                return transferRefused("Invalid OTP");
-            }
-            request.store().table("refundOtps").remove(sent);
+        if (amount(movement) > 1 && !takeRefundOtp(request, id, request.param("OTP", ""))) {
+            return transferRefused("Invalid OTP");
         }
         String message = refundToWallet(request, user, movement, id);
         return Json.ok(message, "APIResponseMessage", message);
+    }
+
+    /** A new OTP for the refund of the transfer, replacing any sent before; the OTP. */
+    private static String issueRefundOtp(Request request, Store.User user, String id) {
+        List<Map<String, Object>> otps = request.store().table("refundOtps");
+        otps.removeIf(o -> id.equals(o.get("TransactionID")));
+        String otp = String.valueOf(100000 + RANDOM.nextInt(900000));
+        otps.add(Json.obj("LoginId", user.loginId, "TransactionID", id, "OTP", otp));
+        return otp;
+    }
+
+    /** Whether the given OTP is the one last sent for the transfer's refund; a match uses it up. */
+    private static boolean takeRefundOtp(Request request, String id, String given) {
+        Map<String, Object> sent = null;
+        for (Map<String, Object> otp : request.store().table("refundOtps")) {
+            if (id.equals(otp.get("TransactionID"))) {
+                sent = otp;
+            }
+        }
+        if (sent == null || !sent.get("OTP").equals(given.trim())) {
+            return false;
+        }
+        request.store().table("refundOtps").remove(sent);
+        return true;
     }
 
     /** Credits the transfer back to the wallet (kind "refund"), marks it Refunded; the message. */
@@ -556,8 +568,8 @@ final class HistoryHandlers {
      */
     @SuppressWarnings("unchecked")
     private static Object boiRefund(Request request) {
-        Store.User user = request.store().findUser(request.param("Username", ""));
-        if (user == null || !user.password.equals(request.param("Password", ""))) {
+        Store.User user = CoreHandlers.checkPassword(request, "Username", "Password");
+        if (user == null) {
             return boiReply("Fail", "Invalid user name or password", "99");
         }
         String id = request.param("OrgTransRefNum", "");
@@ -569,27 +581,16 @@ final class HistoryHandlers {
         if (!number(movement).equals(request.param("MobileNo", "")) || !detail(movement, "ServiceProvider").equals(request.param("ServiceProvider", ""))) {
             return boiReply("Fail", "Transaction " + id + " is not a transfer of this remitter", "1");
         }
-        List<Map<String, Object>> otps = request.store().table("refundOtps");
         String type = request.param("Type", "");
         if (type.equals("9")) {
-            otps.removeIf(o -> id.equals(o.get("TransactionID")));
-            String otp = String.valueOf(100000 + RANDOM.nextInt(900000));
-            otps.add(Json.obj("LoginId", user.loginId, "TransactionID", id, "OTP", otp));
-            return boiReply("Success", otp, "9.1");
+            return boiReply("Success", issueRefundOtp(request, user, id), "9.1");
         }
         if (!type.equals("9.1")) {
             return boiReply("Fail", "Invalid request", "99");
         }
-        Map<String, Object> sent = null;
-        for (Map<String, Object> otp : otps) {
-            if (id.equals(otp.get("TransactionID"))) {
-                sent = otp;
-            }
-        }
-        if (sent == null || !sent.get("OTP").equals(request.param("Otp", "").trim())) {
+        if (!takeRefundOtp(request, id, request.param("Otp", ""))) {
             return boiReply("Fail", "Invalid OTP", "1");
         }
-        otps.remove(sent);
         return boiReply("Success", refundToWallet(request, user, movement, id), "7");
     }
 
