@@ -271,15 +271,7 @@ public class AepsFragment extends Fragment implements AepsComplainCallback, Aeps
             holder.mAadhaar.setText(data.getCardNumber());
             holder.mRrn.setText(data.getRRN());
             holder.mSettlement.setText(data.getSettlementStatus());
-            // CreatedDate is "date time AM/PM"; the time is shown without seconds.
-            try {
-                String[] parts = data.getCreatedDate().split(" ");
-                String[] time = parts[1].split(":");
-                holder.mHistoryDate.setText(parts[0]);
-                holder.mTime.setText(time[0] + ":" + time[1] + " " + parts[2]);
-            } catch (Exception e) {
-                holder.mHistoryDate.setText(data.getCreatedDate());
-            }
+            MoneyHistoryAdapter.showDateAndTime(holder.mHistoryDate, holder.mTime, data.getCreatedDate());
             String status = data.getStatus() == null ? "" : data.getStatus();
             holder.mHistoryStatus.setText(status);
             if (status.equalsIgnoreCase("Success")) {

@@ -89,15 +89,7 @@ public class IndonepalTransferHistoryFragment extends Fragment {
             holder.mHistoryTransType.setText(String.format("%s to %s", data.getSenderName(), data.getReceiverName()));
             holder.mMobile.setText(data.getSenderMobile());
             holder.mService.setText(data.getPaymentMode());
-            // TransactionDate is "date time AM/PM"; the time is shown without seconds.
-            try {
-                String[] parts = data.getTransactionDate().split(" ");
-                String[] time = parts[1].split(":");
-                holder.mHistoryDate.setText(parts[0]);
-                holder.mTime.setText(time[0] + ":" + time[1] + " " + parts[2]);
-            } catch (Exception e) {
-                holder.mHistoryDate.setText(data.getTransactionDate());
-            }
+            MoneyHistoryAdapter.showDateAndTime(holder.mHistoryDate, holder.mTime, data.getTransactionDate());
             String status = data.getTransactionStatus() == null ? "" : data.getTransactionStatus();
             holder.mHistoryStatus.setText(status);
             if (status.equals("Success")) {

@@ -46,15 +46,7 @@ public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapte
         holder.mDebited.setText(data.getAmountDeducted());
         holder.mUtr.setText(data.getUTRNo());
         holder.mHistoryTransType.setText(String.format("Transfer to %s A/c %s", data.getBeneficiaryName(), data.getBankAccountNumber()));
-        // TransactionDate is "date time AM/PM"; the time is shown without seconds.
-        try {
-            String[] parts = data.getTransactionDate().split(" ");
-            String[] time = parts[1].split(":");
-            holder.mHistoryDate.setText(parts[0]);
-            holder.mTime.setText(time[0] + ":" + time[1] + " " + parts[2]);
-        } catch (Exception e) {
-            holder.mHistoryDate.setText(data.getTransactionDate());
-        }
+        showDateAndTime(holder.mHistoryDate, holder.mTime, data.getTransactionDate());
 
         String status = data.getTransactionStatus() == null ? "" : data.getTransactionStatus();
         holder.mHistoryStatus.setText(status);
@@ -126,6 +118,21 @@ public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapte
             mRechek = view.findViewById(R.id.rechek);
             mRetry = view.findViewById(R.id.retry);
             mPrint = view.findViewById(R.id.print);
+        }
+    }
+
+    /**
+     * Shows a "date time AM/PM" stamp as its date and its time without seconds; a stamp of
+     * another shape is shown whole as the date.
+     */
+    static void showDateAndTime(TextView date, TextView time, String stamp) {
+        try {
+            String[] parts = stamp.split(" ");
+            String[] clock = parts[1].split(":");
+            date.setText(parts[0]);
+            time.setText(clock[0] + ":" + clock[1] + " " + parts[2]);
+        } catch (Exception e) {
+            date.setText(stamp);
         }
     }
 }
