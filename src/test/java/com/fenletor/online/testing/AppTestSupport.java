@@ -101,16 +101,25 @@ public final class AppTestSupport {
         return next[0];
     }
 
-    /** Runs the main looper until the condition holds, failing after thirty seconds. */
+    /**
+     * Runs the main looper until the condition holds, failing after thirty seconds. A condition
+     * that reads what a reply has not set yet (a list, an adapter, a dialog) throws a
+     * NullPointerException: that counts as not yet, and the last one is the failure's cause.
+     */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            NullPointerException notYet = null;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (NullPointerException e) {
+                notYet = e;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 30 s");
+                throw new AssertionError("condition not met within 30 s", notYet);
             }
             try {
                 Thread.sleep(20);
