@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
 import com.fenletor.online.benefiaciary.BeneficiaryActivity;
+import com.fenletor.online.history.Screens;
 import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Json;
 import com.fenletor.stub.Store;
@@ -125,13 +126,7 @@ public final class RemitScreens {
 
     /** The row at the position, laid out as the list shows it. */
     public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        return Screens.row(list, position);
     }
 
     /** Taps the row as a finger would, for lists that listen to touches rather than clicks. */
