@@ -27,7 +27,8 @@ import java.util.Set;
  * OTP); the confirming request must carry it. A transfer takes the user's transaction PIN and
  * debits the wallet under kind "dmt" with the history row's details: RemitterMobile,
  * RemitterName, BeneficiaryID, BeneficiaryName, BankName, BankAccountNumber, BankIfscode,
- * RemittanceType, UTRNo and TransactionStatus.
+ * RemittanceType, UTRNo and Status (Success, or Pending when the seed's rule names the
+ * beneficiary's bank: Store.withStatus).
  */
 final class DmtHandlers {
 
@@ -510,16 +511,19 @@ final class DmtHandlers {
         }
         String type = request.param("RemittanceType", "IMPS");
         String utr = String.valueOf(100000000000L + (long) (RANDOM.nextDouble() * 899999999999L));
-        Map<String, Object> movement = request.store().debit(user, "dmt", amount, Json.obj(
+        Map<String, Object> movement = request.store().debit(user, "dmt", amount, request.store().withStatus(Json.obj(
                 "RemitterMobile", remitter.get("RemitterMobile"), "RemitterName", remitter.get("RemitterName"),
                 "BeneficiaryID", beneficiary.get("BeneficiaryID"), "BeneficiaryName", beneficiary.get("BeneficiaryName"),
                 "BankName", beneficiary.get("BankName"), "BankAccountNumber", beneficiary.get("BankAccountNumber"),
-                "BankIfscode", beneficiary.get("BankIfscode"), "RemittanceType", type, "UTRNo", utr,
-                "TransactionStatus", "Success"));
+                "BankIfscode", beneficiary.get("BankIfscode"), "RemittanceType", type, "UTRNo", utr),
+                null, (String) beneficiary.get("BankIfscode")));
         remitter.put("Remaininglimit", limit - amount);
+        boolean pending = "Pending".equals(movement.get("Status"));
+        String message = pending ? "Transaction pending with the bank" : "Transaction successful";
         List<Object> transactions = new ArrayList<>();
-        transactions.add(Json.obj("APIResponseCode", "010", "APIResponseMessage",
-                "Transaction successful. " + type + " UTR " + utr, "Amount", amount, "TransactionId", movement.get("TransactionId")));
-        return Json.ok("Transaction successful", "lstTransaction", transactions);
+        // "002" opens the screen's pending popup, "010" its success popup.
+        transactions.add(Json.obj("APIResponseCode", pending ? "002" : "010", "APIResponseMessage",
+                message + ". " + type + (pending ? "" : " UTR " + utr), "Amount", amount, "TransactionId", movement.get("TransactionId")));
+        return Json.ok(message, "lstTransaction", transactions);
     }
 }

@@ -18,11 +18,13 @@ import java.util.Random;
  * <li>Every history lists the user's movements of its kind (Store.movements) whose day lies in the
  * requested FromDate..ToDate, filtered by status ("ALL" for every status) and, when one is given,
  * by the customer's number. Kinds: prepaid, dth; postpaid, electricity, landline, gas, loan,
- * insurance (by the bill service type); moneytransfer and dmt; indonepal; aeps; pos (mPOS).</li>
+ * insurance (by the bill service type); moneytransfer and dmt; indonepal; aeps; pos (mPOS), with
+ * the mATM transactions that the device made (seed "matm.transactions").</li>
  * <li>A complaint on a transaction goes to the table "complaints"; a second one on the same
  * transaction is refused. Bill rows show their complaint.</li>
  * <li>A recheck reports the transaction's status; a Pending one has been settled by the provider
- * meanwhile and becomes Success.</li>
+ * meanwhile and becomes the status that the seed's rule names (SettlesTo, see Store.withStatus),
+ * else Success.</li>
  * <li>A Refundable money transfer is refunded with an OTP (kept in the table "refundOtps", sent
  * by resendOTP_WhiteLabelRefund) when it is above Rs 1; the refund credits the wallet back
  * (kind "refund") and the transfer becomes Refunded. A BOI transfer is refunded the same way through
@@ -116,6 +118,32 @@ final class HistoryHandlers {
     }
 
     /**
+     * The user's movements of the kind (every kind when null) and, of kind "pos", the user's mATM
+     * transactions as the device reported them (seed "matm.transactions", table
+     * "matmTransactions"). Those are paid out through their settlement (the cash-out), not into the
+     * wallet, so they are no movements of the store and the ledger leaves them out.
+     */
+    private static List<Map<String, Object>> movements(Request request, Store.User user, String kind) {
+        List<Map<String, Object>> list = new ArrayList<>(request.store().movements(user, kind));
+        if (kind != null && !kind.equals("pos")) {
+            return list;
+        }
+        for (Map<String, Object> row : WalletHandlers.seededTable(request.store(), "matmTransactions", "matm", "transactions")) {
+            if (user.loginId.equals(row.get("LoginId"))) {
+                row.putIfAbsent("Kind", "pos");
+                row.putIfAbsent("Date", WalletHandlers.format(((Number) row.get("At")).longValue(), "dd/MM/yyyy HH:mm:ss"));
+                for (Map<String, Object> settlement : WalletHandlers.seededTable(request.store(), "settlements", "wallet", "settlements")) {
+                    if (settlement.get("TransactionId").equals(row.get("TransactionId"))) {
+                        row.put("SettlementStatus", settlement.containsKey("SettledAt") ? "Settled" : "Pending");
+                    }
+                }
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
+    /**
      * The user's movements of the kinds whose day lies in from..to (to defaults to from); null
      * when the range is missing or not a date.
      */
@@ -128,7 +156,7 @@ final class HistoryHandlers {
         long end = to.getTime() + 24L * 60 * 60 * 1000;
         List<Map<String, Object>> list = new ArrayList<>();
         for (String kind : kinds) {
-            for (Map<String, Object> movement : request.store().movements(user, kind)) {
+            for (Map<String, Object> movement : movements(request, user, kind)) {
                 long at = when(movement).getTime();
                 if (at >= from.getTime() && at < end) {
                     list.add(movement);
@@ -193,7 +221,7 @@ final class HistoryHandlers {
 
     /** The user's movement of one of the kinds (every kind when none is given) with that id. */
     private static Map<String, Object> transaction(Request request, Store.User user, String id, String... kinds) {
-        for (Map<String, Object> movement : request.store().movements(user, null)) {
+        for (Map<String, Object> movement : movements(request, user, null)) {
             if (movement.get("TransactionId").equals(id)) {
                 for (String kind : kinds) {
                     if (kind.equals(movement.get("Kind"))) {
@@ -433,10 +461,13 @@ final class HistoryHandlers {
 
     // ---- rechecks and refunds ------------------------------------------------------------------
 
-    /** Settles a Pending transaction (the provider has answered meanwhile) and returns its status. */
+    /**
+     * Settles a Pending transaction (the provider has answered meanwhile) to the status the seed's
+     * rule gave it (SettlesTo), else Success, and returns its status.
+     */
     private static String settle(Map<String, Object> movement) {
         if (status(movement).equals("Pending")) {
-            setStatus(movement, "Success");
+            setStatus(movement, movement.containsKey("SettlesTo") ? (String) movement.get("SettlesTo") : "Success");
         }
         return status(movement);
     }

@@ -28,7 +28,8 @@ import java.util.Set;
  * remitter's available limit (seed "moneyTransfer.remitterLimit" less what the remitter has sent)
  * and the wallet, and debits the wallet under kind "moneytransfer" with the history row's details:
  * BeneficiaryName, BankName, BankIfscode, BankAccountNumber, BeneficiaryCode, Mobile and Name (the
- * remitter), RemittanceType, ServiceProvider, UTRNo and TransactionStatus.
+ * remitter), RemittanceType, ServiceProvider, UTRNo and Status (Success, or Pending when the seed's
+ * rule names the beneficiary's bank: Store.withStatus).
  */
 final class MoneyTransferHandlers {
 
@@ -676,19 +677,23 @@ final class MoneyTransferHandlers {
             return fail("Insufficient wallet balance", "1");
         }
         String utr = String.valueOf(100000000000L + (long) (RANDOM.nextDouble() * 899999999999L));
-        Map<String, Object> record = request.store().debit(user, "moneytransfer", amount, Json.obj(
+        Map<String, Object> record = request.store().debit(user, "moneytransfer", amount, request.store().withStatus(Json.obj(
                 "BeneficiaryName", beneficiary.get("Name"), "BankName", beneficiary.get("BankName"),
                 "BankIfscode", beneficiary.get("Ifsc"), "BankAccountNumber", beneficiary.get("Account"),
                 "BeneficiaryCode", beneficiary.get("BenefID"), "Mobile", mobile, "Name", remitter.get("Name"),
-                "RemittanceType", type, "ServiceProvider", provider(request, user), "UTRNo", utr,
-                "TransactionStatus", "Success"));
-        String message = "Rs " + amountText(amount) + " sent to " + beneficiary.get("Name") + " by " + type
-                + ". Transaction id " + record.get("TransactionId") + ", UTR " + utr;
+                "RemittanceType", type, "ServiceProvider", provider(request, user), "UTRNo", utr),
+                null, (String) beneficiary.get("Ifsc")));
+        boolean pending = "Pending".equals(record.get("Status"));
+        String message = "Rs " + amountText(amount) + (pending ? " to " : " sent to ") + beneficiary.get("Name") + " by " + type
+                + (pending ? " is pending with the bank" : "") + ". Transaction id " + record.get("TransactionId")
+                + (pending ? "" : ", UTR " + utr);
         if (expected.equals("5")) {
-            return reply("Success", message, "1");
+            return reply(pending ? "Hold" : "Success", message, "1");
         }
+        // P00 marks a pending transfer, S00 a successful one.
         return reply("Status", message, "1", "Msg1", Collections.singletonList(Json.obj(
-                "Status", "Success", "Amount", amountText(amount), "ResponseMsg", message, "ResponseCode", "S00")));
+                "Status", record.get("Status"), "Amount", amountText(amount), "ResponseMsg", message,
+                "ResponseCode", pending ? "P00" : "S00")));
     }
 
     // ---- BOI -----------------------------------------------------------------------------

@@ -66,7 +66,8 @@ final class RechargeHandlers {
 
     /**
      * A recharge of a listed operator: a prepaid number has 10 digits, a DTH subscriber id at
-     * least 9; the amount (commas allowed) must be positive and within the wallet balance.
+     * least 9; the amount (commas allowed) must be positive and within the wallet balance. It is
+     * Success, or Pending when the seed's rule names the operator (Store.withStatus).
      */
     private static Object recharge(Request request, String kind) {
         Store.User user = request.requireUser();
@@ -96,12 +97,14 @@ final class RechargeHandlers {
         if (user.balance < amount) {
             return refused("Insufficient wallet balance");
         }
-        Map<String, Object> movement = request.store().debit(user, kind, amount, Json.obj(
+        Map<String, Object> movement = request.store().debit(user, kind, amount, request.store().withStatus(Json.obj(
                 "SubscriberID", number, "OperatorName", operatorName, "ServiceType", serviceType,
-                "RechargeType", request.param("RechargeType", "")));
-        String message = String.format("Recharge of Rs %.2f to %s %s successful. Transaction id %s",
-                amount, operatorName, number, movement.get("TransactionId"));
-        return Json.ok(message, "ResponseMessage", message, "APIResponseCode", "010",
+                "RechargeType", request.param("RechargeType", "")), operatorName, null));
+        boolean pending = "Pending".equals(movement.get("Status"));
+        String message = String.format("Recharge of Rs %.2f to %s %s %s. Transaction id %s", amount, operatorName,
+                number, pending ? "is pending with the operator" : "successful", movement.get("TransactionId"));
+        // "002" is the code of a pending recharge: the screen shows its warning popup.
+        return Json.ok(message, "ResponseMessage", message, "APIResponseCode", pending ? "002" : "010",
                 "APIResponseMessage", message, "TransactionId", movement.get("TransactionId"));
     }
 }

@@ -130,6 +130,25 @@ public class Store {
         return record;
     }
 
+    /**
+     * The seed's rule for the transactions that a provider settles later ("pendingUntilRecheck"):
+     * a recharge of an operator named under "operators", or a money transfer to a bank named under
+     * "banks" by the first four letters of its IFSC, is recorded Pending, and a recheck settles it
+     * to the status named there (Success; Refundable: failed, its money to be refunded). Puts the
+     * status the transaction starts in (and SettlesTo when it is Pending) into its details.
+     */
+    public Map<String, Object> withStatus(Map<String, Object> details, String operator, String ifsc) {
+        JsonObject rule = seed.has("pendingUntilRecheck") ? seed.getAsJsonObject("pendingUntilRecheck") : new JsonObject();
+        String marks = operator != null ? "operators" : "banks";
+        String name = operator != null ? operator : ifsc.substring(0, Math.min(4, ifsc.length())).toUpperCase(Locale.ENGLISH);
+        JsonElement settlesTo = rule.has(marks) ? rule.getAsJsonObject(marks).get(name) : null;
+        details.put("Status", settlesTo == null ? "Success" : "Pending");
+        if (settlesTo != null) {
+            details.put("SettlesTo", settlesTo.getAsString());
+        }
+        return details;
+    }
+
     /** The user's movements of one kind, or of every kind when kind is null (the ledger). */
     public List<Map<String, Object>> movements(User user, String kind) {
         return movements.stream()
