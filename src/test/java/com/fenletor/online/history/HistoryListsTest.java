@@ -8,7 +8,9 @@ import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.page;
 import static com.fenletor.online.history.Screens.pickDate;
 import static com.fenletor.online.history.Screens.row;
+import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.rows;
+import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
@@ -155,6 +157,32 @@ public class HistoryListsTest {
         pickDate(page, page.findViewById(R.id.calender), daysAgo(0));
         page.findViewById(R.id.submit1).performClick();
         assertEquals("Please Select Transaction Type", toast());
+    }
+
+    @Test
+    public void matmPageListsTheDevicesTransactionsAndOpensTheirSlip() {
+        Activity page = page(chooser, 9);
+        assertEquals("Data Not Found", toast());
+
+        // The mATM search answers through its own progress dialog, not the screen's loader.
+        page.findViewById(R.id.fab_calender).performClick();
+        pickDate(page, page.findViewById(R.id.calender), daysAgo(3));
+        pickDate(page, page.findViewById(R.id.etToDate), daysAgo(0));
+        MaterialSpinner spinner = page.findViewById(R.id.spinTransStatus);
+        spinner.setSelectedIndex(spinner.getItems().indexOf("ALL"));
+        page.findViewById(R.id.submit1).performClick();
+        idleUntil(() -> rows(historyList(page)).size() == 2);
+        View withdrawal = rowWith(historyList(page), "MATM1001003");
+        assertTrue(text(withdrawal), text(withdrawal).contains("CASH_WITHDRAWAL") && text(withdrawal).contains("406112345673"));
+        assertTrue(rows(historyList(page)).toString().contains("MATM1001004"));
+
+        withdrawal.findViewById(R.id.idprint).performClick();
+        Activity slip = next(page);
+        assertEquals("MATM1001003", text(slip.findViewById(R.id.sliptransid)));
+        assertEquals("406112345673", text(slip.findViewById(R.id.sliptransrrn)));
+        assertEquals("XXXX-XXXX-XXXX-6021", text(slip.findViewById(R.id.sliptranscardnumber)));
+        assertEquals("CASH_WITHDRAWAL", text(slip.findViewById(R.id.sliptranstype)));
+        assertTrue(text(slip.findViewById(R.id.sliptransamount)).startsWith("300"));
     }
 
     /** Fills the filter drawer anew (from/to days ago; -1 leaves To empty) and submits it. */

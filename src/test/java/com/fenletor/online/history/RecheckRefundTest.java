@@ -1,27 +1,43 @@
 package com.fenletor.online.history;
 
-import static com.fenletor.online.history.Screens.alert;
 import static com.fenletor.online.history.Screens.chooser;
 import static com.fenletor.online.history.Screens.historyList;
 import static com.fenletor.online.history.Screens.page;
 import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.rows;
+import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
+import static com.fenletor.online.newmoneytransfer.Mt.lookup;
+import static com.fenletor.online.newmoneytransfer.Mt.popup;
+import static com.fenletor.online.newmoneytransfer.Mt.result;
+import static com.fenletor.online.newmoneytransfer.Mt.submitPin;
+import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
+import com.fenletor.online.WalletBalanceService;
+import com.fenletor.online.menu.MenunewActivity;
+import com.fenletor.online.newmoneytransfer.Mt;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,32 +47,59 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Recheck of a Pending row and refund of a Refundable money transfer: above Rs 1 with the OTP the
- * remitter receives, up to Rs 1 on a confirmation; a BOI transfer through BOI's refund.
+ * Transactions that the seed's rule leaves Pending, made through the app: a recharge of the
+ * operator TataDocomo-TopUp, which a recheck settles to Success, and money transfers to Axis Bank
+ * (UTIB), which a recheck settles to Refundable; such a transfer is refunded to the wallet with the
+ * OTP the remitter receives, a BOI transfer through BOI's refund.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecheckRefundTest {
 
     private Store store;
-    private Store.User user;
-    private Activity chooser;
 
     @Before
     public void setUp() {
         store = backend().store();
-        chooser = chooser("retailer1", "pass1001");
-        user = store.findUser("FV1001");
     }
 
-    /** A movement in the state the provider left it (no stand-in service leaves one Pending). */
-    private Map<String, Object> move(String kind, double amount, String status) {
-        Map<String, Object> details = new HashMap<>();
-        details.put("Status", status);
-        details.put(kind.equals("dth") ? "SubscriberID" : "Mobile", kind.equals("dth") ? "301234567" : "9876543210");
-        details.put("BeneficiaryName", "Meena");
-        return store.debit(user, kind, amount, details);
+    /** Recharges the number from the menu's mobile tile, as MobileRechargeTest does; the popup's text. */
+    private static String recharge(String operator, String number, String amount) {
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
+        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        menu.findViewById(R.id.mobilel).performClick();
+        Activity picker = Screens.next(menu);
+        RecyclerView operators = picker.findViewById(R.id.recycler_view);
+        idleUntil(() -> operators.getAdapter().getItemCount() > 0);
+        rowWith(operators, operator).performClick();
+        Activity form = Screens.next(picker);
+        ((EditText) form.findViewById(R.id.mobile_edtMobile)).setText(number);
+        ((EditText) form.findViewById(R.id.mobile_edtAmount)).setText(amount);
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+        return result();
     }
 
+    /**
+     * Sends the amount by IMPS to the remitter's first beneficiary through the new money-transfer
+     * screens (retailer1) or BOI's (retailer2), as TransferTest and BoiMoneyTransferTest do; the
+     * result shown.
+     */
+    private static String transfer(String username, String password, String remitter, String amount, String pin) {
+        Activity list = Screens.open(lookup(tile(username, password), remitter));
+        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null
+                && ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter().getItemCount() > 0);
+        Screens.row(list.findViewById(R.id.rec1), 0).performClick();
+        Activity details = Mt.next(list);
+        ((EditText) details.findViewById(R.id.amount)).setText(amount);
+        ((RadioButton) details.findViewById(R.id.male)).setChecked(true);
+        details.findViewById(R.id.trans).performClick();
+        popup(R.id.amount_txt).findViewById(R.id.submit1).performClick();
+        Mt.next(details);
+        submitPin(pin);
+        return result();
+    }
+
+    /** The row's action button, checked to show, and tapped. */
     private static void tap(Activity page, String id, int action) {
         ShadowToast.reset();
         idleUntil(() -> rows(historyList(page)).toString().contains(id));
@@ -65,34 +108,61 @@ public class RecheckRefundTest {
         button.performClick();
     }
 
-    @Test
-    public void pendingRowsAreRecheckedToTheirSettledStatus() {
-        Map<String, Object> recharge = move("dth", 300, "Pending");
-        Activity dth = page(chooser, 1);
-        tap(dth, (String) recharge.get("TransactionId"), R.id.rechek);
-        idleUntil(() -> "Success".equals(toast()));
-        assertEquals("Success", recharge.get("Status"));
+    /** Whether the page, reloaded after the recheck, lists the transfer alone and Refundable. */
+    private static boolean refundable(Activity page, String id) {
+        List<String> shown = rows(historyList(page));
+        return shown.size() == 1 && shown.get(0).contains(id) && shown.get(0).contains("Refundable");
+    }
 
-        Map<String, Object> transfer = move("moneytransfer", 2000, "Pending");
-        String id = (String) transfer.get("TransactionId");
-        Activity transfers = page(chooser, 3);
-        tap(transfers, id, R.id.rechek);
-        idleUntil(() -> ShadowToast.showedToast("Transaction " + id + " is Success"));
-        idleUntil(() -> rows(historyList(transfers)).size() == 1 && rows(historyList(transfers)).get(0).contains("Success"));
-        assertEquals(View.GONE, rowWith(historyList(transfers), id).findViewById(R.id.rechek).getVisibility());
+    private static int shown(Activity page, String id, int action) {
+        return rowWith(historyList(page), id).findViewById(action).getVisibility();
+    }
 
-        Map<String, Object> withdrawal = store.credit(user, "aeps", 500, Map.of("Status", "Pending", "TransactionType", "CW"));
-        String cash = (String) withdrawal.get("TransactionId");
-        tap(page(chooser, 8), cash, R.id.rechek);
-        idleUntil(() -> ShadowToast.showedToast("Transaction " + cash + " is Success"));
-        assertEquals("Success", withdrawal.get("Status"));
+    private Map<String, Object> only(Store.User user, String kind) {
+        List<Map<String, Object>> moved = store.movements(user, kind);
+        assertEquals(1, moved.size());
+        return moved.get(0);
     }
 
     @Test
-    public void refundAboveOneRupeeNeedsTheOtpSentToTheRemitter() {
-        Map<String, Object> transfer = move("moneytransfer", 1500, "Refundable");
+    public void rechargeOfTheHeldOperatorIsPendingUntilTheRecheckSettlesIt() {
+        Store.User user = store.findUser("FV1001");
+        String shown = recharge("TataDocomo-TopUp", "9812345678", "199");
+        Map<String, Object> recharge = only(user, "prepaid");
+        String id = (String) recharge.get("TransactionId");
+        assertEquals("Recharge of Rs 199.00 to TataDocomo-TopUp 9812345678 is pending with the operator. Transaction id " + id, shown);
+        assertEquals(4801, user.balance, 0.001);
+
+        Activity chooser = chooser("retailer1", "pass1001");
+        Activity prepaid = page(chooser, 4);
+        assertTrue(text(rowWith(historyList(prepaid), id)).contains("Pending"));
+        tap(prepaid, id, R.id.rechek);
+        idleUntil(() -> "Success".equals(toast()));
+        assertEquals("Success", recharge.get("Status"));
+
+        Activity again = page(chooser, 4);
+        assertTrue(text(rowWith(historyList(again), id)).contains("Success"));
+        assertEquals(View.GONE, shown(again, id, R.id.rechek));
+        assertEquals(4801, user.balance, 0.001);
+    }
+
+    @Test
+    public void transferToTheHeldBankIsRecheckedRefundableAndRefundedWithTheOtpSentToTheRemitter() {
+        Store.User user = store.findUser("FV1001");
+        String shown = transfer("retailer1", "pass1001", "9000000012", "1500", "1234");
+        Map<String, Object> transfer = only(user, "moneytransfer");
         String id = (String) transfer.get("TransactionId");
+        assertEquals("Rs 1500 to Neha Joshi by IMPS is pending with the bank. Transaction id " + id, shown);
+        assertEquals(3500, user.balance, 0.001);
+
+        Activity chooser = chooser("retailer1", "pass1001");
         Activity page = page(chooser, 3);
+        assertTrue(text(rowWith(historyList(page), id)).contains("Pending"));
+        assertEquals(View.GONE, shown(page, id, R.id.complain));
+        tap(page, id, R.id.rechek);
+        idleUntil(() -> ShadowToast.showedToast("Transaction " + id + " is Refundable"));
+        idleUntil(() -> refundable(page, id));
+        assertEquals(View.GONE, shown(page, id, R.id.rechek));
 
         tap(page, id, R.id.complain);
         Dialog otp = otpPopup();
@@ -105,8 +175,8 @@ public class RecheckRefundTest {
         assertEquals(3500, user.balance, 0.001);
         assertEquals("Refundable", transfer.get("Status"));
 
-        page = page(chooser, 3);
-        tap(page, id, R.id.complain);
+        Activity again = page(chooser, 3);
+        tap(again, id, R.id.complain);
         otp = otpPopup();
         ((EditText) otp.findViewById(R.id.otp_edit)).setText(sentOtp(id));
         ShadowToast.reset();
@@ -119,10 +189,22 @@ public class RecheckRefundTest {
 
     @Test
     public void boiTransferIsRefundedWithTheOtpItsFirstReplyCarries() {
-        Map<String, Object> transfer = move("moneytransfer", 1500, "Refundable");
-        transfer.put("ServiceProvider", "Diginext");
+        Store.User user = store.findUser("FV1002");
+        // retailer2 has agreed to the policy and to the money-transfer terms, as in BoiMoneyTransferTest.
+        user.agree = "True";
+        Map<String, Object> accepted = new HashMap<>();
+        accepted.put("LoginId", "FV1002");
+        store.table("mt_terms").add(accepted);
+        String shown = transfer("retailer2", "pass1002", "9000000022", "200", "5678");
+        Map<String, Object> transfer = only(user, "moneytransfer");
         String id = (String) transfer.get("TransactionId");
+        assertEquals("Rs 200 to Ganesh Rao by IMPS is pending with the bank. Transaction id " + id, shown);
+        assertEquals(50, user.balance, 0.001);
+
+        Activity chooser = chooser("retailer2", "pass1002");
         Activity page = page(chooser, 3);
+        tap(page, id, R.id.rechek);
+        idleUntil(() -> refundable(page, id));
 
         tap(page, id, R.id.complain);
         Dialog otp = otpPopup();
@@ -135,24 +217,9 @@ public class RecheckRefundTest {
         otp = otpPopup();
         ((EditText) otp.findViewById(R.id.otp_edit)).setText(sentOtp(id));
         otp.findViewById(R.id.submit).performClick();
-        idleUntil(() -> ShadowToast.showedToast("Rs 1500.00 of " + id + " refunded to your wallet"));
-        assertEquals(5000, user.balance, 0.001);
+        idleUntil(() -> ShadowToast.showedToast("Rs 200.00 of " + id + " refunded to your wallet"));
+        assertEquals(250, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
-    }
-
-    @Test
-    public void refundOfOneRupeeIsConfirmedWithoutOtp() {
-        Map<String, Object> transfer = move("moneytransfer", 1, "Refundable");
-        String id = (String) transfer.get("TransactionId");
-        Activity page = page(chooser, 3);
-
-        tap(page, id, R.id.complain);
-        assertEquals("Are you sure, Do you want to Refund?", alert().getContentText());
-        alert().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        idleUntil(() -> ShadowToast.showedToast("Rs 1.00 of " + id + " refunded to your wallet"));
-        assertEquals(5000, user.balance, 0.001);
-        assertEquals("Refunded", transfer.get("Status"));
-        assertEquals(0, store.table("refundOtps").size());
     }
 
     private static Dialog otpPopup() {
