@@ -32,9 +32,11 @@ import javax.xml.parsers.DocumentBuilderFactory;
  *
  * Customers' bank accounts (Aadhaar number, bank IIN, balance, statement) are the seed's
  * "aeps.accounts", kept in the table "aepsAccounts". A withdrawal or Aadhaar Pay takes the money
- * from the customer's account and credits the retailer's wallet (kind "aeps"); a cash deposit
- * takes it from the wallet into the account. A transaction needs a well-formed fingerprint capture
- * (a PID block with session key, HMAC and data); balance enquiries and mini statements are kept
+ * from the customer's account and credits the retailer's wallet (kind "aeps"); the app's cash
+ * withdrawal is Success, or Pending until the history's recheck settles it when the seed's rule
+ * names the bank's IIN (Store.withStatus). A cash deposit takes it from the wallet into the
+ * account. A transaction needs a well-formed fingerprint capture (a PID block with session key,
+ * HMAC and data); balance enquiries and mini statements are kept
  * in "aepsTransactions". e-KYC OTPs are kept in "aepsKycOtps" (LoginId, PrimaryKeyId,
  * EncodeFPTxnId, AadhaarNo, OTP, Verified), completed e-KYCs in "aepsKyc", activation requests in
  * "aepsActivationRequests", fingpay merchant sessions in "fingpaySessions".
@@ -252,6 +254,7 @@ final class AepsHandlers {
         String rrn = rrn();
         Map<String, Object> details = Json.obj("transactionType", type, "transactionStatus", "successful", "bankRRN", rrn,
                 "requestTransactionTime", new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        boolean pending = false;
         if ("CW".equals(type)) {
             double amount = request.amount("transactionAmount");
             if (amount <= 0) {
@@ -261,11 +264,13 @@ final class AepsHandlers {
                 return fingerprintReply("011", "Insufficient funds in customer account", null);
             }
             post(account, -amount, "AEPS CW " + rrn);
-            Map<String, Object> movement = request.store().credit(user, "aeps", amount, Json.obj("TransactionType", "CW",
-                    "AadhaarNumber", masked(text(account, "AadhaarNo")), "RRN", rrn, "MobileNumber", request.param("mobileNumber"),
-                    "BankName", request.param("bankName"), "SettlementStatus", "Pending", "Remark", "Cash withdrawal"));
+            Map<String, Object> movement = request.store().credit(user, "aeps", amount, request.store().withStatus(Json.obj(
+                    "TransactionType", "CW", "AadhaarNumber", masked(text(account, "AadhaarNo")), "RRN", rrn,
+                    "MobileNumber", request.param("mobileNumber"), "BankName", request.param("bankName"),
+                    "SettlementStatus", "Pending", "Remark", "Cash withdrawal"), null, text(account, "IINNo")));
             details.put("transactionAmount", amount);
             details.put("merchantTxnId", movement.get("TransactionId"));
+            pending = "Pending".equals(movement.get("Status"));
         } else if ("BE".equals(type)) {
             details.put("transactionAmount", 0.0);
             details.put("merchantTxnId", record(request, user, account, type, rrn).get("TransactionId"));
@@ -273,6 +278,12 @@ final class AepsHandlers {
             return fingerprintReply("011", "Invalid transaction type", null);
         }
         details.put("balanceAmount", (int) balance(account));
+        if (pending) {
+            // "002" opens the screen's pending popup, which points to the AEPS history.
+            details.put("transactionStatus", "pending");
+            return fingerprintReply("002", String.format(Locale.ENGLISH, "Cash withdrawal of Rs %.2f is pending with the bank.",
+                    details.get("transactionAmount")), details);
+        }
         return fingerprintReply("010", "Transaction successful", details);
     }
 

@@ -132,15 +132,17 @@ public class Store {
 
     /**
      * The seed's rule for the transactions that a provider settles later ("pendingUntilRecheck"):
-     * a recharge of an operator named under "operators", or a money transfer to a bank named under
-     * "banks" by the first four letters of its IFSC, is recorded Pending, and a recheck settles it
-     * to the status named there (Success; Refundable: failed, its money to be refunded). Puts the
-     * status the transaction starts in (and SettlesTo when it is Pending) into its details.
+     * a recharge of an operator named under "operators", a money transfer to a bank named under
+     * "banks" by the first four letters of its IFSC, or an AEPS cash withdrawal from a bank named
+     * there by its IIN (digits), is recorded Pending, and a recheck settles it to the status named
+     * there (Success; Refundable: failed, its money to be refunded). Puts the status the
+     * transaction starts in (and SettlesTo when it is Pending) into its details.
      */
-    public Map<String, Object> withStatus(Map<String, Object> details, String operator, String ifsc) {
+    public Map<String, Object> withStatus(Map<String, Object> details, String operator, String bank) {
         JsonObject rule = seed.has("pendingUntilRecheck") ? seed.getAsJsonObject("pendingUntilRecheck") : new JsonObject();
         String marks = operator != null ? "operators" : "banks";
-        String name = operator != null ? operator : ifsc.substring(0, Math.min(4, ifsc.length())).toUpperCase(Locale.ENGLISH);
+        String name = operator != null ? operator : bank.matches("[0-9]+") ? bank
+                : bank.substring(0, Math.min(4, bank.length())).toUpperCase(Locale.ENGLISH);
         JsonElement settlesTo = rule.has(marks) ? rule.getAsJsonObject(marks).get(name) : null;
         details.put("Status", settlesTo == null ? "Success" : "Pending");
         if (settlesTo != null) {
