@@ -1,6 +1,7 @@
 package com.fenletor.online.Aepsnew;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,11 +16,15 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenletor.online.R;
+import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.rdservice.RdService;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +32,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the AEPS tests do on the device and the screens. */
-final class AepsScreens {
+public final class AepsScreens {
+
+    /** Positions in the AEPS form's transaction type list (the prompt row is not listed). */
+    public static final int CASH_WITHDRAWAL = 0, MINI_STATEMENT = 2;
 
     private AepsScreens() {
     }
@@ -51,7 +59,7 @@ final class AepsScreens {
     }
 
     /** Waits for the activity to start the screen and starts it with the activity's intent. */
-    static <T extends Activity> T open(Class<T> screen) {
+    public static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, started(screen)).setup().get();
     }
 
@@ -81,6 +89,46 @@ final class AepsScreens {
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, RdService.answer(request.intent));
     }
 
+    /** Signs in on the device and opens the AEPS transaction form from the menu's AEPS tile. */
+    public static AepsTransectionActivity transactionForm(String username, String password) {
+        device();
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        menu.findViewById(R.id.idaeps).performClick();
+        return open(AepsTransectionActivity.class);
+    }
+
+    /** Fills the form as the user does: channel, Aadhaar, mobile, type, bank and (null: none) amount. */
+    public static void fill(AepsTransectionActivity form, int channel, String aadhaar, String mobile, int type, String bank,
+            String amount) {
+        form.findViewById(channel).performClick();
+        idleUntil(() -> form.aBanklist.size() > 1);
+        ((EditText) form.findViewById(R.id.aadharnoedit)).setText(aadhaar);
+        ((EditText) form.findViewById(R.id.mobileedit)).setText(mobile);
+        ((MaterialSpinner) form.findViewById(R.id.translist)).getListView().performItemClick(null, type, type);
+        form.findViewById(R.id.banklist).performClick();
+        pick(ShadowAlertDialog.getLatestAlertDialog(), bank);
+        if (amount != null) {
+            ((EditText) form.findViewById(R.id.amountedit)).setText(amount);
+        }
+    }
+
+    /** Captures on the fingerprint screen the form opens, with the RD service stand-in. */
+    public static AepsFinalActivity fingerprint(AepsTransectionActivity form) {
+        form.findViewById(R.id.capturebtn).performClick();
+        AepsFinalActivity screen = open(AepsFinalActivity.class);
+        rdService(screen, RdService.INFO);
+        ((CheckBox) screen.findViewById(R.id.tcchk)).setChecked(true);
+        screen.findViewById(R.id.capturebtn).performClick();
+        rdService(screen, RdService.CAPTURE);
+        return screen;
+    }
+
+    /** The result popup of a capture on the form. */
+    public static AlertDialog capture(AepsTransectionActivity form) {
+        fingerprint(form);
+        return resultPopup();
+    }
+
     /** The result popup (success, pending or failure) a screen shows, waiting for it. */
     static AlertDialog resultPopup() {
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
@@ -89,7 +137,7 @@ final class AepsScreens {
     }
 
     /** The message of one of the app's result popups. */
-    static String popup(Dialog dialog) {
+    public static String popup(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.destxt)).getText().toString();
     }
 

@@ -1,16 +1,18 @@
 package com.fenletor.online.Aepsnew;
 
+import static com.fenletor.online.Aepsnew.AepsScreens.CASH_WITHDRAWAL;
+import static com.fenletor.online.Aepsnew.AepsScreens.MINI_STATEMENT;
+import static com.fenletor.online.Aepsnew.AepsScreens.capture;
+import static com.fenletor.online.Aepsnew.AepsScreens.fill;
+import static com.fenletor.online.Aepsnew.AepsScreens.fingerprint;
 import static com.fenletor.online.Aepsnew.AepsScreens.open;
-import static com.fenletor.online.Aepsnew.AepsScreens.pick;
 import static com.fenletor.online.Aepsnew.AepsScreens.popup;
-import static com.fenletor.online.Aepsnew.AepsScreens.rdService;
-import static com.fenletor.online.Aepsnew.AepsScreens.resultPopup;
+import static com.fenletor.online.Aepsnew.AepsScreens.transactionForm;
 import static com.fenletor.online.history.Screens.historyList;
 import static com.fenletor.online.history.Screens.row;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,16 +30,13 @@ import com.fenletor.online.history.HistoryOperator;
 import com.fenletor.online.history.HistorynewActivity;
 import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
-import com.fenletor.stub.rdservice.RdService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -51,9 +49,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AepsTransactionTest {
 
-    /** Positions in the transaction type list (the prompt row is not listed). */
-    private static final int CASH_WITHDRAWAL = 0, MINI_STATEMENT = 2;
-
     private AepsTransectionActivity form;
 
     private Store store;
@@ -61,16 +56,13 @@ public class AepsTransactionTest {
     @Before
     public void setUp() {
         store = backend().store();
-        AepsScreens.device();
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        menu.findViewById(R.id.idaeps).performClick();
-        form = open(AepsTransectionActivity.class);
+        form = transactionForm("retailer1", "pass1001");
     }
 
     @Test
     public void cashWithdrawalPaysTheWalletFromTheCustomersAccountAndPrintsItsSlip() {
-        fill(R.id.rbchannelthree, "234567890124", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "1000");
-        AlertDialog result = capture();
+        fill(form, R.id.rbchannelthree, "234567890124", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "1000");
+        AlertDialog result = capture(form);
 
         Store.User retailer = store.findUser("FV1001");
         List<Map<String, Object>> movements = store.movements(retailer, "aeps");
@@ -101,8 +93,8 @@ public class AepsTransactionTest {
 
     @Test
     public void miniStatementOnChannelTwoListsTheLastLinesOfTheAccount() {
-        fill(R.id.rbchanneltwo, "234567890124", "9811122233", MINI_STATEMENT, "State Bank of India", null);
-        AepsFinalActivity screen = fingerprint();
+        fill(form, R.id.rbchanneltwo, "234567890124", "9811122233", MINI_STATEMENT, "State Bank of India", null);
+        AepsFinalActivity screen = fingerprint(form);
         RecyclerView lines = screen.findViewById(R.id.history_rvHistory);
         idleUntil(() -> lines.getAdapter() != null);
 
@@ -138,7 +130,7 @@ public class AepsTransactionTest {
         ShadowToast.reset();
         form.findViewById(R.id.capturebtn).performClick();
         assertEquals(form.getString(R.string.error_field_required), ShadowToast.getTextOfLatestToast());
-        fill(R.id.rbchannelthree, "234567890124", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "");
+        fill(form, R.id.rbchannelthree, "234567890124", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "");
         ShadowToast.reset();
         form.findViewById(R.id.capturebtn).performClick();
         assertEquals(form.getString(R.string.error_field_required), ShadowToast.getTextOfLatestToast());
@@ -147,47 +139,16 @@ public class AepsTransactionTest {
 
     @Test
     public void serverRefusesAnUnlinkedAadhaarNumberAndAWithdrawalBeyondTheBalance() {
-        fill(R.id.rbchannelthree, "456789012341", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "500");
-        AlertDialog refusal = capture();
+        fill(form, R.id.rbchannelthree, "456789012341", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "500");
+        AlertDialog refusal = capture(form);
         assertEquals("Aadhaar number is not linked to the selected bank", popup(refusal));
         refusal.findViewById(R.id.failbtn).performClick();
 
         form = Robolectric.buildActivity(AepsTransectionActivity.class).setup().get();
-        fill(R.id.rbchannelthree, "345678901238", "9811122233", CASH_WITHDRAWAL, "Punjab National Bank", "1000");
-        assertEquals("Insufficient funds in customer account", popup(capture()));
+        fill(form, R.id.rbchannelthree, "345678901238", "9811122233", CASH_WITHDRAWAL, "Punjab National Bank", "1000");
+        assertEquals("Insufficient funds in customer account", popup(capture(form)));
 
         assertEquals(0, store.movements(store.findUser("FV1001"), "aeps").size());
         assertEquals(5000.0, store.findUser("FV1001").balance, 0.001);
-    }
-
-    /** Fills the form as the user does: channel, Aadhaar, mobile, type, bank and (null: none) amount. */
-    private void fill(int channel, String aadhaar, String mobile, int type, String bank, String amount) {
-        form.findViewById(channel).performClick();
-        idleUntil(() -> form.aBanklist.size() > 1);
-        ((EditText) form.findViewById(R.id.aadharnoedit)).setText(aadhaar);
-        ((EditText) form.findViewById(R.id.mobileedit)).setText(mobile);
-        ((MaterialSpinner) form.findViewById(R.id.translist)).getListView().performItemClick(null, type, type);
-        form.findViewById(R.id.banklist).performClick();
-        pick(ShadowAlertDialog.getLatestAlertDialog(), bank);
-        if (amount != null) {
-            ((EditText) form.findViewById(R.id.amountedit)).setText(amount);
-        }
-    }
-
-    /** Captures on the fingerprint screen the form opens, with the RD service stand-in. */
-    private AepsFinalActivity fingerprint() {
-        form.findViewById(R.id.capturebtn).performClick();
-        AepsFinalActivity screen = open(AepsFinalActivity.class);
-        rdService(screen, RdService.INFO);
-        ((CheckBox) screen.findViewById(R.id.tcchk)).setChecked(true);
-        screen.findViewById(R.id.capturebtn).performClick();
-        rdService(screen, RdService.CAPTURE);
-        return screen;
-    }
-
-    /** The result popup of a capture. */
-    private AlertDialog capture() {
-        fingerprint();
-        return resultPopup();
     }
 }

@@ -1,5 +1,9 @@
 package com.fenletor.online.history;
 
+import static com.fenletor.online.Aepsnew.AepsScreens.CASH_WITHDRAWAL;
+import static com.fenletor.online.Aepsnew.AepsScreens.capture;
+import static com.fenletor.online.Aepsnew.AepsScreens.fill;
+import static com.fenletor.online.Aepsnew.AepsScreens.transactionForm;
 import static com.fenletor.online.history.Screens.chooser;
 import static com.fenletor.online.history.Screens.historyList;
 import static com.fenletor.online.history.Screens.page;
@@ -20,6 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -27,12 +32,15 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.Aepsnew.AepsScreens;
+import com.fenletor.online.Aepsnew.AepsTransectionActivity;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
 import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.online.newmoneytransfer.Mt;
 import com.fenletor.stub.Store;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +56,10 @@ import java.util.Map;
 
 /**
  * Transactions that the seed's rule leaves Pending, made through the app: a recharge of the
- * operator TataDocomo-TopUp, which a recheck settles to Success, and money transfers to Axis Bank
- * (UTIB), which a recheck settles to Refundable; such a transfer is refunded to the wallet with the
- * OTP the remitter receives, a BOI transfer through BOI's refund.
+ * operator TataDocomo-TopUp, which a recheck settles to Success, money transfers to Axis Bank
+ * (UTIB), which a recheck settles to Refundable, and an AEPS cash withdrawal from Bank of Baroda
+ * (IIN 606985), which the AEPS row's recheck settles to Success; such a transfer is refunded to
+ * the wallet with the OTP the remitter receives, a BOI transfer through BOI's refund.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecheckRefundTest {
@@ -220,6 +229,33 @@ public class RecheckRefundTest {
         idleUntil(() -> ShadowToast.showedToast("Rs 200.00 of " + id + " refunded to your wallet"));
         assertEquals(250, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
+    }
+
+    @Test
+    public void aepsWithdrawalFromTheHeldBankIsPendingUntilTheAepsRowsRecheckSettlesIt() {
+        Store.User user = store.findUser("FV1001");
+        AepsTransectionActivity form = transactionForm("retailer1", "pass1001");
+        fill(form, R.id.rbchannelthree, "567890123458", "9811122233", CASH_WITHDRAWAL, "Bank of Baroda", "700");
+        AlertDialog pending = capture(form);
+        Map<String, Object> withdrawal = only(user, "aeps");
+        String id = (String) withdrawal.get("TransactionId");
+        assertEquals("Cash withdrawal of Rs 700.00 is pending with the bank. For Transaction ID  " + id
+                + " Please check Transaction status in Aeps History And save screen shot for future use.", AepsScreens.popup(pending));
+
+        // OK goes to the menu, whose history's AEPS page lists the withdrawal Pending.
+        pending.findViewById(R.id.failbtn).performClick();
+        Activity menu = AepsScreens.open(MenunewActivity.class);
+        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
+        Activity chooser = Screens.next(menu);
+        Activity page = page(chooser, 8);
+        assertTrue(text(rowWith(historyList(page), id)).contains("Pending"));
+        tap(page, id, R.id.rechek);
+        idleUntil(() -> ShadowToast.showedToast("Transaction " + id + " is Success"));
+        assertEquals("Success", withdrawal.get("Status"));
+
+        Activity again = page(chooser, 8);
+        assertTrue(text(rowWith(historyList(again), id)).contains("Success"));
+        assertEquals(View.GONE, shown(again, id, R.id.rechek));
     }
 
     private static Dialog otpPopup() {
