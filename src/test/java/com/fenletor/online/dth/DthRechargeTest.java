@@ -122,11 +122,11 @@ public class DthRechargeTest {
         Activity form = form("Sun Direct");
 
         pay(form, "", "100");
-        assertTrue(text(form.getWindow().getDecorView()).contains("Please fill in all required fields."));
+        idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please fill in all required fields."));
         pay(form, "12345678", "100");
-        assertTrue(text(form.getWindow().getDecorView()).contains("Please enter at least 9 numbers."));
+        idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please enter at least 9 numbers."));
         pay(form, "123456789", "1,2345");
-        assertTrue(text(form.getWindow().getDecorView()).contains("Please enter a valid amount."));
+        idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please enter a valid amount."));
         pay(form, "123456789", "6000");
         assertEquals("insufficient wallet balance", ShadowToast.getTextOfLatestToast());
 
