@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
 import com.fenletor.stub.Store;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
@@ -34,12 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Adding a DMT beneficiary: the relation list, the bank, state, city and branch finder that hands
- * the form to BankListDmt for the branch's IFSC, the bank's check of the account, and the add.
+ * the form to BankListDmt for the branch's IFSC, the bank picked in the bottom sheet, the bank's
+ * check of the account, and the add.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DmtAddBeneficiaryTest {
@@ -147,7 +150,21 @@ public class DmtAddBeneficiaryTest {
         type(add, R.id.bname, "Arjun");
         type(add, R.id.baccno, "50100112233");
         type(add, R.id.caccno, "50100112233");
-        type(add, R.id.bifsc, "HDFC0000060");
+        // The bank is picked in the bottom sheet as the user does: the sheet opens, its list is
+        // searched and the bank's row tapped, which fills the bank's IFSC and hides the sheet.
+        layOut(add.getWindow().getDecorView());
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(add.findViewById(R.id.bottomSheetLayout));
+        add.findViewById(R.id.img).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        RecyclerView banks = add.findViewById(R.id.rec1);
+        idleUntil(() -> banks.getAdapter().getItemCount() == 3);
+        type(add, R.id.etSearch, "hdfc");
+        assertEquals(1, banks.getAdapter().getItemCount());
+        rowWith(banks, "HDFC Bank").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("HDFC0000060", ((TextView) add.findViewById(R.id.bifsc)).getText().toString());
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
         pick(add.findViewById(R.id.accounttype), "Current");
         pick(add.findViewById(R.id.relationlist), "Friend");
         ((CheckBox) add.findViewById(R.id.cbvalidate)).setChecked(true);
