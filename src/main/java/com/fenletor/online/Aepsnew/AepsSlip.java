@@ -42,6 +42,7 @@ import com.itextpdf.text.BadElementException;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -206,8 +207,20 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
                         // The bitmap takes the size ll_linear has at click time.
                         Bitmap bitmap = loadBitmapFromView(ll_linear, ll_linear.getWidth(), ll_linear.getHeight());
 
+                        dir = (new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "AepsReceipts"));
+
+                        if (!dir.exists())
+                            dir.mkdir();
+
+                        dest = new File(dir, "aeps_receipt" + ".pdf");
 
                         Document document = new Document();
+                        // The writer puts the document into dest, so the slip's image lands in the PDF.
+                        try {
+                            PdfWriter.getInstance(document, new FileOutputStream(dest));
+                        } catch (DocumentException | FileNotFoundException e) {
+                            e.printStackTrace();
+                        }
 
                         document.open();
 
@@ -218,13 +231,6 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
                         AepsSlip.addImage(document, data);
 
                         document.close();
-
-                        dir = (new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "AepsReceipts"));
-
-                        if (!dir.exists())
-                            dir.mkdir();
-
-                        dest = new File(dir, "aeps_receipt" + ".pdf");
 
                         saveBitmap(bitmap);
                     }

@@ -9,10 +9,13 @@ import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenletor.online.Aepsnew.AepsSlip;
 import com.fenletor.online.R;
 import com.fenletor.stub.Store;
 
@@ -30,10 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The receipts: a paid bill's payment slip and a money transfer's receipt. */
+/** The receipts: a paid bill's payment slip, an AEPS withdrawal's slip and a money transfer's receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptsTest {
 
@@ -73,6 +80,32 @@ public class ReceiptsTest {
         assertEquals("5", text(slip, R.id.idconvincecharges));
         assertEquals("825.00", text(slip, R.id.idtotal));
         assertEquals("9876543210", text(slip, R.id.idvendormobile));
+    }
+
+    @Test
+    public void aepsRowSlipDownloadsItsPdf() throws Exception {
+        Map<String, Object> details = new HashMap<>();
+        details.put("TransactionType", "CW");
+        details.put("MobileNumber", "9811122233");
+        details.put("AadhaarNumber", "XXXXXXXX0124");
+        details.put("RRN", "434512345678");
+        String id = (String) store.credit(user, "aeps", 1000, details).get("TransactionId");
+        Activity page = page(chooser, 8);
+
+        rowWith(historyList(page), id).findViewById(R.id.idprint).performClick();
+        Activity slip = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(AepsSlip.class, slip.getClass());
+        assertEquals(id, text(slip, R.id.sliptransid));
+        assertEquals("434512345678", text(slip, R.id.sliptransrrn));
+
+        // The user allows the storage the download asks for, then taps download.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File pdf = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+                "AepsReceipts"), "aeps_receipt.pdf");
+        slip.findViewById(R.id.download_img).performClick();
+        assertTrue(pdf.getPath(), pdf.length() > 0);
+        assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, StandardCharsets.US_ASCII));
     }
 
     /** A money transfer as the money-transfer service records it. */
