@@ -38,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -76,11 +78,20 @@ public class TopupReversalTest {
         RecyclerView clients = search.findViewById(R.id.report_rvReport);
         idleUntil(() -> clients.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("5000.00 | asha@example.com | 9876543210 | Asha Traders",
-                "250.00 | ravi@example.com | 9123456780 | Ravi Stores"), rows(clients));
+                "250.00 | ravi@example.com | 9123456780 | Ravi Stores"), details(clients));
         rowWith(clients, client).findViewById(R.id.update).performClick();
         idleUntil(() -> shown(reversal) instanceof TopupSubmitFragment && shown(reversal).getView() != null);
         assertEquals(client, ((TextView) shown(reversal).getView().findViewById(R.id.txtName)).getText().toString());
         return reversal;
+    }
+
+    /** What each client row shows of the client: its card, without the row's reversal action. */
+    private static List<String> details(RecyclerView clients) {
+        List<String> details = new ArrayList<>();
+        for (int i = 0; i < clients.getAdapter().getItemCount(); i++) {
+            details.add(text(row(clients, i).findViewById(R.id.card_view)));
+        }
+        return details;
     }
 
     private static Fragment shown(Activity reversal) {
