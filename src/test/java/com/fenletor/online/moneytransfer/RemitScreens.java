@@ -123,12 +123,16 @@ public final class RemitScreens {
         }
     }
 
-    /** The row at the position, laid out as the list shows it. */
+    /**
+     * The row at the position, laid out as the list shows it. The list is scrolled to the row
+     * once it has its own size on the screen, which may hold fewer rows than the position.
+     */
     public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
