@@ -4,14 +4,21 @@ import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.Aepsnew.AepsTransectionActivity;
+import com.fenletor.online.Flight.FlightActivity;
 import com.fenletor.online.Loan.LoanOperator;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
@@ -43,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -93,7 +101,12 @@ public class MenuTest {
         return ((TextView) row.findViewById(R.id.notificationtxt)).getText().toString();
     }
 
+    /**
+     * Taps each tile, the commission text and the bell as a finger does: at the view's centre on
+     * the laid-out phone screen, so a tile of no size or one lying under another view opens nothing.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void eachTileOpensItsServicesFirstScreen() {
         Object[][] tiles = {
                 {R.id.mobilel, MobileOperator.class}, {R.id.dth, DTHOperator.class},
@@ -105,13 +118,50 @@ public class MenuTest {
                 {R.id.view5, BeneficiaryActivity.class}, {R.id.view6, IndoMobileVerificationActivity.class},
                 {R.id.idmpos, PayswiffApplyRequest.class}, {R.id.pvc, AadhaarVerificationActivity.class},
                 {R.id.complain, ComplainActivity.class}, {R.id.idpancard, PancardActivity.class},
-                {R.id.idcommissiontext, ViewCommitionActivity.class}};
+                {R.id.idinternationol, FlightActivity.class}, {R.id.idaeps, AepsTransectionActivity.class},
+                {R.id.idcommissiontext, ViewCommitionActivity.class}, {R.id.notiicon, NotificationList.class}};
         for (Object[] tile : tiles) {
-            menu.findViewById((Integer) tile[0]).performClick();
-            assertEquals(((Class<?>) tile[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            tap(menu.findViewById((Integer) tile[0]));
+            Intent next = shadowOf(menu).getNextStartedActivity();
+            assertNotNull("a tap on " + menu.getResources().getResourceEntryName((Integer) tile[0]) + " opened nothing", next);
+            assertEquals(((Class<?>) tile[1]).getName(), next.getComponent().getClassName());
         }
-        menu.findViewById(R.id.idpancard).performClick();
+        tap(menu.findViewById(R.id.idpancard));
         assertEquals("Not Provided", shadowOf(menu).getNextStartedActivity().getStringExtra("panmsg"));
+    }
+
+    /**
+     * Lays the window out at the phone's 1080 x 2340 px, scrolls the view into the middle of its
+     * scrolling parent, and sends a finger's down and up at the view's centre to the window.
+     */
+    private void tap(View view) {
+        View window = menu.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 2340);
+        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
+            if (parent.getParent() instanceof ScrollView) {
+                ScrollView scroll = (ScrollView) parent.getParent();
+                int top = 0;
+                for (View inner = view; inner != scroll; inner = (View) inner.getParent()) {
+                    top += inner.getTop();
+                }
+                scroll.scrollTo(0, top + view.getHeight() / 2 - scroll.getHeight() / 2);
+                break;
+            }
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
