@@ -74,6 +74,14 @@ public class ProfileEditTest {
         MaterialSpinner cities = shopPage(edit);
         assertEquals("Maharashtra", ((MaterialSpinner) edit.findViewById(R.id.idstate)).getText().toString());
         assertEquals("[SELECT CITY, Mumbai, Navi Mumbai, Pune, Pimpri]", cities.getItems().toString());
+        // Another state: its districts and cities come, and the stored ones (not among them) give
+        // way to the user's choice.
+        MaterialSpinner districts = edit.findViewById(R.id.iddistrict);
+        pick(edit.findViewById(R.id.idstate), "Rajasthan");
+        idleUntil(() -> "[SELECT DISTRICT, Jaipur, Ajmer]".equals(districts.getItems().toString())
+                && cities.getItems().contains("Sanganer"));
+        pick(districts, "Jaipur");
+        pick(cities, "Sanganer");
         ((EditText) edit.findViewById(R.id.etcompanyname)).setText("Asha General Stores");
         ((EditText) edit.findViewById(R.id.etcompanypincode)).setText("400002");
         edit.findViewById(R.id.idupdate).performClick();
@@ -94,6 +102,9 @@ public class ProfileEditTest {
         Map<String, Object> profile = store.table("profiles").get(0);
         assertEquals("Asha General Stores", profile.get("ShopName"));
         assertEquals("400002", profile.get("ShopPinCode"));
+        assertEquals("Rajasthan", profile.get("ShopState"));
+        assertEquals("Jaipur", profile.get("ShopDistrict"));
+        assertEquals("Sanganer", profile.get("ShopCity"));
         Map<String, Object> upload = last(store.table("documents"));
         assertEquals("FV1001", upload.get("LoginId"));
         assertEquals("2", upload.get("DocTypeId"));
@@ -121,6 +132,13 @@ public class ProfileEditTest {
         idleUntil(() -> "Please enter a valid 6 digit pin code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("400001", store.table("profiles").get(0).get("ShopPinCode"));
         assertEquals(1, store.table("documents").size());
+    }
+
+    /** Picks the item in the spinner's drop-down as a tap does, which tells the screen. */
+    private static void pick(MaterialSpinner spinner, String item) {
+        int index = spinner.getItems().indexOf(item);
+        spinner.getListView().performItemClick(null, index > spinner.getSelectedIndex() ? index - 1 : index, 0);
+        assertEquals(item, spinner.getText().toString());
     }
 
     /** Chooses the file for the Aadhaar row through the picker that the row opens. */

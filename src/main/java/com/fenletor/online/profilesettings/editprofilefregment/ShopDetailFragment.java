@@ -288,7 +288,7 @@ public class ShopDetailFragment extends Fragment {
         mSpDistrict.setDropdownHeight(700);
 
         if(Districname != null && !Districname.equals("")){
-            int loc = distriklistarray.indexOf(Districname);
+            int loc = Math.max(0, distriklistarray.indexOf(Districname));
             mSpDistrict.setSelectedIndex(loc);
         }
 
@@ -317,7 +317,7 @@ public class ShopDetailFragment extends Fragment {
         mSpCity.setDropdownHeight(700);
 
         if(Cityname != null && !Cityname.equals("")){
-            int loc = citylistarray.indexOf(Cityname);
+            int loc = Math.max(0, citylistarray.indexOf(Cityname));
             mSpCity.setSelectedIndex(loc);
         }
 
