@@ -150,6 +150,23 @@ public class AccountRechargeTest {
     }
 
     @Test
+    public void theFormAsItOpensSendsTheChoicesItShowsChecked() {
+        Activity screen = open(AccountRechargeActivity.class);
+        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
+        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        // Submit reads the checked payment mode and "request at" choice, untouched here.
+        submitShows(screen, "Please fill in all required fields.");
+        banks.setSelectedIndex(1);
+        type(screen, "UTR240305125", "1800");
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        dialogWith("of Rs 1800.00 submitted");
+        Map<String, Object> request = last(store.table("walletRequests"));
+        assertEquals("Online", request.get("TransactionType"));
+        assertEquals("FV1000", request.get("ParentId"));
+        assertEquals("Bank of India", request.get("BankName"));
+    }
+
+    @Test
     public void formRulesAndAnAlreadyUsedUtrAreRefused() {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
