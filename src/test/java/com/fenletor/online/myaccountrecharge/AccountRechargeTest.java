@@ -172,7 +172,10 @@ public class AccountRechargeTest {
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
         click(screen, R.id.online);
+        banks.setSelectedIndex(1);
         click(screen, R.id.rbparent);
+        // The parent's banks load again (a reply that came late would undo the choice made next).
+        idleUntil(() -> banks.getSelectedIndex() == 0);
         type(screen, "UTR1", "1600");
         submitShows(screen, "Please fill in all required fields.");
 
