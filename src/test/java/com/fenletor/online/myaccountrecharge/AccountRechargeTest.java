@@ -150,12 +150,32 @@ public class AccountRechargeTest {
     }
 
     @Test
+    public void theFormAsItOpensSendsTheChoicesItShowsChecked() {
+        Activity screen = open(AccountRechargeActivity.class);
+        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
+        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        // Submit reads the checked payment mode and "request at" choice, untouched here.
+        submitShows(screen, "Please fill in all required fields.");
+        banks.setSelectedIndex(1);
+        type(screen, "UTR240305125", "1800");
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        dialogWith("of Rs 1800.00 submitted");
+        Map<String, Object> request = last(store.table("walletRequests"));
+        assertEquals("Online", request.get("TransactionType"));
+        assertEquals("FV1000", request.get("ParentId"));
+        assertEquals("Bank of India", request.get("BankName"));
+    }
+
+    @Test
     public void formRulesAndAnAlreadyUsedUtrAreRefused() {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
         click(screen, R.id.online);
+        banks.setSelectedIndex(1);
         click(screen, R.id.rbparent);
+        // The parent's banks load again (a reply that came late would undo the choice made next).
+        idleUntil(() -> banks.getSelectedIndex() == 0);
         type(screen, "UTR1", "1600");
         submitShows(screen, "Please fill in all required fields.");
 
