@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenletor.online.R;
+import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
@@ -124,6 +125,8 @@ public class DmtRegistrationTest {
     public void unconfirmedRemitterIsAskedForTheOtpAgainAtLookup() {
         Dialog closed = otpPopup();
         closed.findViewById(R.id.closebtn).performClick();
+        // Closing the popup abandons the registration for the menu.
+        assertEquals(MenunewActivity.class.getName(), started(registration).getComponent().getClassName());
         ((EditText) lookup.findViewById(R.id.mobile_no)).setText(MOBILE);
         lookup.findViewById(R.id.verify).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != closed

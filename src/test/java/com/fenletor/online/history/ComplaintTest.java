@@ -27,6 +27,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.fenletor.online.R;
 import com.fenletor.online.common.ViewPagerAdapter;
 import com.fenletor.stub.Store;
@@ -79,14 +81,16 @@ public class ComplaintTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.cmsg)).setText("Channel pack not active");
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         idleUntil(() -> alert() != null);
-        assertEquals("your complain registered successfully against " + complained, alert().getContentText());
-        alert().dismiss();
+        SweetAlertDialog registered = alert();
+        assertEquals("your complain registered successfully against " + complained, registered.getContentText());
+        registered.dismiss();
         List<Map<String, Object>> complaints = store.table("complaints");
         assertEquals(1, complaints.size());
         assertEquals("Channel pack not active", complaints.get(0).get("Message"));
 
         complain(page, complained, "Still not active");
-        idleUntil(() -> alert() != null);
+        // The screen's progress is whichever alert it showed last, here the dismissed one: wait for the reply's.
+        idleUntil(() -> alert() != null && alert() != registered);
         assertEquals("Fail", alert().getTitleText());
         assertEquals(1, store.table("complaints").size());
 
