@@ -158,7 +158,7 @@ public class DmtAddBeneficiaryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         RecyclerView banks = add.findViewById(R.id.rec1);
-        idleUntil(() -> banks.getAdapter().getItemCount() == 3);
+        idleUntil(() -> banks.getAdapter().getItemCount() == 4);
         type(add, R.id.etSearch, "hdfc");
         assertEquals(1, banks.getAdapter().getItemCount());
         rowWith(banks, "HDFC Bank").performClick();
