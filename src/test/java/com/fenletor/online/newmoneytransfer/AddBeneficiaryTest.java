@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -66,6 +67,9 @@ public class AddBeneficiaryTest {
         list.findViewById(R.id.btn_addbeneficiry).performClick();
         Activity add = next(list);
         idleUntil(() -> ((RecyclerView) add.findViewById(R.id.rec1)).getAdapter() != null);
+        // The finder's banks are the list the screen loads on opening, behind its loading dialog.
+        Dialog loading = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !loading.isShowing());
         return add;
     }
 
