@@ -92,10 +92,14 @@ public final class AppTestSupport {
      */
     public static Intent login(String username, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(login);
+        // Started screens are read newest first from one list for the whole test: one that an
+        // earlier screen started and the test left unread would be taken for login's own.
+        while (shadow.getNextStartedActivity() != null) {
+        }
         ((EditText) login.findViewById(R.id.login_edtUsername)).setText(username);
         ((EditText) login.findViewById(R.id.login_edtPassword)).setText(password);
         login.findViewById(R.id.login_btnLogin).performClick();
-        ShadowActivity shadow = shadowOf(login);
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null);
         return next[0];
