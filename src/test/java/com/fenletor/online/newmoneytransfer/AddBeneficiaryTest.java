@@ -26,6 +26,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.dmt_moneytransfer.BankListDmt;
 import com.fenletor.online.history.Screens;
@@ -37,8 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
 
 import java.time.Duration;
 import java.util.List;
@@ -67,9 +69,11 @@ public class AddBeneficiaryTest {
         list.findViewById(R.id.btn_addbeneficiry).performClick();
         Activity add = next(list);
         idleUntil(() -> ((RecyclerView) add.findViewById(R.id.rec1)).getAdapter() != null);
-        // The finder's banks are the list the screen loads on opening, behind its loading dialog.
-        Dialog loading = ShadowDialog.getLatestDialog();
-        idleUntil(() -> !loading.isShowing());
+        // The finder's banks are the list the screen loads on opening, with its IFSC list: wait
+        // for both replies (one loading dialog stands for both and goes at the first).
+        OkHttpClient client = FenletorOnlineApp.getAppInstance().getOkHttpClient();
+        idleUntil(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         return add;
     }
 
