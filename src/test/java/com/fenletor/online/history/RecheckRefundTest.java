@@ -11,41 +11,30 @@ import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.rows;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
-import static com.fenletor.online.newmoneytransfer.Mt.lookup;
-import static com.fenletor.online.newmoneytransfer.Mt.popup;
 import static com.fenletor.online.newmoneytransfer.Mt.result;
-import static com.fenletor.online.newmoneytransfer.Mt.submitPin;
-import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.Aepsnew.AepsScreens;
 import com.fenletor.online.Aepsnew.AepsTransectionActivity;
-import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
-import com.fenletor.online.WalletBalanceService;
 import com.fenletor.online.menu.MenunewActivity;
-import com.fenletor.online.newmoneytransfer.Mt;
+import com.fenletor.online.mobilerecharge.MobileRechargeTest;
+import com.fenletor.online.newmoneytransfer.TransferTest;
 import com.fenletor.stub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,18 +62,8 @@ public class RecheckRefundTest {
 
     /** Recharges the number from the menu's mobile tile, as MobileRechargeTest does; the popup's text. */
     private static String recharge(String operator, String number, String amount) {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
-        menu.findViewById(R.id.mobilel).performClick();
-        Activity picker = Screens.next(menu);
-        RecyclerView operators = picker.findViewById(R.id.recycler_view);
-        idleUntil(() -> operators.getAdapter().getItemCount() > 0);
-        rowWith(operators, operator).performClick();
-        Activity form = Screens.next(picker);
-        ((EditText) form.findViewById(R.id.mobile_edtMobile)).setText(number);
-        ((EditText) form.findViewById(R.id.mobile_edtAmount)).setText(amount);
-        form.findViewById(R.id.mobile_txtProceed).performClick();
+        MobileRechargeTest.recharge(MobileRechargeTest.form(MobileRechargeTest.signedInMenu("retailer1", "pass1001"), operator),
+                number, amount);
         return result();
     }
 
@@ -94,17 +73,8 @@ public class RecheckRefundTest {
      * result shown.
      */
     private static String transfer(String username, String password, String remitter, String amount, String pin) {
-        Activity list = Screens.open(lookup(tile(username, password), remitter));
-        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null
-                && ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter().getItemCount() > 0);
-        Screens.row(list.findViewById(R.id.rec1), 0).performClick();
-        Activity details = Mt.next(list);
-        ((EditText) details.findViewById(R.id.amount)).setText(amount);
-        ((RadioButton) details.findViewById(R.id.male)).setChecked(true);
-        details.findViewById(R.id.trans).performClick();
-        popup(R.id.amount_txt).findViewById(R.id.submit1).performClick();
-        Mt.next(details);
-        submitPin(pin);
+        Activity details = TransferTest.details(username, password, remitter);
+        TransferTest.confirm(details, TransferTest.transfer(details, amount, R.id.male), pin);
         return result();
     }
 

@@ -50,28 +50,34 @@ public class MobileRechargeTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        menu = signedInMenu("retailer1", "pass1001");
+    }
+
+    /** The menu after login, with the balance it fetched. */
+    public static Activity signedInMenu(String username, String password) {
+        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
         // The menu asks WalletBalanceService for the balance that the form checks.
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        return menu;
     }
 
     /** The mobile tile's operator picker. */
-    private Activity picker() {
+    private static Activity picker(Activity menu) {
         menu.findViewById(R.id.mobilel).performClick();
         return next(menu);
     }
 
     /** The recharge form of the operator picked in the picker. */
-    private Activity form(String operator) {
-        Activity picker = picker();
+    public static Activity form(Activity menu, String operator) {
+        Activity picker = picker(menu);
         RecyclerView operators = picker.findViewById(R.id.recycler_view);
         idleUntil(() -> operators.getAdapter().getItemCount() > 0);
         rowWith(operators, operator).performClick();
         return next(picker);
     }
 
-    private static void recharge(Activity form, String number, String amount) {
+    public static void recharge(Activity form, String number, String amount) {
         ((EditText) form.findViewById(R.id.mobile_edtMobile)).setText(number);
         ((EditText) form.findViewById(R.id.mobile_edtAmount)).setText(amount);
         form.findViewById(R.id.mobile_txtProceed).performClick();
@@ -85,7 +91,7 @@ public class MobileRechargeTest {
 
     @Test
     public void prepaidRechargeDebitsTheWalletAndReturnsToTheMenu() {
-        Activity form = form("Airtel");
+        Activity form = form(menu, "Airtel");
         assertEquals("Airtel", text(form.findViewById(R.id.tvCompanyname)));
 
         recharge(form, "9812345678", "199");
@@ -103,7 +109,7 @@ public class MobileRechargeTest {
 
     @Test
     public void wrongInputShowsItsMessageAndSendsNothing() {
-        Activity form = form("Vodafone");
+        Activity form = form(menu, "Vodafone");
 
         recharge(form, "", "100");
         assertTrue(text(form.getWindow().getDecorView()).contains("Please fill in all required fields."));
@@ -122,7 +128,7 @@ public class MobileRechargeTest {
 
     @Test
     public void rechargeTheServerRefusesShowsTheFailDialog() {
-        Activity form = form("Idea");
+        Activity form = form(menu, "Idea");
         // Spent elsewhere after the menu showed the balance: the form lets it pass, the server not.
         user.balance = 100;
 
@@ -138,7 +144,7 @@ public class MobileRechargeTest {
     public void pickerWithoutOperatorsSaysSo() {
         store.seed("operators").getAsJsonObject().getAsJsonObject("PrePaid").add("OperatorList", new JsonArray());
 
-        picker();
+        picker(menu);
 
         idleUntil(() -> dialogText().contains("No operator found."));
     }

@@ -60,16 +60,16 @@ public class TransferTest {
         user = store.findUser("FV1001");
     }
 
-    /** The beneficiary's details, opened by a tap on its row in the remitter's list. */
-    private static Activity details() {
-        Activity list = Screens.open(lookup(tile("retailer1", "pass1001"), REMITTER));
-        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null);
+    /** The first beneficiary's details, opened by a tap on its row in the remitter's list. */
+    public static Activity details(String username, String password, String remitter) {
+        Activity list = Screens.open(lookup(tile(username, password), remitter));
+        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter().getItemCount() > 0);
         row(list.findViewById(R.id.rec1), 0).performClick();
         return next(list);
     }
 
     /** Types the amount, picks the mode and taps transfer; returns the confirmation popup or null. */
-    private static Dialog transfer(Activity details, String amount, int mode) {
+    public static Dialog transfer(Activity details, String amount, int mode) {
         ((EditText) details.findViewById(R.id.amount)).setText(amount);
         if (mode != 0) {
             ((RadioButton) details.findViewById(mode)).setChecked(true);
@@ -79,7 +79,7 @@ public class TransferTest {
     }
 
     /** Confirms the popup, types the PIN on the final screen and returns the result shown. */
-    private static Activity confirm(Activity details, Dialog popup, String pin) {
+    public static Activity confirm(Activity details, Dialog popup, String pin) {
         popup.findViewById(R.id.submit1).performClick();
         Activity last = next(details);
         submitPin(pin);
@@ -88,7 +88,7 @@ public class TransferTest {
 
     @Test
     public void transferDebitsTheWalletAndShowsInTheMoneyTransferHistory() {
-        Activity details = details();
+        Activity details = details("retailer1", "pass1001", REMITTER);
         assertEquals("Priya Kumar", ((TextView) details.findViewById(R.id.name)).getText().toString());
         assertEquals("25000", ((TextView) details.findViewById(R.id.climit)).getText().toString());
         Dialog popup = transfer(details, "1000", R.id.male);
@@ -113,7 +113,7 @@ public class TransferTest {
 
     @Test
     public void amountAndModeAreCheckedOnTheDetails() {
-        Activity details = details();
+        Activity details = details("retailer1", "pass1001", REMITTER);
         EditText amount = details.findViewById(R.id.amount);
         assertNull(transfer(details, "", 0));
         assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
@@ -129,11 +129,11 @@ public class TransferTest {
 
     @Test
     public void wrongPinOrTooSmallAWalletIsRefusedAndNothingIsDebited() {
-        Activity details = details();
+        Activity details = details("retailer1", "pass1001", REMITTER);
         confirm(details, transfer(details, "1000", R.id.male), "9999");
         assertEquals("Invalid transaction PIN", result());
 
-        Activity again = details();
+        Activity again = details("retailer1", "pass1001", REMITTER);
         confirm(again, transfer(again, "6000", R.id.female), "1234");
         assertEquals("Insufficient wallet balance", result());
         assertEquals(5000.0, user.balance, 0.001);
