@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,7 @@ public class PayswiffTest {
         user.mpos = "False";
         Activity screen = requestScreen();
         ImageView banner = screen.findViewById(R.id.imgviewmpos);
-        idleUntil(() -> banner.getDrawable() != null);
+        idleUntil(() -> banner.getDrawable() instanceof BitmapDrawable);
 
         screen.findViewById(R.id.idrequestmpos).performClick();
         idleUntil(() -> text(screen.getWindow().getDecorView()).contains("has been submitted"));
