@@ -99,7 +99,7 @@ public class AepsTransactionTest {
         idleUntil(() -> lines.getAdapter() != null);
 
         assertEquals(3, lines.getAdapter().getItemCount());
-        assertEquals("09/12/2024 | UPI GROCERY | 500.00 | Dr", text(row(lines, 2)));
+        assertEquals("Date | 09/12/2024 | Narration | UPI GROCERY | Amount | 500.00 | Type | Dr", text(row(lines, 2)));
         assertEquals(View.GONE, screen.findViewById(R.id.linaadhar).getVisibility());
         assertEquals("MS", store.table("aepsTransactions").get(0).get("TransactionType"));
     }

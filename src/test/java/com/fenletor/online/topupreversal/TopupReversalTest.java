@@ -77,8 +77,8 @@ public class TopupReversalTest {
         search.findViewById(R.id.btGetClient).performClick();
         RecyclerView clients = search.findViewById(R.id.report_rvReport);
         idleUntil(() -> clients.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("5000.00 | asha@example.com | 9876543210 | Asha Traders",
-                "250.00 | ravi@example.com | 9123456780 | Ravi Stores"), details(clients));
+        assertEquals(Arrays.asList("Wallet balance | 5000.00 | Email | asha@example.com | Mobile number | 9876543210 | Client name | Asha Traders",
+                "Wallet balance | 250.00 | Email | ravi@example.com | Mobile number | 9123456780 | Client name | Ravi Stores"), details(clients));
         rowWith(clients, client).findViewById(R.id.update).performClick();
         idleUntil(() -> shown(reversal) instanceof TopupSubmitFragment && shown(reversal).getView() != null);
         assertEquals(client, ((TextView) shown(reversal).getView().findViewById(R.id.txtName)).getText().toString());
