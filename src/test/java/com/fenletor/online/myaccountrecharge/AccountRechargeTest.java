@@ -28,6 +28,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,6 +155,11 @@ public class AccountRechargeTest {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        // The opening also loads the payment modes: Submit refuses until they are there, and their
+        // list selects its first mode when it comes, which empties UTR and amount (a reply that
+        // came late would refuse the request or empty what is typed next).
+        Spinner modes = screen.findViewById(R.id.ac_recharge_spTransactionType);
+        idleUntil(() -> modes.getCount() == 3 && modes.getSelectedItemPosition() == 0);
         // Submit reads the checked payment mode and "request at" choice, untouched here.
         submitShows(screen, "Please fill in all required fields.");
         banks.setSelectedIndex(1);
