@@ -155,11 +155,7 @@ public class AccountRechargeTest {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
-        // The opening also loads the payment modes: Submit refuses until they are there, and their
-        // list selects its first mode when it comes, which empties UTR and amount (a reply that
-        // came late would refuse the request or empty what is typed next).
-        Spinner modes = screen.findViewById(R.id.ac_recharge_spTransactionType);
-        idleUntil(() -> modes.getCount() == 3 && modes.getSelectedItemPosition() == 0);
+        modesLoaded(screen);
         // Submit reads the checked payment mode and "request at" choice, untouched here.
         submitShows(screen, "Please fill in all required fields.");
         banks.setSelectedIndex(1);
@@ -214,6 +210,7 @@ public class AccountRechargeTest {
     private static void fill(Activity screen, int mode, String utr, String amount) {
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        modesLoaded(screen);
         banks.setSelectedIndex(1);
         click(screen, mode);
         click(screen, R.id.rbparent);
@@ -221,6 +218,16 @@ public class AccountRechargeTest {
         idleUntil(() -> banks.getSelectedIndex() == 0);
         banks.setSelectedIndex(1);
         type(screen, utr, amount);
+    }
+
+    /**
+     * Waits for the payment modes that the screen's opening loads with its banks: Submit refuses
+     * until they are there, and their list selects its first mode when it comes, which empties UTR
+     * and amount (a reply that came late would refuse the request or empty what is typed next).
+     */
+    private static void modesLoaded(Activity screen) {
+        Spinner modes = screen.findViewById(R.id.ac_recharge_spTransactionType);
+        idleUntil(() -> modes.getCount() == 3 && modes.getSelectedItemPosition() == 0);
     }
 
     private static void type(Activity screen, String utr, String amount) {
