@@ -28,6 +28,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,6 +155,7 @@ public class AccountRechargeTest {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        modesLoaded(screen);
         // Submit reads the checked payment mode and "request at" choice, untouched here.
         submitShows(screen, "Please fill in all required fields.");
         banks.setSelectedIndex(1);
@@ -208,6 +210,7 @@ public class AccountRechargeTest {
     private static void fill(Activity screen, int mode, String utr, String amount) {
         MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
         idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        modesLoaded(screen);
         banks.setSelectedIndex(1);
         click(screen, mode);
         click(screen, R.id.rbparent);
@@ -215,6 +218,16 @@ public class AccountRechargeTest {
         idleUntil(() -> banks.getSelectedIndex() == 0);
         banks.setSelectedIndex(1);
         type(screen, utr, amount);
+    }
+
+    /**
+     * Waits for the payment modes that the screen's opening loads with its banks: Submit refuses
+     * until they are there, and their list selects its first mode when it comes, which empties UTR
+     * and amount (a reply that came late would refuse the request or empty what is typed next).
+     */
+    private static void modesLoaded(Activity screen) {
+        Spinner modes = screen.findViewById(R.id.ac_recharge_spTransactionType);
+        idleUntil(() -> modes.getCount() == 3 && modes.getSelectedItemPosition() == 0);
     }
 
     private static void type(Activity screen, String utr, String amount) {
