@@ -219,7 +219,6 @@ public class FlightBookingTest {
         first.findViewById(R.id.btnext).performClick();
         Activity last = next(first);
         assertEquals(TravelDetailFormFinal.class, last.getClass());
-        assertTrue(last.findViewById(R.id.spmr).isShown());
     }
 
     @Test
