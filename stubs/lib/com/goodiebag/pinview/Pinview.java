@@ -21,9 +21,10 @@ public class Pinview extends AppCompatEditText {
     }
 
     private void init() {
-        setInputType(InputType.TYPE_CLASS_NUMBER);
-        setGravity(Gravity.CENTER);
         setSingleLine(true);
+        // Digits only; a layout's number variation (numberPassword) stays, so it is set after the single line.
+        setInputType(InputType.TYPE_CLASS_NUMBER | (getInputType() & InputType.TYPE_MASK_VARIATION));
+        setGravity(Gravity.CENTER);
     }
 
     /** The PIN typed so far; "" when nothing is typed. */
