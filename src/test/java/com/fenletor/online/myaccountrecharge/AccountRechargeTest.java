@@ -153,9 +153,7 @@ public class AccountRechargeTest {
     @Test
     public void theFormAsItOpensSendsTheChoicesItShowsChecked() {
         Activity screen = open(AccountRechargeActivity.class);
-        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
-        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
-        modesLoaded(screen);
+        MaterialSpinner banks = loaded(screen);
         // Submit reads the checked payment mode and "request at" choice, untouched here.
         submitShows(screen, "Please fill in all required fields.");
         banks.setSelectedIndex(1);
@@ -171,8 +169,7 @@ public class AccountRechargeTest {
     @Test
     public void formRulesAndAnAlreadyUsedUtrAreRefused() {
         Activity screen = open(AccountRechargeActivity.class);
-        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
-        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
+        MaterialSpinner banks = loaded(screen);
         click(screen, R.id.online);
         banks.setSelectedIndex(1);
         click(screen, R.id.rbparent);
@@ -208,9 +205,7 @@ public class AccountRechargeTest {
 
     /** Chooses the payment mode and the parent, picks the parent's bank and types UTR and amount. */
     private static void fill(Activity screen, int mode, String utr, String amount) {
-        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
-        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
-        modesLoaded(screen);
+        MaterialSpinner banks = loaded(screen);
         banks.setSelectedIndex(1);
         click(screen, mode);
         click(screen, R.id.rbparent);
@@ -221,13 +216,17 @@ public class AccountRechargeTest {
     }
 
     /**
-     * Waits for the payment modes that the screen's opening loads with its banks: Submit refuses
-     * until they are there, and their list selects its first mode when it comes, which empties UTR
-     * and amount (a reply that came late would refuse the request or empty what is typed next).
+     * Waits for the banks and the payment modes that the screen's opening loads, and returns the
+     * bank spinner. Submit refuses until the modes are there, and their list selects its first mode
+     * when it comes, which empties UTR and amount (a reply that came late would refuse the request
+     * or empty what is typed next).
      */
-    private static void modesLoaded(Activity screen) {
+    private static MaterialSpinner loaded(Activity screen) {
+        MaterialSpinner banks = screen.findViewById(R.id.bankspinner);
+        idleUntil(() -> banks.getItems() != null && banks.getItems().size() == 2);
         Spinner modes = screen.findViewById(R.id.ac_recharge_spTransactionType);
         idleUntil(() -> modes.getCount() == 3 && modes.getSelectedItemPosition() == 0);
+        return banks;
     }
 
     private static void type(Activity screen, String utr, String amount) {
