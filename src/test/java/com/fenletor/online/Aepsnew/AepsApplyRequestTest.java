@@ -3,6 +3,7 @@ package com.fenletor.online.Aepsnew;
 import static com.fenletor.online.Aepsnew.AepsScreens.open;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -40,6 +41,8 @@ public class AepsApplyRequestTest {
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
         menu.findViewById(R.id.idaeps).performClick();
         screen = open(AepsApplyRequest.class);
+        // The menu and the screen load their notification count and banner on opening.
+        idleUntilAnswered();
     }
 
     @Test

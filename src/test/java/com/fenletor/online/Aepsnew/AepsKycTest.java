@@ -6,6 +6,7 @@ import static com.fenletor.online.Aepsnew.AepsScreens.rdService;
 import static com.fenletor.online.Aepsnew.AepsScreens.resultPopup;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,6 +56,8 @@ public class AepsKycTest {
         assertEquals(View.VISIBLE, link.getVisibility());
         link.performClick();
         kyc = open(AepsFinpayKycActivity.class);
+        // The menu and the form load their notification count and bank list on opening.
+        idleUntilAnswered();
     }
 
     @Test
@@ -80,6 +83,8 @@ public class AepsKycTest {
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
         menu.findViewById(R.id.idaeps).performClick();
         assertEquals(View.GONE, open(AepsTransectionActivity.class).findViewById(R.id.updatekyc).getVisibility());
+        // The menu and the form, opened again, load as they did on the first opening.
+        idleUntilAnswered();
     }
 
     @Test

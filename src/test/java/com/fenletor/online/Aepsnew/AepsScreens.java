@@ -1,6 +1,7 @@
 package com.fenletor.online.Aepsnew;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,8 @@ public final class AepsScreens {
     public static void fill(AepsTransectionActivity form, int channel, String aadhaar, String mobile, int type, String bank,
             String amount) {
         form.findViewById(channel).performClick();
+        // The form loaded a bank list on opening already: wait for the channel's own list.
+        idleUntilAnswered();
         idleUntil(() -> form.aBanklist.size() > 1);
         ((EditText) form.findViewById(R.id.aadharnoedit)).setText(aadhaar);
         ((EditText) form.findViewById(R.id.mobileedit)).setText(mobile);

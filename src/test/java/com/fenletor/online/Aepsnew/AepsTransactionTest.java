@@ -13,6 +13,7 @@ import static com.fenletor.online.history.Screens.row;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +76,8 @@ public class AepsTransactionTest {
         // OK goes to the menu; its history lists the withdrawal, whose print button opens the slip.
         result.findViewById(R.id.sucessbtn).performClick();
         Activity menu = open(MenunewActivity.class);
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
         row(((Activity) open(HistoryOperator.class)).findViewById(R.id.recycler_view), 8).performClick();
         Activity history = open(HistorynewActivity.class);

@@ -5,6 +5,7 @@ import static com.fenletor.online.history.Screens.row;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -58,6 +59,8 @@ public class FlightBookingTest {
     public void setUp() {
         backend();
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         menu.findViewById(R.id.idinternationol).performClick();
         flight = next(menu);
     }

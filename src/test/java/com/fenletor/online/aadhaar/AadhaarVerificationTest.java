@@ -5,6 +5,7 @@ import static com.fenletor.online.history.Screens.rows;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,10 @@ public class AadhaarVerificationTest {
 
     private Activity screen() {
         menu.findViewById(R.id.pvc).performClick();
-        return next(menu);
+        Activity screen = next(menu);
+        // The menu and the screen ask for the notification count and the PVC check on opening.
+        idleUntilAnswered();
+        return screen;
     }
 
     private static void verify(Activity screen, String number, String name, boolean agreed) {

@@ -14,6 +14,7 @@ import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.newmoneytransfer.Mt.waitStarted;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -110,6 +111,8 @@ public class BoiMoneyTransferTest {
         assertEquals(Add_Benificiary_Boi.class, add.getClass());
         assertEquals("Suresh Meena", ((TextView) add.findViewById(R.id.custname)).getText().toString());
         assertEquals("True", remitter.get("Verified"));
+        // The add screen loads its banks and IFSC list on opening.
+        idleUntilAnswered();
 
         registration.findViewById(R.id.add).performClick();
         assertEquals(MoneyTransferActivity_Boi.class.getName(), waitStarted(registration).getComponent().getClassName());
@@ -131,8 +134,11 @@ public class BoiMoneyTransferTest {
         choose((MaterialSpinner) add.findViewById(R.id.accounttype), 2);
         add.findViewById(R.id.addcust).performClick();
 
-        assertEquals(Benificiary_List_Boi.class, next(add).getClass());
+        Activity back = next(add);
+        assertEquals(Benificiary_List_Boi.class, back.getClass());
         assertEquals("Beneficiary added successfully", ShadowToast.getTextOfLatestToast());
+        // The list that the add goes back to loads the remitter's beneficiaries on opening.
+        idleUntil(() -> ((TextView) back.findViewById(R.id.name)).length() > 0);
         List<Map<String, Object>> beneficiaries = records(store, "mt_beneficiaries", REMITTER);
         assertEquals("Rekha Devi", beneficiaries.get(1).get("Name"));
         assertEquals("Current", beneficiaries.get(1).get("AccountType"));

@@ -175,6 +175,8 @@ public class DmtAddBeneficiaryTest {
         add.findViewById(R.id.addcust).performClick();
         idleUntil(() -> beneficiaries().size() == 2);
         assertEquals("Arjun Verma", beneficiaries().get(1).get("BankVerification"));
+        // The stand-in stores the beneficiary before it replies: the reply says it was added.
+        idleUntil(() -> "Beneficiary added successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,6 +50,8 @@ public class DmtSessionTest {
         menu.findViewById(R.id.moneytransfer).performClick();
         Activity dmt = next(next(next(menu)));
         assertEquals(MoneyTransferActivityDmt.class, dmt.getClass());
+        // The lookup screen checks the service on opening; a passed check shows nothing.
+        idleUntilAnswered();
         return dmt;
     }
 

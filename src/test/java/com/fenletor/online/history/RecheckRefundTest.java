@@ -161,6 +161,8 @@ public class RecheckRefundTest {
         ShadowToast.reset();
         otp.findViewById(R.id.submit).performClick();
         idleUntil(() -> ShadowToast.showedToast("Rs 1500.00 of " + id + " refunded to your wallet"));
+        // With the refund's message the page reloads its pending transfers: none are left.
+        idleUntil(() -> ShadowToast.showedToast("data not found"));
         assertEquals(5000, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
         assertEquals(1, store.movements(user, "refund").size());
@@ -197,6 +199,8 @@ public class RecheckRefundTest {
         ((EditText) otp.findViewById(R.id.otp_edit)).setText(sentOtp(id));
         otp.findViewById(R.id.submit).performClick();
         idleUntil(() -> ShadowToast.showedToast("Rs 200.00 of " + id + " refunded to your wallet"));
+        // With the refund's message the page reloads its pending transfers: none are left.
+        idleUntil(() -> ShadowToast.showedToast("data not found"));
         assertEquals(250, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
     }

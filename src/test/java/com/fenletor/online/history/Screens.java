@@ -1,6 +1,7 @@
 package com.fenletor.online.history;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,8 @@ public final class Screens {
     /** Signs in and opens the history chooser from the main menu's bottom navigation. */
     public static Activity chooser(String username, String password) {
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
         return next(menu);
     }

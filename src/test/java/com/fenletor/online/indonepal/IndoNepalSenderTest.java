@@ -8,6 +8,7 @@ import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,6 +62,8 @@ public class IndoNepalSenderTest {
         Activity menu = open(login("retailer1", "pass1001"));
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         menu.findViewById(R.id.idindonepal).performClick();
         operators = next(menu);
     }

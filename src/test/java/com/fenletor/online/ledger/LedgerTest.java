@@ -7,6 +7,7 @@ import static com.fenletor.online.history.Screens.rows;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +53,8 @@ public class LedgerTest {
     public void setUp() {
         store = backend().store();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         user = store.findUser("FV1001");
     }
 

@@ -2,6 +2,7 @@ package com.fenletor.online.menu;
 
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,6 +62,8 @@ public class MenuTest {
     public void setUp() {
         backend();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
     }
 
     @Test

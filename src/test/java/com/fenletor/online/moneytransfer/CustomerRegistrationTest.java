@@ -76,6 +76,9 @@ public class CustomerRegistrationTest {
         idleUntil(() -> snackbar(form, "OTP sent to mobile ******5678") && !first.equals(otp(store, "register")));
         register(form, otp(store, "register"));
         idleUntil(() -> !store.table("remit_remitters").isEmpty());
+        // The stand-in stores the remitter before it replies: the reply shows the registration.
+        Map<String, Object> remitter = store.table("remit_remitters").get(0);
+        idleUntil(() -> snackbar(form, "Remitter Ravi Kumar registered, CR No " + remitter.get("CRNo")));
     }
 
     @Test

@@ -56,9 +56,13 @@ public class FundTransferTest {
         return next(list);
     }
 
-    /** Fetches the charge for the amount, then sends it with the code. */
+    /**
+     * Fetches the charge for the amount, then sends it with the code. The total is cleared first,
+     * as before any charge, so that only this charge's reply fills it again.
+     */
     static void transfer(Activity form, String amount, String transactionCode) {
         type(form, R.id.money_edtAmount, amount);
+        type(form, R.id.money_edtTotalAmunt, "");
         click(form, R.id.money_txtGetSurcharge);
         idleUntil(() -> text(form, R.id.money_edtTotalAmunt).length() > 0);
         type(form, R.id.money_edtTransCode, transactionCode);

@@ -1,6 +1,7 @@
 package com.fenletor.online.moneytransfer;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,8 @@ public final class RemitScreens {
      */
     public static BeneficiaryActivity openBeneficiaries() {
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         menu.findViewById(R.id.view5).performClick();
         return (BeneficiaryActivity) next(menu);
     }

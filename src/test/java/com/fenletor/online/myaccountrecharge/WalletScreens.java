@@ -1,6 +1,7 @@
 package com.fenletor.online.myaccountrecharge;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public final class WalletScreens {
     /** Opens the screen that login opened (the main menu) and there the bottom navigation item. */
     public static Activity fromMenu(Intent loggedIn, int navigationItem) {
         Activity menu = open(loggedIn);
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(navigationItem);
         return next(menu);
     }

@@ -12,6 +12,7 @@ import static com.fenletor.online.newmoneytransfer.Mt.submitPin;
 import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -156,6 +157,8 @@ public class AddBeneficiaryTest {
         assertEquals(Add_Benificiary_Channel_Two.class, back.getClass());
         assertEquals("BKID0006600", ((EditText) back.findViewById(R.id.bifsc)).getText().toString());
         assertEquals("Anil Kumar", ((EditText) back.findViewById(R.id.bname)).getText().toString());
+        // The form, opened again, loads its banks and IFSC list as on the first opening.
+        idleUntilAnswered();
     }
 
     /** Waits for the spinner's choices to come in and picks one, as the user does. */

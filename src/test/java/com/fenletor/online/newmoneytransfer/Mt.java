@@ -1,6 +1,7 @@
 package com.fenletor.online.newmoneytransfer;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,8 @@ public final class Mt {
             continue;
         }
         Activity menu = Screens.open(login(username, password));
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         menu.findViewById(R.id.moneytransfer).performClick();
         return next(next(menu));
     }

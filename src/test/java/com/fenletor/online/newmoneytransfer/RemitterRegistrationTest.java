@@ -7,6 +7,7 @@ import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.newmoneytransfer.Mt.waitStarted;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,8 @@ public class RemitterRegistrationTest {
         Map<String, Object> remitter = records(store, "mt_remitters", "9000000077").get(0);
         assertEquals("Ram Kumar", remitter.get("Name"));
         assertEquals("110001", remitter.get("Pincode"));
+        // The add screen loads its banks and IFSC list on opening.
+        idleUntilAnswered();
     }
 
     @Test

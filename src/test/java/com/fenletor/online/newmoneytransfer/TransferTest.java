@@ -11,6 +11,7 @@ import static com.fenletor.online.newmoneytransfer.Mt.submitPin;
 import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,7 +66,10 @@ public class TransferTest {
         Activity list = Screens.open(lookup(tile(username, password), remitter));
         idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter().getItemCount() > 0);
         row(list.findViewById(R.id.rec1), 0).performClick();
-        return next(list);
+        Activity details = next(list);
+        // The details load the transfer modes on opening; the reply shows their buttons.
+        idleUntilAnswered();
+        return details;
     }
 
     /** Types the amount, picks the mode and taps transfer; returns the confirmation popup or null. */

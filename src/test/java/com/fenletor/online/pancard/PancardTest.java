@@ -4,6 +4,7 @@ import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -106,6 +107,8 @@ public class PancardTest {
     public void setUp() {
         store = backend().store();
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         Robolectric.setupContentProvider(Gallery.class, Uri.parse(PICKED).getAuthority());
         // Storage access granted before, so the first tap on "choose file" opens the gallery.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -7,6 +7,7 @@ import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,11 +50,16 @@ public class PayswiffTest {
         store = backend().store();
         user = store.findUser("FV1001");
         menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
     }
 
     private Activity requestScreen() {
         menu.findViewById(R.id.idmpos).performClick();
-        return next(menu);
+        Activity screen = next(menu);
+        // The screen loads its banner on opening.
+        idleUntilAnswered();
+        return screen;
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenletor.online.postpaid;
 
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -180,6 +181,8 @@ public class BillPaymentTest {
         ViewGroup params = form.findViewById(R.id.linccvenue);
         idleUntil(() -> coverage.getItems() != null && coverage.getItems().size() > 1
                 && (params == null || field(params) != null));
+        // The locations' reply asks for a CCAvenue biller's parameters, whose reply shows nothing.
+        idleUntilAnswered();
         return form;
     }
 

@@ -8,6 +8,7 @@ import static com.fenletor.online.postpaid.BillPaymentTest.proceed;
 import static com.fenletor.online.postpaid.BillPaymentTest.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -123,5 +124,7 @@ public class BillRulesTest {
         amount.findViewById(R.id.mobile_txtProceed).performClick();
         assertEquals("please enter valid amount", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(amount).getNextStartedActivity());
+        // Typing "0" asked for its fee too.
+        idleUntilAnswered();
     }
 }

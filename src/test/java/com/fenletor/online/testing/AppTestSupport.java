@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
 
@@ -16,6 +17,8 @@ import com.fenletor.stub.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+
+import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -103,6 +106,17 @@ public final class AppTestSupport {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /**
+     * Runs the main looper until the app has no request in flight and has handled every reply,
+     * for a reply that shows nothing the test could wait on (a list a screen loads on opening, a
+     * reload behind a message) or one whose value an earlier reply already shows. A request's
+     * reply is handed to the main looper before the request leaves OkHttp's running calls.
+     */
+    public static void idleUntilAnswered() {
+        OkHttpClient client = FenletorOnlineApp.getAppInstance().getOkHttpClient();
+        idleUntil(() -> client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /**

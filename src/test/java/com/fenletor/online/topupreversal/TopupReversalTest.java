@@ -8,6 +8,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,6 +62,8 @@ public class TopupReversalTest {
     /** The account-recharge screen that the bottom navigation opens for the signed-in user. */
     private static Activity accountRecharge(String username, String password) {
         Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        // The menu asks for the notification count on opening.
+        idleUntilAnswered();
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.acrecharge);
         return next(menu);
     }

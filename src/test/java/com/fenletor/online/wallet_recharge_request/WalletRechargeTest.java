@@ -9,6 +9,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -98,6 +99,8 @@ public class WalletRechargeTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit1).performClick();
         idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("is already Rejected"));
+        // With the message the screen reloads today's list, which shows it as before.
+        idleUntilAnswered();
         assertEquals(250, store.findUser("FV1002").balance, 0.001);
     }
 
