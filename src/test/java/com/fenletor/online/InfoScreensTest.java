@@ -1,8 +1,7 @@
 package com.fenletor.online;
 
 import static com.fenletor.online.testing.AppTestSupport.backend;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,9 +37,7 @@ public class InfoScreensTest {
     @Before
     public void setUp() {
         backend();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        menu = openMenu("retailer1", "pass1001");
     }
 
     @Test

@@ -4,7 +4,7 @@ import static com.fenletor.online.Aepsnew.AepsScreens.open;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -13,13 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,10 +36,10 @@ public class AepsApplyRequestTest {
     public void setUp() {
         store = backend().store();
         store.findUser("FV1001").aeps = "False";
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Activity menu = openMenu("retailer1", "pass1001");
         menu.findViewById(R.id.idaeps).performClick();
         screen = open(AepsApplyRequest.class);
-        // The menu and the screen load their notification count and banner on opening.
+        // The screen loads its banner on opening.
         idleUntilAnswered();
     }
 

@@ -8,6 +8,7 @@ import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +20,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 import com.fenletor.stub.rdservice.RdService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,14 +48,14 @@ public class AepsKycTest {
     public void setUp() {
         store = backend().store();
         AepsScreens.device();
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Activity menu = openMenu("retailer1", "pass1001");
         menu.findViewById(R.id.idaeps).performClick();
         AepsTransectionActivity form = open(AepsTransectionActivity.class);
         View link = form.findViewById(R.id.updatekyc);
         assertEquals(View.VISIBLE, link.getVisibility());
         link.performClick();
         kyc = open(AepsFinpayKycActivity.class);
-        // The menu and the form load their notification count and bank list on opening.
+        // The form loads its bank list on opening.
         idleUntilAnswered();
     }
 
@@ -80,10 +79,10 @@ public class AepsKycTest {
         assertEquals(1, done.size());
         assertEquals("234567890124", done.get(0).get("AadhaarNo"));
         // The next login knows the KYC is done: the form no longer offers it.
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Activity menu = openMenu("retailer1", "pass1001");
         menu.findViewById(R.id.idaeps).performClick();
         assertEquals(View.GONE, open(AepsTransectionActivity.class).findViewById(R.id.updatekyc).getVisibility());
-        // The menu and the form, opened again, load as they did on the first opening.
+        // The form, opened again, loads its bank list as on the first opening.
         idleUntilAnswered();
     }
 

@@ -2,7 +2,7 @@ package com.fenletor.online.Aepsnew;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +23,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.rdservice.RdService;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
@@ -93,7 +92,7 @@ public final class AepsScreens {
     /** Signs in on the device and opens the AEPS transaction form from the menu's AEPS tile. */
     public static AepsTransectionActivity transactionForm(String username, String password) {
         device();
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        Activity menu = openMenu(username, password);
         menu.findViewById(R.id.idaeps).performClick();
         return open(AepsTransectionActivity.class);
     }

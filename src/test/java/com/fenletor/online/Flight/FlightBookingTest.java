@@ -5,8 +5,7 @@ import static com.fenletor.online.history.Screens.row;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +27,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenletor.online.Flight.FlightFregment.Roundtrip;
 import com.fenletor.online.Flight.FlightFregment.Singletrip;
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Before;
@@ -58,9 +56,7 @@ public class FlightBookingTest {
     @Before
     public void setUp() {
         backend();
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        Activity menu = openMenu("retailer1", "pass1001");
         menu.findViewById(R.id.idinternationol).performClick();
         flight = next(menu);
     }

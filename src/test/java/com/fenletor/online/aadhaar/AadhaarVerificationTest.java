@@ -6,7 +6,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,13 +19,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,13 +45,13 @@ public class AadhaarVerificationTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        menu = openMenu("retailer1", "pass1001");
     }
 
     private Activity screen() {
         menu.findViewById(R.id.pvc).performClick();
         Activity screen = next(menu);
-        // The menu and the screen ask for the notification count and the PVC check on opening.
+        // The screen asks for the PVC check on opening.
         idleUntilAnswered();
         return screen;
     }

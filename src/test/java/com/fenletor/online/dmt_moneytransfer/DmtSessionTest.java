@@ -1,11 +1,10 @@
 package com.fenletor.online.dmt_moneytransfer;
 
 import static com.fenletor.online.history.Screens.next;
-import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,7 @@ public class DmtSessionTest {
 
     /** Login, the menu's money-transfer tile, the provider check and the session, up to the lookup screen. */
     static Activity lookupScreen() {
-        Activity menu = open(login("retailer3", "pass1003"));
+        Activity menu = openMenu("retailer3", "pass1003");
         // The menu asks WalletBalanceService for the balance that the transfer screens check.
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);

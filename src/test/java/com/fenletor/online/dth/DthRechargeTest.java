@@ -5,7 +5,7 @@ import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -51,7 +50,7 @@ public class DthRechargeTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        menu = openMenu("retailer1", "pass1001");
         // The menu asks WalletBalanceService for the balance that the form checks.
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);

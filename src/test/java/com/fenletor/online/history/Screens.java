@@ -1,8 +1,7 @@
 package com.fenletor.online.history;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -145,9 +143,7 @@ public final class Screens {
 
     /** Signs in and opens the history chooser from the main menu's bottom navigation. */
     public static Activity chooser(String username, String password) {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        Activity menu = openMenu(username, password);
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
         return next(menu);
     }

@@ -10,8 +10,7 @@ import static com.fenletor.online.indonepal.IndoNepalSenderTest.tap;
 import static com.fenletor.online.indonepal.IndoNepalSenderTest.type;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,11 +58,9 @@ public class IndoNepalCustomerTest {
      * Signs in (the menu fetches the balance) and opens the mobile verification from its menu tile.
      */
     static Activity verificationScreen() {
-        Activity menu = open(login("retailer1", "pass1001"));
+        Activity menu = openMenu("retailer1", "pass1001");
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
         menu.findViewById(R.id.view6).performClick();
         return open(shadowOf(menu).getNextStartedActivity());
     }

@@ -8,8 +8,7 @@ import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,11 +58,9 @@ public class IndoNepalSenderTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        Activity menu = open(login("retailer1", "pass1001"));
+        Activity menu = openMenu("retailer1", "pass1001");
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
         menu.findViewById(R.id.idindonepal).performClick();
         operators = next(menu);
     }

@@ -3,6 +3,7 @@ package com.fenletor.online.insurence;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.fenletor.online.R;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class InsuranceTest {
     @Before
     public void setUp() {
         store = backend().store();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        menu = openMenu("retailer1", "pass1001");
     }
 
     @Test

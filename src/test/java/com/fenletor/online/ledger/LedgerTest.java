@@ -7,8 +7,7 @@ import static com.fenletor.online.history.Screens.rows;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,14 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,9 +49,7 @@ public class LedgerTest {
     @Before
     public void setUp() {
         store = backend().store();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        menu = openMenu("retailer1", "pass1001");
         user = store.findUser("FV1001");
     }
 

@@ -2,8 +2,7 @@ package com.fenletor.online.menu;
 
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,9 +60,7 @@ public class MenuTest {
     @Before
     public void setUp() {
         backend();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        menu = openMenu("retailer1", "pass1001");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class MobileRechargeTest {
 
     /** The menu after login, with the balance it fetched. */
     public static Activity signedInMenu(String username, String password) {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        Activity menu = openMenu(username, password);
         // The menu asks WalletBalanceService for the balance that the form checks.
         Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
         idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);

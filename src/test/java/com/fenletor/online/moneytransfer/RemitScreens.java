@@ -1,8 +1,7 @@
 package com.fenletor.online.moneytransfer;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenletor.online.R;
 import com.fenletor.online.benefiaciary.BeneficiaryActivity;
 import com.fenletor.online.history.Screens;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Json;
 import com.fenletor.stub.Store;
 
@@ -48,9 +46,7 @@ public final class RemitScreens {
      * asks for the remitter's mobile.
      */
     public static BeneficiaryActivity openBeneficiaries() {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        Activity menu = openMenu("retailer1", "pass1001");
         menu.findViewById(R.id.view5).performClick();
         return (BeneficiaryActivity) next(menu);
     }

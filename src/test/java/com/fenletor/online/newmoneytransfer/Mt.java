@@ -1,8 +1,7 @@
 package com.fenletor.online.newmoneytransfer;
 
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,9 +52,7 @@ public final class Mt {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             continue;
         }
-        Activity menu = Screens.open(login(username, password));
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        Activity menu = openMenu(username, password);
         menu.findViewById(R.id.moneytransfer).performClick();
         return next(next(menu));
     }

@@ -4,8 +4,7 @@ import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 
 import org.junit.Before;
@@ -106,9 +104,7 @@ public class PancardTest {
     @Before
     public void setUp() {
         store = backend().store();
-        menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        menu = openMenu("retailer1", "pass1001");
         Robolectric.setupContentProvider(Gallery.class, Uri.parse(PICKED).getAuthority());
         // Storage access granted before, so the first tap on "choose file" opens the gallery.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

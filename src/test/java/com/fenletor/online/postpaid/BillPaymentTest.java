@@ -3,7 +3,7 @@ package com.fenletor.online.postpaid;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.WalletBalanceService;
-import com.fenletor.online.menu.MenunewActivity;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
@@ -159,7 +158,7 @@ public class BillPaymentTest {
 
     /** Signs in as retailer1 and opens the menu, which has WalletBalanceService fetch the balance the bill screens check. */
     static Activity menu() {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login("retailer1", "pass1001")).setup().get();
+        Activity menu = openMenu("retailer1", "pass1001");
         Intent service;
         do {
             service = shadowOf(menu).getNextStartedService();

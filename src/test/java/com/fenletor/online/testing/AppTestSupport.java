@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
+import com.fenletor.online.menu.MenunewActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -106,6 +107,16 @@ public final class AppTestSupport {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadow.getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /**
+     * Signs in and opens the menu that login starts, once the notification count that the menu
+     * asks for on opening is in: no test goes on, or ends, with that request in flight.
+     */
+    public static MenunewActivity openMenu(String username, String password) {
+        MenunewActivity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
+        idleUntilAnswered();
+        return menu;
     }
 
     /**

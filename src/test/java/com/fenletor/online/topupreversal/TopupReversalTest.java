@@ -8,8 +8,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +33,6 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,9 +59,7 @@ public class TopupReversalTest {
 
     /** The account-recharge screen that the bottom navigation opens for the signed-in user. */
     private static Activity accountRecharge(String username, String password) {
-        Activity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
-        // The menu asks for the notification count on opening.
-        idleUntilAnswered();
+        Activity menu = openMenu(username, password);
         ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.acrecharge);
         return next(menu);
     }
