@@ -214,14 +214,11 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                     String codelist = flightDetails.get(i);
                     String codelist2 = codelist.split(",")[0];
                     list.add(flightDetails.get(i));
-                    // Look-ahead past the last row throws IndexOutOfBoundsException. The catch
-                    // below then ends the loop, keeping only the groups added before it, and the
-                    // group being built is dropped.
-                    String codelist3 = flightDetails.get(i + 1).split(",")[0];
-                    if (codelist3.equals(codelist2)) {
+                    String codelist3 = i + 1 < flightDetails.size() ? flightDetails.get(i + 1).split(",")[0] : null;
+                    if (codelist2.equals(codelist3)) {
                         list.add(flightDetails.get(i + 1));
-                        String codelist4 = flightDetails.get(i + 2).split(",")[0];
-                        if (codelist4.equals(codelist3)) {
+                        String codelist4 = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
+                        if (codelist3.equals(codelist4)) {
 
                             list.add(flightDetails.get(i + 2));
 
@@ -231,13 +228,14 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                             i = i + 1;
                         }
                     }
+                    // A last group with no group after it is no pair, and ends the loop.
+                    if (i + 1 >= flightDetails.size())
+                        break;
                     String codelist22 = flightDetails.get(i + 1).split(",")[0];
                     list2.add(flightDetails.get(i + 1));
-                    String codelist22_1 = flightDetails.get(i + 2).split(",")[0];
+                    String codelist22_1 = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
                     if (codelist22.equals(codelist22_1)) {
                         list2.add(flightDetails.get(i + 2));
-                        // unused, but throws when the following row is missing
-                        String codelist5 = flightDetails.get(i + 3);
 
                         i += 2;
 

@@ -189,6 +189,8 @@ public class FlightBookingTest {
         assertEquals(dmy(back), list.getIntent().getStringExtra("arrivaldate"));
         assertEquals(1, ((ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
         RecyclerView pairs = tab(list, Roundtrip.class);
+        // The One way tab lists every row of the reply, and each pair is an outbound and a return row.
+        assertEquals(tab(list, Singletrip.class).getAdapter().getItemCount() / 2, pairs.getAdapter().getItemCount());
         assertTrue(pairs.getAdapter().getItemCount() >= 3);
         // Tuesday's first outbound (AI-865) with Thursday's first return (AI-864), at the outbound fare.
         View first = row(pairs, 0);
