@@ -81,7 +81,7 @@ public class ChangeAccountTest {
         // The user's OTP password is taken too.
         type(screen, R.id.et_otp, "4321");
         tap(screen, R.id.bt_verify);
-        assertEquals("Otp Matched Sucessfully ", snackbar(screen));
+        idleUntil(() -> "Otp Matched Sucessfully ".equals(snackbar(screen)));
 
         account(screen, "State Bank of India", "30098765432", "30098765433", "SBIN0001234");
         assertEquals("doesn't match your account number", ShadowToast.getTextOfLatestToast());

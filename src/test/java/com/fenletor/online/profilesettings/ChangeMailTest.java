@@ -78,7 +78,7 @@ public class ChangeMailTest {
         type(email, R.id.etemail, "asha.new@example.com");
         type(email, R.id.etconfemail, "asha.neu@example.com");
         tap(email, R.id.idupdate);
-        assertEquals("The two entries do not match. Please enter the same value in both fields.", snackbar(screen));
+        idleUntil(() -> "The two entries do not match. Please enter the same value in both fields.".equals(snackbar(screen)));
         type(email, R.id.etconfemail, "asha.new@example.com");
         tap(email, R.id.idupdate);
         idleUntil(() -> email.findViewById(R.id.llverify).getVisibility() == View.VISIBLE);
@@ -90,7 +90,7 @@ public class ChangeMailTest {
         View mobile = page(screen, 1);
         type(mobile, R.id.etmobile, "91234");
         tap(mobile, R.id.idupdate);
-        assertEquals("Please enter a valid 10-digit mobile number.", snackbar(screen));
+        idleUntil(() -> "Please enter a valid 10-digit mobile number.".equals(snackbar(screen)));
         type(mobile, R.id.etmobile, "9123456780");
         type(mobile, R.id.et_confmobile, "9123456780");
         tap(mobile, R.id.idupdate);
