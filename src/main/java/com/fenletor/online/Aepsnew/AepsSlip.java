@@ -282,6 +282,8 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
         }
 
         try {
+            image.scaleToFit(document.getPageSize().getWidth() - document.leftMargin() - document.rightMargin(),
+                    document.getPageSize().getHeight() - document.topMargin() - document.bottomMargin());
             document.add(image);
         } catch (DocumentException e) {
             e.printStackTrace();

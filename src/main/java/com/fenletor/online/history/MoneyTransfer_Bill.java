@@ -56,6 +56,7 @@ import com.itextpdf.text.BadElementException;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -222,19 +223,25 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                 if (boolean_permission) {
                     Bitmap bitmap = loadBitmapFromView(ll_linear, ll_linear.getWidth(), ll_linear.getHeight());
 
-                    Document document = new Document();
-                    document.open();
-
-                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    addImage(document, stream.toByteArray());
-                    document.close();
                     File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "PayApp");
 
                     if (!folder.exists()) {
                         folder.mkdir();
                     }
                     File file = new File(folder, "fundtransfer_receipt.pdf");
+
+                    Document document = new Document();
+                    try {
+                        PdfWriter.getInstance(document, new FileOutputStream(file));
+                    } catch (DocumentException | FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    document.open();
+
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                    addImage(document, stream.toByteArray());
+                    document.close();
 
                     saveBitmap(bitmap);
                 }
@@ -278,6 +285,8 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
             e.printStackTrace();
         }
         try {
+            image.scaleToFit(document.getPageSize().getWidth() - document.leftMargin() - document.rightMargin(),
+                    document.getPageSize().getHeight() - document.topMargin() - document.bottomMargin());
             document.add(image);
         } catch (DocumentException e) {
             e.printStackTrace();

@@ -49,6 +49,7 @@ import com.itextpdf.text.BadElementException;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -145,7 +146,18 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                     // taps.
                     Bitmap bitmap = loadBitmapFromView(ll_linear, ll_linear.getWidth(), ll_linear.getHeight());
 
+                    File parentDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "FenletorOnline");
+                    if (!parentDir.exists()) {
+                        parentDir.mkdir();
+                    }
+                    File file = new File(parentDir, "fundtransfer_receipt.pdf");
+
                     Document document = new Document();
+                    try {
+                        PdfWriter.getInstance(document, new FileOutputStream(file));
+                    } catch (DocumentException | FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
 
                     document.open();
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -153,12 +165,6 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                     addImage(document, stream.toByteArray());
 
                     document.close();
-
-                    File parentDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "FenletorOnline");
-                    if (!parentDir.exists()) {
-                        parentDir.mkdir();
-                    }
-                    File file = new File(parentDir, "fundtransfer_receipt.pdf");
 
                     // Writes the captured bitmap and then offers it to other apps through a
                     // chooser.
@@ -185,6 +191,8 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
             e.printStackTrace();
         }
         try {
+            image.scaleToFit(document.getPageSize().getWidth() - document.leftMargin() - document.rightMargin(),
+                    document.getPageSize().getHeight() - document.topMargin() - document.bottomMargin());
             document.add(image);
         } catch (DocumentException e) {
             e.printStackTrace();

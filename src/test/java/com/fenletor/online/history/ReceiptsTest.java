@@ -26,6 +26,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.fenletor.online.Aepsnew.AepsSlip;
 import com.fenletor.online.R;
 import com.fenletor.stub.Store;
+import com.itextpdf.text.Rectangle;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.ImageRenderInfo;
+import com.itextpdf.text.pdf.parser.Matrix;
+import com.itextpdf.text.pdf.parser.PdfReaderContentParser;
+import com.itextpdf.text.pdf.parser.SimpleTextExtractionStrategy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The receipts: a paid bill's payment slip, an AEPS withdrawal's slip and a money transfer's receipt. */
@@ -98,14 +104,34 @@ public class ReceiptsTest {
         assertEquals(id, text(slip, R.id.sliptransid));
         assertEquals("434512345678", text(slip, R.id.sliptransrrn));
 
-        // The user allows the storage the download asks for, then taps download.
+        downloadsTheWholeSlip(slip, "AepsReceipts", "aeps_receipt.pdf");
+    }
+
+    /**
+     * The user allows the storage the download asks for and taps download; the slip's PDF under
+     * Documents/folder is written, and its one page shows the slip's picture whole.
+     */
+    public static void downloadsTheWholeSlip(Activity slip, String folder, String name) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File pdf = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
-                "AepsReceipts"), "aeps_receipt.pdf");
         slip.findViewById(R.id.download_img).performClick();
-        assertTrue(pdf.getPath(), pdf.length() > 0);
-        assertEquals("%PDF", new String(Files.readAllBytes(pdf.toPath()), 0, 4, StandardCharsets.US_ASCII));
+        PdfReader pdf = new PdfReader(new File(new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_DOCUMENTS), folder), name).getPath());
+        assertEquals(1, pdf.getNumberOfPages());
+        List<Matrix> drawn = new ArrayList<>();
+        new PdfReaderContentParser(pdf).processContent(1, new SimpleTextExtractionStrategy() {
+            @Override
+            public void renderImage(ImageRenderInfo image) {
+                drawn.add(image.getImageCTM());
+            }
+        });
+        assertEquals(1, drawn.size());
+        // The picture's corner (x, y) and size (width, height) as drawn, against the page's box.
+        float x = drawn.get(0).get(Matrix.I31), y = drawn.get(0).get(Matrix.I32);
+        Rectangle page = pdf.getPageSize(1);
+        assertTrue(drawn + " on " + page, x >= page.getLeft() && y >= page.getBottom()
+                && x + drawn.get(0).get(Matrix.I11) <= page.getRight() && y + drawn.get(0).get(Matrix.I22) <= page.getTop());
+        pdf.close();
     }
 
     /** A money transfer as the money-transfer service records it. */
@@ -141,7 +167,7 @@ public class ReceiptsTest {
     }
 
     @Test
-    public void transferReceiptShowsTheTransferAndItsParties() {
+    public void transferReceiptShowsTheTransferAndItsParties() throws Exception {
         String id = transfer();
         Activity receipt = open(new Intent(RuntimeEnvironment.getApplication(), MoneyTransfer_Bill.class)
                 .putExtra("CommonId", id).putExtra("ServiceProvider", "Paytm"));
@@ -156,6 +182,7 @@ public class ReceiptsTest {
         assertEquals("2500.00", text(receipt, R.id.idreciepttotalamount));
         assertEquals(id + " | 412345678901 | Success | 2500.00",
                 Screens.text(((android.view.ViewGroup) receipt.findViewById(R.id.main_table1)).getChildAt(0)));
+        downloadsTheWholeSlip(receipt, "PayApp", "fundtransfer_receipt.pdf");
 
         Activity unknown = open(new Intent(RuntimeEnvironment.getApplication(), MoneyTransfer_Bill.class)
                 .putExtra("CommonId", "TXN9").putExtra("ServiceProvider", "Paytm"));

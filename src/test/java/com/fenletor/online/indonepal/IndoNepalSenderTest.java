@@ -3,6 +3,7 @@ package com.fenletor.online.indonepal;
 import static com.fenletor.online.dmt_moneytransfer.DmtAddBeneficiaryTest.pick;
 import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.popup;
 import static com.fenletor.online.dmt_moneytransfer.DmtSessionTest.started;
+import static com.fenletor.online.history.ReceiptsTest.downloadsTheWholeSlip;
 import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.history.Screens.rowWith;
@@ -45,7 +46,7 @@ import java.util.Map;
 
 /**
  * Indo-Nepal from the menu's tile: the payment options, the sender's details, then the receiver,
- * amount and ID document, sent as one transfer whose slip opens afterwards.
+ * amount and ID document, sent as one transfer whose slip opens afterwards and downloads its PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndoNepalSenderTest {
@@ -152,6 +153,7 @@ public class IndoNepalSenderTest {
         assertEquals("Cash Payment", ((TextView) slip.findViewById(R.id.idpaymentmode)).getText().toString());
         assertEquals("1600.00 NPR", ((TextView) slip.findViewById(R.id.idpayoutamount)).getText().toString());
         assertEquals("1000.00", ((TextView) slip.findViewById(R.id.idtotalamount)).getText().toString());
+        downloadsTheWholeSlip(slip, "FenletorOnline", "fundtransfer_receipt.pdf");
     }
 
     @Test
