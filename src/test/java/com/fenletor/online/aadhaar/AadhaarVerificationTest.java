@@ -7,6 +7,7 @@ import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,6 +106,7 @@ public class AadhaarVerificationTest {
 
         verify(screen, "234567890123", "Meena Kumari", false);
         assertTrue(shown(screen).contains("Please fill in all required fields."));
+        snackbarGoes();
         verify(screen, "123456789012", "Meena Kumari", true);
         idleUntil(() -> shown(screen).contains("Invalid Aadhaar number"));
 

@@ -17,6 +17,7 @@ import static com.fenletor.online.moneytransfer.RemitScreens.text;
 import static com.fenletor.online.moneytransfer.RemitScreens.type;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,7 @@ public class AddBeneficiaryTest {
         fill("123456789012", "123456789012", "1234");
         Dialog sheet = dialogWith(R.id.otp_txtConfirm);
         idleUntil(() -> snackbar(form, "OTP sent to remitter mobile ******5678"));
+        snackbarGoes();
         String first = otp(store, "addBeneficiary");
         sheet.findViewById(R.id.otp_txtResend).performClick();
         idleUntil(() -> snackbar(form, "OTP sent again to remitter mobile ******5678"));
@@ -93,10 +95,12 @@ public class AddBeneficiaryTest {
         type(form, R.id.bene_edtIFSC, "SBIN0000300");
         fill("123456789012", "123456789099", "1234");
         idleUntil(() -> snackbar(form, form.getString(R.string.error_field_bankno)));
+        snackbarGoes();
 
         type(form, R.id.bene_edtName, "");
         form.findViewById(R.id.bene_txtNext).performClick();
         idleUntil(() -> snackbar(form, form.getString(R.string.error_field_required)));
+        snackbarGoes();
 
         fill("123456789012", "123456789012", "9999");
         idleUntil(() -> snackbar(form, "Invalid transaction code"));

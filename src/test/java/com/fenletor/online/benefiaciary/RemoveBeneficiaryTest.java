@@ -17,6 +17,7 @@ import static com.fenletor.online.moneytransfer.RemitScreens.text;
 import static com.fenletor.online.moneytransfer.RemitScreens.type;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -86,9 +87,11 @@ public class RemoveBeneficiaryTest {
 
         confirm(sheet, otp, "");
         idleUntil(() -> snackbar(sheet, remove.getString(R.string.error_field_required)));
+        snackbarGoes();
 
         confirm(sheet, otp, "9999");
         idleUntil(() -> snackbar(sheet, "Invalid transaction code"));
+        snackbarGoes();
 
         confirm(sheet, "000000", "1234");
         idleUntil(() -> snackbar(sheet, "Invalid OTP"));

@@ -6,6 +6,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,8 +123,10 @@ public class DthRechargeTest {
 
         pay(form, "", "100");
         idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please fill in all required fields."));
+        snackbarGoes();
         pay(form, "12345678", "100");
         idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please enter at least 9 numbers."));
+        snackbarGoes();
         pay(form, "123456789", "1,2345");
         idleUntil(() -> text(form.getWindow().getDecorView()).contains("Please enter a valid amount."));
         pay(form, "123456789", "6000");

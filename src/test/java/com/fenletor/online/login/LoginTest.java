@@ -3,6 +3,7 @@ package com.fenletor.online.login;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -77,6 +78,7 @@ public class LoginTest {
         login.findViewById(R.id.login_btnLogin).performClick();
         idleUntil(() -> snackbar(login) != null);
         assertEquals("Please enter valid username", snackbar(login));
+        snackbarGoes();
 
         type("retailer1", "");
         login.findViewById(R.id.login_btnLogin).performClick();

@@ -10,6 +10,7 @@ import static com.fenletor.online.moneytransfer.RemitScreens.text;
 import static com.fenletor.online.moneytransfer.RemitScreens.type;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,13 +68,16 @@ public class CustomerRegistrationTest {
         type(form, R.id.cust_edtFirst, "Ravi");
         form.findViewById(R.id.cust_txtsubmit).performClick();
         idleUntil(() -> snackbar(form, form.getString(R.string.error_field_required)));
+        snackbarGoes();
 
         register(form, "000000");
         idleUntil(() -> snackbar(form, "Invalid OTP"));
+        snackbarGoes();
         assertTrue(store.table("remit_remitters").isEmpty());
 
         form.findViewById(R.id.cust_txtResendOTP).performClick();
         idleUntil(() -> snackbar(form, "OTP sent to mobile ******5678") && !first.equals(otp(store, "register")));
+        snackbarGoes();
         register(form, otp(store, "register"));
         idleUntil(() -> !store.table("remit_remitters").isEmpty());
         // The stand-in stores the remitter before it replies: the reply shows the registration.

@@ -101,7 +101,8 @@ public class FundTransferTest {
         click(form, R.id.money_txtProceed);
         idleUntil(() -> snackbar(form, form.getString(R.string.service_charge_fetch_msg)));
 
-        click(form, R.id.money_txtGetSurcharge);
+        // The message's OK fetches the charge and takes the message away.
+        click(form, com.google.android.material.R.id.snackbar_action);
         idleUntil(() -> text(form, R.id.money_edtTotalAmunt).equals("1515.00"));
         type(form, R.id.money_edtAmount, "1600");
         click(form, R.id.money_txtProceed);

@@ -13,6 +13,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -238,6 +239,7 @@ public class AccountRechargeTest {
     private static void submitShows(Activity screen, String message) {
         screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
         idleUntil(() -> message.equals(snackbar(screen)));
+        snackbarGoes();
     }
 
     private static void click(Activity screen, int id) {

@@ -10,6 +10,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,10 +79,11 @@ public class ChangeAccountTest {
         verify(screen, "9876543210", "123");
         tap(screen, R.id.bt_verify);
         assertEquals("Invalid Otp ", snackbar(screen));
+        snackbarGoes();
         // The user's OTP password is taken too.
         type(screen, R.id.et_otp, "4321");
         tap(screen, R.id.bt_verify);
-        idleUntil(() -> "Otp Matched Sucessfully ".equals(snackbar(screen)));
+        assertEquals("Otp Matched Sucessfully ", snackbar(screen));
 
         account(screen, "State Bank of India", "30098765432", "30098765433", "SBIN0001234");
         assertEquals("doesn't match your account number", ShadowToast.getTextOfLatestToast());

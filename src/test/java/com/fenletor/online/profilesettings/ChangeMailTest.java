@@ -9,6 +9,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,10 +76,12 @@ public class ChangeMailTest {
         type(email, R.id.etemail, "asha@");
         tap(email, R.id.idupdate);
         assertEquals("Please enter a valid email address.", snackbar(screen));
+        snackbarGoes();
         type(email, R.id.etemail, "asha.new@example.com");
         type(email, R.id.etconfemail, "asha.neu@example.com");
         tap(email, R.id.idupdate);
-        idleUntil(() -> "The two entries do not match. Please enter the same value in both fields.".equals(snackbar(screen)));
+        assertEquals("The two entries do not match. Please enter the same value in both fields.", snackbar(screen));
+        snackbarGoes();
         type(email, R.id.etconfemail, "asha.new@example.com");
         tap(email, R.id.idupdate);
         idleUntil(() -> email.findViewById(R.id.llverify).getVisibility() == View.VISIBLE);
@@ -90,7 +93,7 @@ public class ChangeMailTest {
         View mobile = page(screen, 1);
         type(mobile, R.id.etmobile, "91234");
         tap(mobile, R.id.idupdate);
-        idleUntil(() -> "Please enter a valid 10-digit mobile number.".equals(snackbar(screen)));
+        assertEquals("Please enter a valid 10-digit mobile number.", snackbar(screen));
         type(mobile, R.id.etmobile, "9123456780");
         type(mobile, R.id.et_confmobile, "9123456780");
         tap(mobile, R.id.idupdate);

@@ -18,10 +18,12 @@ import com.fenletor.stub.Store;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -117,6 +119,16 @@ public final class AppTestSupport {
         MenunewActivity menu = Robolectric.buildActivity(MenunewActivity.class, login(username, password)).setup().get();
         idleUntilAnswered();
         return menu;
+    }
+
+    /**
+     * Runs the clock on until the Snackbar on screen has timed out and gone, as the user sees it go
+     * before trying again. Material's SnackbarManager holds a Snackbar shown while another is still
+     * up only weakly until that one has gone, so a garbage collection in between loses the second
+     * message: a test lets each message go before the tap that shows the next.
+     */
+    public static void snackbarGoes() {
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
     }
 
     /**
