@@ -1,10 +1,10 @@
 package com.fenletor.online.dmt_moneytransfer;
 
 import static com.fenletor.online.history.Screens.next;
+import static com.fenletor.online.mobilerecharge.MobileRechargeTest.signedInMenu;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
-import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,14 +14,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
-import com.fenletor.online.WalletBalanceService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,10 +39,8 @@ public class DmtSessionTest {
 
     /** Login, the menu's money-transfer tile, the provider check and the session, up to the lookup screen. */
     static Activity lookupScreen() {
-        Activity menu = openMenu("retailer3", "pass1003");
-        // The menu asks WalletBalanceService for the balance that the transfer screens check.
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        // The menu, with the balance that the transfer screens check.
+        Activity menu = signedInMenu("retailer3", "pass1003");
         menu.findViewById(R.id.moneytransfer).performClick();
         Activity dmt = next(next(next(menu)));
         assertEquals(MoneyTransferActivityDmt.class, dmt.getClass());

@@ -3,9 +3,9 @@ package com.fenletor.online.dth;
 import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.rowWith;
 import static com.fenletor.online.history.Screens.text;
+import static com.fenletor.online.mobilerecharge.MobileRechargeTest.signedInMenu;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,16 +19,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
-import com.fenletor.online.WalletBalanceService;
 import com.fenletor.stub.Store;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,10 +48,8 @@ public class DthRechargeTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        menu = openMenu("retailer1", "pass1001");
-        // The menu asks WalletBalanceService for the balance that the form checks.
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        // The menu, with the balance that the form checks.
+        menu = signedInMenu("retailer1", "pass1001");
     }
 
     /** The form of the provider picked in the DTH tile's list. */

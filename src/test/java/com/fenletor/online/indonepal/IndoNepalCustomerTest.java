@@ -8,9 +8,9 @@ import static com.fenletor.online.indonepal.IndoNepalSenderTest.document;
 import static com.fenletor.online.indonepal.IndoNepalSenderTest.pickBirthday;
 import static com.fenletor.online.indonepal.IndoNepalSenderTest.tap;
 import static com.fenletor.online.indonepal.IndoNepalSenderTest.type;
+import static com.fenletor.online.mobilerecharge.MobileRechargeTest.signedInMenu;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,16 +22,13 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
-import com.fenletor.online.WalletBalanceService;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,9 +55,7 @@ public class IndoNepalCustomerTest {
      * Signs in (the menu fetches the balance) and opens the mobile verification from its menu tile.
      */
     static Activity verificationScreen() {
-        Activity menu = openMenu("retailer1", "pass1001");
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        Activity menu = signedInMenu("retailer1", "pass1001");
         menu.findViewById(R.id.view6).performClick();
         return open(shadowOf(menu).getNextStartedActivity());
     }

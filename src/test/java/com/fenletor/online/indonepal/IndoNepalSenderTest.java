@@ -7,9 +7,9 @@ import static com.fenletor.online.history.ReceiptsTest.downloadsTheWholeSlip;
 import static com.fenletor.online.history.Screens.next;
 import static com.fenletor.online.history.Screens.open;
 import static com.fenletor.online.history.Screens.rowWith;
+import static com.fenletor.online.mobilerecharge.MobileRechargeTest.signedInMenu;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
-import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +25,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
-import com.fenletor.online.WalletBalanceService;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -35,7 +33,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,9 +56,7 @@ public class IndoNepalSenderTest {
     public void setUp() {
         store = backend().store();
         user = store.findUser("FV1001");
-        Activity menu = openMenu("retailer1", "pass1001");
-        Robolectric.buildIntentService(WalletBalanceService.class, shadowOf(menu).getNextStartedService()).create().handleIntent();
-        idleUntil(() -> FenletorOnlineApp.getAppInstance().getBalance() > 0);
+        Activity menu = signedInMenu("retailer1", "pass1001");
         menu.findViewById(R.id.idindonepal).performClick();
         operators = next(menu);
     }
