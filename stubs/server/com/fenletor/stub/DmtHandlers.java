@@ -27,7 +27,7 @@ import java.util.Set;
  * OTP); the confirming request must carry it. A transfer takes the user's transaction PIN and
  * debits the wallet under kind "dmt" with the history row's details: RemitterMobile,
  * RemitterName, BeneficiaryID, BeneficiaryName, BankName, BankAccountNumber, BankIfscode,
- * RemittanceType, UTRNo and Status (Success, or Pending when the seed's rule names the
+ * AccountType, RemittanceType, UTRNo and Status (Success, or Pending when the seed's rule names the
  * beneficiary's bank: Store.withStatus).
  */
 final class DmtHandlers {
@@ -515,7 +515,8 @@ final class DmtHandlers {
                 "RemitterMobile", remitter.get("RemitterMobile"), "RemitterName", remitter.get("RemitterName"),
                 "BeneficiaryID", beneficiary.get("BeneficiaryID"), "BeneficiaryName", beneficiary.get("BeneficiaryName"),
                 "BankName", beneficiary.get("BankName"), "BankAccountNumber", beneficiary.get("BankAccountNumber"),
-                "BankIfscode", beneficiary.get("BankIfscode"), "RemittanceType", type, "UTRNo", utr),
+                "BankIfscode", beneficiary.get("BankIfscode"), "AccountType", beneficiary.get("AccountType"),
+                "RemittanceType", type, "UTRNo", utr),
                 null, (String) beneficiary.get("BankIfscode")));
         remitter.put("Remaininglimit", limit - amount);
         boolean pending = "Pending".equals(movement.get("Status"));

@@ -28,7 +28,9 @@ import java.util.Random;
  * <li>A Refundable money transfer is refunded with an OTP (kept in the table "refundOtps", sent
  * by resendOTP_WhiteLabelRefund) when it is above Rs 1; the refund credits the wallet back
  * (kind "refund") and the transfer becomes Refunded. A BOI transfer is refunded the same way through
- * vendorrefund_boi, whose first reply carries the OTP the remitter was sent.</li>
+ * vendorrefund_boi, whose first reply carries the OTP the remitter was sent. Instead of a refund,
+ * a retry (vendorRechek, code "10") sends it again to the same beneficiary: it becomes Success and
+ * the wallet, debited already, is not debited again.</li>
  * <li>A bill complaint may also come from the complaint form (UtilityComplain, by user name and
  * password, with the customer's mobile and a reason).</li>
  * <li>The receipt of a money transfer lists its transfer, beneficiary and remitter.</li>
@@ -69,6 +71,7 @@ final class HistoryHandlers {
         server.route("resendOTP_WhiteLabelRefund", HistoryHandlers::refundOtp);
         server.route("vendorRechek_dmtWhiteLabelRefund", HistoryHandlers::refund);
         server.route("vendorrefund_boi", HistoryHandlers::boiRefund);
+        server.route("vendorRechek", HistoryHandlers::retry);
         server.route("vendorReceiptDetailsWhiteLabel", HistoryHandlers::transferReceipt);
         server.route("fetchLedgerReport", HistoryHandlers::ledger);
         server.route("getVendorTypeTopup", HistoryHandlers::vendorTypes);
@@ -338,7 +341,8 @@ final class HistoryHandlers {
                     "BeneficiaryName", detail(movement, "BeneficiaryName"), "BankName", detail(movement, "BankName"),
                     "BankAccountNumber", detail(movement, "BankAccountNumber"), "BankIfscode", detail(movement, "BankIfscode"),
                     "RemittanceType", detail(movement, "RemittanceType"), "ServiceProvider", detail(movement, "ServiceProvider"),
-                    "UTRNo", detail(movement, "UTRNo")));
+                    "UTRNo", detail(movement, "UTRNo"), "BeneficiaryID", detail(movement, "BeneficiaryID", "BeneficiaryCode"),
+                    "AccountType", detail(movement, "AccountType")));
         }
         return Json.ok(rows.size() + " transactions", "lstBeneficiaryData", rows);
     }
@@ -623,6 +627,32 @@ final class HistoryHandlers {
             return boiReply("Fail", "Invalid OTP", "1");
         }
         return boiReply("Success", refundToWallet(request, user, movement, id), "7");
+    }
+
+    /**
+     * Retry (ClientRefID and MoMobNo: user name and password; strVendorCode "10"; Auth:
+     * mobile$provider$transactionId) of the user's Refundable transfer of that remitter: it is sent
+     * again to the same beneficiary and becomes Success, with no second debit. "Verify" or "Fail".
+     */
+    private static Object retry(Request request) {
+        Store.User user = CoreHandlers.checkPassword(request, "ClientRefID", "MoMobNo");
+        if (user == null) {
+            return boiReply("Fail", "Invalid user name or password", "99");
+        }
+        if (!request.param("strVendorCode", "").equals("10")) {
+            return boiReply("Fail", "Invalid request", "99");
+        }
+        String[] auth = request.param("Auth", "").split("\\$", -1);
+        String id = auth[auth.length - 1];
+        Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
+        if (movement == null || !number(movement).equals(auth[0])) {
+            return boiReply("Fail", "Transaction " + id + " not found", "1");
+        }
+        if (!status(movement).equals("Refundable")) {
+            return boiReply("Fail", "Transaction " + id + " is " + status(movement) + " and cannot be sent again", "1");
+        }
+        setStatus(movement, "Success");
+        return boiReply("Verify", "Rs " + money(amount(movement)) + " of " + id + " sent again to " + detail(movement, "BeneficiaryName"), "1");
     }
 
     private static Map<String, Object> boiReply(String status, String message, String level) {

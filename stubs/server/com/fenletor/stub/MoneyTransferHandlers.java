@@ -27,9 +27,9 @@ import java.util.Set;
  * it. A transfer takes the user's transaction PIN (transPassword), checks the beneficiary, the
  * remitter's available limit (seed "moneyTransfer.remitterLimit" less what the remitter has sent)
  * and the wallet, and debits the wallet under kind "moneytransfer" with the history row's details:
- * BeneficiaryName, BankName, BankIfscode, BankAccountNumber, BeneficiaryCode, Mobile and Name (the
- * remitter), RemittanceType, ServiceProvider, UTRNo and Status (Success, or Pending when the seed's
- * rule names the beneficiary's bank: Store.withStatus).
+ * BeneficiaryName, BankName, BankIfscode, BankAccountNumber, AccountType, BeneficiaryCode, Mobile
+ * and Name (the remitter), RemittanceType, ServiceProvider, UTRNo and Status (Success, or Pending
+ * when the seed's rule names the beneficiary's bank: Store.withStatus).
  */
 final class MoneyTransferHandlers {
 
@@ -680,7 +680,7 @@ final class MoneyTransferHandlers {
         Map<String, Object> record = request.store().debit(user, "moneytransfer", amount, request.store().withStatus(Json.obj(
                 "BeneficiaryName", beneficiary.get("Name"), "BankName", beneficiary.get("BankName"),
                 "BankIfscode", beneficiary.get("Ifsc"), "BankAccountNumber", beneficiary.get("Account"),
-                "BeneficiaryCode", beneficiary.get("BenefID"), "Mobile", mobile, "Name", remitter.get("Name"),
+                "AccountType", beneficiary.get("AccountType"), "BeneficiaryCode", beneficiary.get("BenefID"), "Mobile", mobile, "Name", remitter.get("Name"),
                 "RemittanceType", type, "ServiceProvider", provider(request, user), "UTRNo", utr),
                 null, (String) beneficiary.get("Ifsc")));
         boolean pending = "Pending".equals(record.get("Status"));

@@ -17,8 +17,9 @@ import java.util.List;
 
 /**
  * Money-transfer history rows. A Pending row offers a recheck, a Refundable row a refund (through
- * BOI's own refund for a BOI, "Diginext", transfer) and a Success row its receipt; each action
- * goes back to the list's ComplainCallbackMoney with the row's transaction id.
+ * BOI's own refund for a BOI, "Diginext", transfer) or a retry, and a Success row its receipt; each
+ * action goes back to the list's ComplainCallbackMoney with the row's transaction id, a retry with
+ * the row's transfer details.
  */
 public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapter.HistoryViewHolder> {
 
@@ -66,7 +67,7 @@ public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapte
         holder.mRechek.setVisibility(status.equals("Pending") ? View.VISIBLE : View.GONE);
         holder.mButton.setVisibility(status.equals("Refundable") ? View.VISIBLE : View.GONE);
         holder.mPrint.setVisibility(status.equals("Success") ? View.VISIBLE : View.GONE);
-        holder.mRetry.setVisibility(View.GONE);
+        holder.mRetry.setVisibility(status.equals("Refundable") ? View.VISIBLE : View.GONE);
 
         holder.mRechek.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,6 +83,14 @@ public class MoneyHistoryAdapter extends RecyclerView.Adapter<MoneyHistoryAdapte
                 } else {
                     complainCallback.onMethodCallback_dmt(data.getTransactionID(), data.getAmount(), data.getTransactionStatus());
                 }
+            }
+        });
+        holder.mRetry.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                complainCallback.onRetryCallback(data.getRemitterMobile(), data.getBeneficiaryName(), data.getAccountType(),
+                        data.getTransactionID(), data.getBankIfscode(), data.getAmount(), data.getServiceProvider(),
+                        data.getBeneficiaryID(), data.getCommonTransactionID(), data.getRemittanceType());
             }
         });
         holder.mPrint.setOnClickListener(new View.OnClickListener() {

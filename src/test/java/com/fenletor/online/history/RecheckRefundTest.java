@@ -14,7 +14,9 @@ import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.newmoneytransfer.Mt.result;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,7 +50,8 @@ import java.util.Map;
  * operator TataDocomo-TopUp, which a recheck settles to Success, money transfers to Axis Bank
  * (UTIB), which a recheck settles to Refundable, and an AEPS cash withdrawal from Bank of Baroda
  * (IIN 606985), which the AEPS row's recheck settles to Success; such a transfer is refunded to
- * the wallet with the OTP the remitter receives, a BOI transfer through BOI's refund.
+ * the wallet with the OTP the remitter receives, a BOI transfer through BOI's refund, or is sent
+ * again by the row's Retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecheckRefundTest {
@@ -166,6 +169,41 @@ public class RecheckRefundTest {
         assertEquals(5000, user.balance, 0.001);
         assertEquals("Refunded", transfer.get("Status"));
         assertEquals(1, store.movements(user, "refund").size());
+    }
+
+    @Test
+    public void refundableTransferIsSentAgainByRetryWithoutASecondDebit() {
+        Store.User user = store.findUser("FV1001");
+        transfer("retailer1", "pass1001", "9000000012", "1500", "1234");
+        Map<String, Object> transfer = only(user, "moneytransfer");
+        String id = (String) transfer.get("TransactionId");
+        Activity chooser = chooser("retailer1", "pass1001");
+        Activity page = page(chooser, 3);
+        tap(page, id, R.id.rechek);
+        idleUntil(() -> refundable(page, id));
+        assertEquals(View.VISIBLE, shown(page, id, R.id.complain));
+
+        tap(page, id, R.id.retry);
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertEquals("9000000012 | Neha Joshi | UTIB0000004 | 1500.00", String.join(" | ",
+                text(retry.findViewById(R.id.mobno_txt)), text(retry.findViewById(R.id.benf_txt)),
+                text(retry.findViewById(R.id.ifsc_txt)), text(retry.findViewById(R.id.amount_txt))));
+        retry.findViewById(R.id.cancel1).performClick();
+        idleUntilAnswered();
+        assertFalse(retry.isShowing());
+        assertEquals("Refundable", transfer.get("Status"));
+
+        tap(page, id, R.id.retry);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit1).performClick();
+        idleUntil(() -> ShadowToast.showedToast("Rs 1500.00 of " + id + " sent again to Neha Joshi"));
+        // With the reply's message the page reloads its pending transfers: none are left.
+        idleUntil(() -> ShadowToast.showedToast("data not found"));
+        assertEquals("Success", transfer.get("Status"));
+        assertEquals(3500, user.balance, 0.001);
+
+        Activity again = page(chooser, 3);
+        assertTrue(text(rowWith(historyList(again), id)).contains("Success"));
+        assertEquals(View.GONE, shown(again, id, R.id.retry));
     }
 
     @Test
