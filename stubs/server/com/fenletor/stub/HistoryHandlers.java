@@ -522,14 +522,14 @@ final class HistoryHandlers {
         return reply;
     }
 
-    /** A Refundable money transfer of the user, or the refusal's message. */
-    private static Object refundable(Request request, Store.User user, String id) {
+    /** A Refundable money transfer of the user, or the refusal's message: it cannot be the action ("refunded"). */
+    private static Object refundable(Request request, Store.User user, String id, String action) {
         Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
         if (movement == null) {
             return "Transaction " + id + " not found";
         }
         if (!status(movement).equals("Refundable")) {
-            return "Transaction " + id + " is " + status(movement) + " and cannot be refunded";
+            return "Transaction " + id + " is " + status(movement) + " and cannot be " + action;
         }
         return movement;
     }
@@ -539,7 +539,7 @@ final class HistoryHandlers {
     private static Object refundOtp(Request request) {
         Store.User user = request.requireUser();
         String id = request.param("TransactionID", "");
-        Object found = refundable(request, user, id);
+        Object found = refundable(request, user, id, "refunded");
         if (found instanceof String) {
             return transferRefused((String) found);
         }
@@ -553,7 +553,7 @@ final class HistoryHandlers {
     private static Object refund(Request request) {
         Store.User user = request.requireUser();
         String id = request.param("TransactionID", "");
-        Object found = refundable(request, user, id);
+        Object found = refundable(request, user, id, "refunded");
         if (found instanceof String) {
             return transferRefused((String) found);
         }
@@ -608,7 +608,7 @@ final class HistoryHandlers {
             return boiReply("Fail", "Invalid user name or password", "99");
         }
         String id = request.param("OrgTransRefNum", "");
-        Object found = refundable(request, user, id);
+        Object found = refundable(request, user, id, "refunded");
         if (found instanceof String) {
             return boiReply("Fail", (String) found, "1");
         }
@@ -634,6 +634,7 @@ final class HistoryHandlers {
      * mobile$provider$transactionId) of the user's Refundable transfer of that remitter: it is sent
      * again to the same beneficiary and becomes Success, with no second debit. "Verify" or "Fail".
      */
+    @SuppressWarnings("unchecked")
     private static Object retry(Request request) {
         Store.User user = CoreHandlers.checkPassword(request, "ClientRefID", "MoMobNo");
         if (user == null) {
@@ -644,12 +645,13 @@ final class HistoryHandlers {
         }
         String[] auth = request.param("Auth", "").split("\\$", -1);
         String id = auth[auth.length - 1];
-        Map<String, Object> movement = transaction(request, user, id, "moneytransfer", "dmt");
-        if (movement == null || !number(movement).equals(auth[0])) {
-            return boiReply("Fail", "Transaction " + id + " not found", "1");
+        Object found = refundable(request, user, id, "sent again");
+        if (found instanceof String) {
+            return boiReply("Fail", (String) found, "1");
         }
-        if (!status(movement).equals("Refundable")) {
-            return boiReply("Fail", "Transaction " + id + " is " + status(movement) + " and cannot be sent again", "1");
+        Map<String, Object> movement = (Map<String, Object>) found;
+        if (!number(movement).equals(auth[0])) {
+            return boiReply("Fail", "Transaction " + id + " is not a transfer of this remitter", "1");
         }
         setStatus(movement, "Success");
         return boiReply("Verify", "Rs " + money(amount(movement)) + " of " + id + " sent again to " + detail(movement, "BeneficiaryName"), "1");
