@@ -521,7 +521,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
 
                 String type = dataPOJO.getTransactionType();
 
-                if (type.equals("AP") || type.equals("CW") && status.equals("010")) {
+                if ((type.equals("AP") || type.equals("CW")) && status.equals("010")) {
 
                     popmsg = "Cash Withdrawal " + dataPOJO.getTransactionStatus() + " Amount is " +
                             dataPOJO.getTransactionAmount() + "  For Transaction ID  "
@@ -530,7 +530,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
 
                     success_dialog(popmsg, this);
 
-                } else if (type.equals("AP") || type.equals("CW") && status.equals("002")) {
+                } else if ((type.equals("AP") || type.equals("CW")) && status.equals("002")) {
                     popmsg = aepsFinrprintResponsePOJO.getAPIResponseMessage() + " For Transaction ID  " +
                             dataPOJO.getMerchantTxnId() + " Please check Transaction status in Aeps History And save screen shot for future use.";
 
@@ -740,7 +740,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                     Log.e("additionalinfosrno", additionalinfosrno);
 
                     HMAC = doc.getElementsByTagName("Hmac").item(0).getTextContent();
-                    Log.e("@#HMAC", HMAC);
+                    Log.e("@#HMAC", "Hmac received");
 
                     eElement = (Element) doc.getElementsByTagName("Resp").item(0);
 
@@ -757,6 +757,10 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                     QSCORE = eElement.getAttribute("qScore");
 
                     Log.e("@#Resp", ERRCODE + "\n" + FCOUNT);
+                    if (!"0".equals(ERRCODE)) {
+                        Toast.makeText(AepsFinalActivity.this, "Capture failed: " + ERRINFO, Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     eElement = (Element) doc.getElementsByTagName("Skey").item(0);
 
