@@ -562,7 +562,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
         //parse the captured PID data and submit the final eKYC request
         runOnUiThread(new Runnable() {
             public void run() {
-                Log.e("PidData", s);
+                Log.e("PidData", "PID data received, length " + s.length());
 
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SS");
                 LOGinLOGouttime = formatter.format(Calendar.getInstance().getTime());
@@ -599,7 +599,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
                     //
                     NodeList Hmac = doc.getElementsByTagName("Hmac");
                     HMAC = Hmac.item(0).getTextContent();
-                    Log.e("@#HMAC", HMAC);
+                    Log.e("@#HMAC", "Hmac received");
 
                     //
                     NodeList resp = doc.getElementsByTagName("Resp");
@@ -616,6 +616,10 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
                     PTYPE = PersonElement2.getAttribute("pType");
                     QSCORE = PersonElement2.getAttribute("qScore");
                     Log.e("@#Resp", ERRCODE + "\n" + FCOUNT);
+                    if (!"0".equals(ERRCODE)) {
+                        Toast.makeText(AepsFinpayKycSecondActivity.this, "Capture failed: " + ERRINFO, Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     //
                     NodeList skey = doc.getElementsByTagName("Skey");
@@ -624,7 +628,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
                     Log.e("CI", CI);
                     NodeList Skey = doc.getElementsByTagName("Skey");
                     SKEYINSIDE = Skey.item(0).getTextContent();
-                    Log.e("@#SKEYINSIDE", SKEYINSIDE);
+                    Log.e("@#SKEYINSIDE", "Skey received");
 
                     AEPSRequestAPIPOJO aepsRequestAPIPOJO = new AEPSRequestAPIPOJO();
                     aepsRequestAPIPOJO.setDeviceIMEI(imei);
