@@ -118,10 +118,8 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                 try {
                                     String foundResponse = response.toString();
                                     Log.d("foundResponse", foundResponse);
-                                    // Response.toString() includes the status code, message and
-                                    // request URL. This branch is taken for a 401 status and for
-                                    // any other "401" in that text.
-                                    if (foundResponse.contains("401")) {
+                                    // This branch is taken for a 401 status only.
+                                    if (response.code() == 401) {
                                         aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                     } else {
                                         aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -180,7 +178,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -201,6 +199,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsTransectionIDPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -242,7 +241,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -263,6 +262,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsBankListPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -298,7 +298,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -318,6 +318,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsFinrprintResponsePOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -348,7 +349,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -399,7 +400,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -419,6 +420,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsministatementPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -456,7 +458,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -476,6 +478,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<MinilastfivePojo> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -510,7 +513,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -530,6 +533,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsFinrprintResponsePOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -562,7 +566,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -582,6 +586,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<AepsministatementPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -619,7 +624,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -639,6 +644,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<KycSendotpPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -674,7 +680,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -694,6 +700,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<KycSendotpPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -730,7 +737,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -750,6 +757,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<KycSendotpPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
@@ -788,7 +796,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                                     try {
                                         String foundResponse = response.toString();
                                         Log.d("foundResponse", foundResponse);
-                                        if (foundResponse.contains("401")) {
+                                        if (response.code() == 401) {
                                             aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                         } else {
                                             aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -809,6 +817,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                         @Override
                         public void onFailure(Call<KycSendotpPOJO> requestCall, Throwable t) {
 
+                            aepsview.hideLoader();
                             aepsview.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_connection_error));
                         }
                     });
