@@ -200,7 +200,10 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
 
                 File dir, dest;
 
-                requestStoragePermission();
+                if (!boolean_permission) {
+                    requestStoragePermission();
+                    return;
+                }
 
                     if (boolean_permission) {
 
@@ -220,6 +223,8 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
                             PdfWriter.getInstance(document, new FileOutputStream(dest));
                         } catch (DocumentException | FileNotFoundException e) {
                             e.printStackTrace();
+                            Toast.makeText(AepsSlip.this, "Unable to save receipt", Toast.LENGTH_LONG).show();
+                            return;
                         }
 
                         document.open();
@@ -365,6 +370,7 @@ public class AepsSlip extends AppBaseActivity implements RestApiCallback<Object,
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
 
                             boolean_permission = true;
+                            download_btn.performClick();
                         }
 
                         // check for permanent denial of any permission
