@@ -309,7 +309,10 @@ public class AepsTransectionActivity extends AppBaseActivity implements RestApiC
                 // three pieces are joined, and validation then checks the result.
                 if (maadharno.contains("-")) {
                     String[] split = maadharno.split("-");
-                    maadharno = split[0] + split[1] + split[2];
+                    maadharno = "";
+                    for (int j = 0; j < split.length && j < 3; j++) {
+                        maadharno += split[j];
+                    }
                 }
                 if (validateAadharNumber(maadharno)) {
                     try {
