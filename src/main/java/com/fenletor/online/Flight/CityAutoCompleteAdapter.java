@@ -27,7 +27,7 @@ public class  CityAutoCompleteAdapter extends ArrayAdapter<String> implements Fi
     String musername,mpassword;
 
     /**
-     * resultList is first assigned by performFiltering.
+     * resultList is first assigned by publishResults.
      */
     public CityAutoCompleteAdapter(Context context, int textViewResourceId,String username, String password) {
         super(context, textViewResourceId);
@@ -43,7 +43,7 @@ public class  CityAutoCompleteAdapter extends ArrayAdapter<String> implements Fi
 
     @Override
     public int getCount() {
-        return resultList.size();
+        return resultList == null ? 0 : resultList.size();
     }
 
     @Override
@@ -60,14 +60,14 @@ public class  CityAutoCompleteAdapter extends ArrayAdapter<String> implements Fi
                 try {
                     filterResults = new FilterResults();
                     if(charSequence != null){
-                         // The list is assigned here on the filter's worker thread. The list that
-                         // getCount and getItem read therefore changes before publishResults runs.
-                         resultList = mflightpresenter.getCityFlight(musername, mpassword, charSequence.toString());
+                         // The list is fetched here on the filter's worker thread and handed to
+                         // publishResults, which assigns it on the UI thread.
+                         List<FlightLocationListkeyPojo> list = mflightpresenter.getCityFlight(musername, mpassword, charSequence.toString());
 
 
                         // Assign the data to the FilterResults
-                        filterResults.values = resultList;
-                        filterResults.count = resultList.size();
+                        filterResults.values = list;
+                        filterResults.count = list.size();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -77,7 +77,10 @@ public class  CityAutoCompleteAdapter extends ArrayAdapter<String> implements Fi
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // This only notifies, because resultList was already replaced during filtering.
+                // resultList is replaced here on the UI thread, then the list view is notified.
+                if (filterResults != null && filterResults.values != null) {
+                    resultList = (List<FlightLocationListkeyPojo>) filterResults.values;
+                }
                 if (filterResults != null && filterResults.count > 0) {
                     notifyDataSetChanged();
                 }
