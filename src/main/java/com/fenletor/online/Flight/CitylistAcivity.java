@@ -72,6 +72,14 @@ public class CitylistAcivity extends AppBaseActivity implements RestApiCallback<
     }
 
     @Override
+    protected void onDestroy() {
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showprogress() {
 
     }
