@@ -327,7 +327,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
 
             }
 
-            if (resultCode == Activity.RESULT_CANCELED)
+            if (resultCode == Activity.RESULT_CANCELED && data != null)
             {
                 to_city = data.getStringExtra("to_city");
 
