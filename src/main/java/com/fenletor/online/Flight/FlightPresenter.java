@@ -8,6 +8,7 @@ import com.fenletor.online.utils.RetrofitClientFactory;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.List;
@@ -52,7 +53,7 @@ public class FlightPresenter
                 if(response.isSuccessful()){
                     // On success the body is treated as non-null; an empty list counts as an
                     // unknown city, not as an error.
-                    if(response.body().getResponse().size()!=0) {
+                    if(response.body().getResponse()!=null && response.body().getResponse().size()!=0) {
                            verificationView.showSuccessMsg(response.body().getResponse());
                         // Keeps the last non-empty city list for later calls of getCityFlight to
                         // return.
@@ -66,12 +67,12 @@ public class FlightPresenter
                     if (response.errorBody() != null) {
                         try {
                             // errorBody().string() consumes the body, so it can be read only once.
-                            // Only an IOException while reading falls back to the HTTP-code
-                            // message.
+                            // An IOException while reading, or a body that is empty or not JSON,
+                            // falls back to the HTTP-code message.
                             BaseResponse baseerrorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
-                            resError = new ApiError<>(response.code(), baseerrorResponse.getMsg());
+                            resError = new ApiError<>(response.code(), baseerrorResponse != null ? baseerrorResponse.getMsg() : NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             resError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -132,9 +133,9 @@ public class FlightPresenter
                     if (response.errorBody() != null) {
                         try {
                             BaseResponse baseerrorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
-                            resError = new ApiError<>(response.code(), baseerrorResponse.getMsg());
+                            resError = new ApiError<>(response.code(), baseerrorResponse != null ? baseerrorResponse.getMsg() : NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             resError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
