@@ -152,8 +152,10 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
     }
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        singleTripFragment = new Singletrip();
-        roundTrip = new Roundtrip();
+        Fragment restored0 = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":0");
+        Fragment restored1 = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":1");
+        singleTripFragment = restored0 instanceof Singletrip ? (Singletrip) restored0 : new Singletrip();
+        roundTrip = restored1 instanceof Roundtrip ? (Roundtrip) restored1 : new Roundtrip();
 
         adapter.addFragment(singleTripFragment, "One way");
         adapter.addFragment(roundTrip, "Return");
@@ -236,8 +238,13 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                     String codelist22_1 = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
                     if (codelist22.equals(codelist22_1)) {
                         list2.add(flightDetails.get(i + 2));
-
-                        i += 2;
+                        String codelist22_2 = i + 3 < flightDetails.size() ? flightDetails.get(i + 3).split(",")[0] : null;
+                        if (codelist22_1.equals(codelist22_2)) {
+                            list2.add(flightDetails.get(i + 3));
+                            i += 3;
+                        } else {
+                            i += 2;
+                        }
 
                     } else {
                         i = i + 1;
