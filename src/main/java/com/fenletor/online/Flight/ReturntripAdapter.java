@@ -84,6 +84,9 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
             Date date1 = format.parse(str1);
             Date date2 = format.parse(str2);
             long difference = date2.getTime() - date1.getTime();
+            if (difference < 0) {
+                difference += 1000L * 60 * 60 * 24;
+            }
             // Example: 09:15 to 11:40 is 8,700,000 ms, which is 0 days, 2 hours and 25 minutes,
             // shown as "2:25". Minutes are not zero-padded, so 09:00 to 11:05 shows "2:5".
             int days = (int) (difference / (1000 * 60 * 60 * 24));
@@ -114,6 +117,9 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
             Date date1 = format.parse(str1);
             Date date2 = format.parse(str2);
             long difference = date2.getTime() - date1.getTime();
+            if (difference < 0) {
+                difference += 1000L * 60 * 60 * 24;
+            }
             int days = (int) (difference / (1000 * 60 * 60 * 24));
             int hours = (int) ((difference - (1000 * 60 * 60 * 24 * days)) / (1000 * 60 * 60));
             int min = (int) (difference - (1000 * 60 * 60 * 24 * days) - (1000 * 60 * 60 * hours)) / (1000 * 60);
