@@ -98,6 +98,7 @@ public class TravelersActivity extends AppBaseActivity {
                 meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 meconomy.setTextColor(Color.WHITE);
                 class_txt="Y";
+                class_txt1="Economy";
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
                 mbusiness.setTextColor(Color.BLACK);
                 mpremium.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -107,6 +108,7 @@ public class TravelersActivity extends AppBaseActivity {
 
             if(classclass.equals("Business")){
                 class_txt="C";
+                class_txt1="Business";
                 mbusiness.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mbusiness.setTextColor(Color.WHITE);
                 meconomy.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -117,6 +119,7 @@ public class TravelersActivity extends AppBaseActivity {
 
             if(classclass.equals("First Class")){
                 class_txt="F";
+                class_txt1="First Class";
                 mpremium.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mpremium.setTextColor(Color.WHITE);
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -142,7 +145,8 @@ public class TravelersActivity extends AppBaseActivity {
             total=1;
             meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));
             meconomy.setTextColor(Color.WHITE);
-            class_txt="Y";}
+            class_txt="Y";
+            class_txt1="Economy";}
 
         q_dec.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +169,7 @@ public class TravelersActivity extends AppBaseActivity {
         q_dec2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(minteger2>0) {
+                if(minteger2>0 && minteger2>minteger1) {
                 total--;decreaseInteger2(v);}
             }
         });
@@ -209,7 +213,6 @@ public class TravelersActivity extends AppBaseActivity {
         meconomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // class_txt1 is set only by these three cabin buttons.
                 class_txt1="Economy";
                 class_txt="Y";
                 meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));

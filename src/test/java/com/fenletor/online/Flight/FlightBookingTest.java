@@ -291,15 +291,11 @@ public class FlightBookingTest {
         date(R.id.returnlay, daysAhead(1));
         assertRefused(search());
 
-        // The travellers screen lets the adults go down to none while an infant stays.
+        // The travellers screen keeps an adult while an infant stays.
         flight.findViewById(R.id.travellerlay).performClick();
         travellers = next(flight);
         travellers.findViewById(R.id.increase1).performClick();
         travellers.findViewById(R.id.decrease2).performClick();
-        travellers.findViewById(R.id.idtravelersok).performClick();
-        flight = next(travellers);
-        city(R.id.fromlayout, "del", "New Delhi (DEL)");
-        city(R.id.tolayout, "mum", "Mumbai (BOM)");
-        assertRefused(search());
+        assertEquals("1", text(travellers.findViewById(R.id.quantityView_adult)));
     }
 }
