@@ -321,7 +321,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                         Landline_BillFetch.class);
                 Landline_BillFetch.putExtra("Mode", "online");
                 Landline_BillFetch.putExtra("Service", operatorname);
-                Landline_BillFetch.putExtra("Location", location
+                Landline_BillFetch.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
                 Landline_BillFetch.putExtra("Smsno", smsno.getText().toString());
                 Landline_BillFetch.putExtra("Mobno", smsno.getText().toString());
@@ -595,7 +595,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                 Intent LoanOffline = new Intent(getApplicationContext(),
                         LoanOffline.class);
                 LoanOffline.putExtra("Service", operatorname);
-                LoanOffline.putExtra("Location", location
+                LoanOffline.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
                 LoanOffline.putExtra("Smsno", smsno.getText().toString());
                 LoanOffline
@@ -630,7 +630,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
 
                 Landline_BillFetch.putExtra("Mode", "online");
                 Landline_BillFetch.putExtra("Service", operatorname);
-                Landline_BillFetch.putExtra("Location", location
+                Landline_BillFetch.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
                 Landline_BillFetch.putExtra("Smsno", smsno.getText().toString());
                 Landline_BillFetch.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
