@@ -83,6 +83,8 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
      */
     private float fbal;
     private Landline_Presenter landline_presenter;
+    private boolean feeRequestInFlight;
+    private String feeRequestAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,21 +152,37 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
                 if (editable.toString().equals("")) {
                     amount.setText("0");
                 }
+                total.setText("");
 
-                // Every edit sends one fee request, so typing "500" sends three. The fee arrives
-                // in showBSuccessMsg; errors arrive in showFErrorMeassage or onApiError.
-                if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-                    Map<String, String> mHashtabel = new HashMap<String, String>();
-                    mHashtabel.put("Type", "GetConvienceFee");
-                    mHashtabel.put("BillAmount", editable.toString());
-
-                    // strLoginID and strToken are inherited from AppBaseActivity.
-                    convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", mHashtabel);
-                } else
-                    Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+                // Only one fee request is in flight at a time; an amount typed meanwhile is
+                // requested when that request answers. The fee arrives in showBSuccessMsg; errors
+                // arrive in showFErrorMeassage or onApiError.
+                if (!feeRequestInFlight) {
+                    requestConvenienceFee();
+                }
             }
         });
 
+    }
+
+    private void requestConvenienceFee() {
+        if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
+            feeRequestInFlight = true;
+            feeRequestAmount = amount.getText().toString();
+            Map<String, String> mHashtabel = new HashMap<String, String>();
+            mHashtabel.put("Type", "GetConvienceFee");
+            mHashtabel.put("BillAmount", feeRequestAmount);
+
+            // strLoginID and strToken are inherited from AppBaseActivity.
+            convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", mHashtabel);
+        } else
+            Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+    }
+
+    private void onFeeRequestFailed() {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+        }
     }
 
     /**
@@ -214,25 +232,35 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
     @Override
     public void showFErrorMeassage(String errorLabel) {
         Toast.makeText(context, errorLabel, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
     public void showBSuccessMsg(String message, String conve) {
+        // A fee for an amount no longer in the field is discarded and asked for the current one.
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+            return;
+        }
         // For example, fee "10" with amount "500" gives total "510.0"; String.valueOf(float)
         // always adds a decimal part.
         fees.setText(conve);
-        // Throws NumberFormatException if the fee text is not a number.
-        float convess = Float.parseFloat(conve);
-        // The amount is read when the reply arrives, not when its request was sent.
-        float am = Float.valueOf(amount.getText().toString());
-        float tot = convess + am;
-        String tott = String.valueOf(tot);
-        total.setText(tott);
+        // If the fee text or the amount is not a number, the total stays cleared.
+        try {
+            float convess = Float.parseFloat(conve);
+            float am = Float.valueOf(feeRequestAmount);
+            float tot = convess + am;
+            String tott = String.valueOf(tot);
+            total.setText(tott);
+        } catch (NumberFormatException e) {
+            total.setText("");
+        }
     }
 
     @Override
     public void showBfailedMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
 
@@ -245,13 +273,15 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
     @Override
     public void hideprogress() {
         progressDialog.dismiss();
+        // Every answer to a fee request passes here first, whatever its outcome.
+        feeRequestInFlight = false;
     }
 
 
     @Override
     public void onApiError(int requestId, ApiError<Object> error) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
-
+        onFeeRequestFailed();
     }
 
     @Override
