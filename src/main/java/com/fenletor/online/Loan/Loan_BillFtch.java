@@ -345,6 +345,9 @@ public class Loan_BillFtch extends AppBaseActivity
         }
 
 
+        ofamount = mamount.getText().toString();
+        oftotal = mtotal.getText().toString();
+
         // Here the date field shows the bill due date; onCreate showed the "date" extra.
         mdate.setText(mainDetailPojoList.get(0).getBillDueDate());
         String txtProceed = "Proceed To Pay \u20b9 " + mtotal.getText().toString();
