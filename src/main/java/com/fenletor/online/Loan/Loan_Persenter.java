@@ -66,13 +66,13 @@ public class Loan_Persenter {
                 }else{
                     ApiError error;
                     // The server's JSON error body is parsed into BaseResponse so its msg reaches
-                    // the user. If reading the body throws IOException, a generic message for the
+                    // the user. If reading or parsing the body fails, a generic message for the
                     // HTTP status is used instead.
                     if (mResponse.errorBody() != null) {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(mResponse.errorBody().string(), BaseResponse.class);
                             error = new ApiError(mResponse.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError(mResponse.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), mResponse.code()));
                         }
                     } else {
@@ -106,7 +106,7 @@ public class Loan_Persenter {
                     if (mResponse.body().getResponseCode().equals("1")){
                         loanView.doLoanOperator(mResponse.message(),mResponse.body());
                     }
-                    else if(mResponse.body().getMesssage().equals("Fail")){
+                    else if("Fail".equals(mResponse.body().getMesssage())){
 
 
                     }
@@ -114,12 +114,11 @@ public class Loan_Persenter {
                     loanView.hideprogress();
                     if (mResponse.errorBody() != null) {
                         try {
-                            // The text of a Retrofit Response includes its status code, so this
-                            // matches a 401. A 401 sends the user to the session-expired handler
-                            // instead of the generic message.
+                            // Only the HTTP status 401 sends the user to the session-expired
+                            // handler instead of the generic message.
                             String foundResponse = mResponse.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")){
+                            if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 loanView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -166,7 +165,7 @@ public class Loan_Persenter {
                         try {
                             String foundResponse = mResponse.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")){
+                            if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 loanView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -220,7 +219,7 @@ public class Loan_Persenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(mResponse.errorBody().string(), BaseResponse.class);
                             error = new ApiError(mResponse.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError(mResponse.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), mResponse.code()));
                         }
                     } else {
@@ -255,7 +254,7 @@ public class Loan_Persenter {
                         try {
                             String foundResponse = mResponse.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")){
+                            if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 loanView.showFailedMeassage("Something went wrong..! Please try again later...");
