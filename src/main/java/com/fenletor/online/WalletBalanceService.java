@@ -20,6 +20,8 @@ public class WalletBalanceService extends IntentService implements RestApiCallba
     public static final String ACTION_WALLET_BALANCE_FETCHED = "com.fenletor.online.action.BALANCE_FETCHED";
     private static final String ACTION_WALLET_BALANCE = "com.fenletor.online.action.FETCH_BALANCE";
 
+    private static volatile boolean sRetryPending;
+
     public WalletBalanceService() {
         super("WalletBalanceService");
     }
@@ -60,13 +62,19 @@ public class WalletBalanceService extends IntentService implements RestApiCallba
 
     @Override
     public void onApiError(int requestCode, ApiError<Object> error) {
-        // Any API error queues another fetch through the application context. No delay or attempt
-        // count is kept here.
-        WalletBalanceService.startFetchingBalance(FenletorOnlineApp.getAppInstance());
+        // An API error queues one more fetch through the application context. An error on that
+        // repeated fetch is not retried again. No delay is kept here.
+        if (!sRetryPending) {
+            sRetryPending = true;
+            WalletBalanceService.startFetchingBalance(FenletorOnlineApp.getAppInstance());
+        } else {
+            sRetryPending = false;
+        }
     }
 
     @Override
     public void onSuccess(int requestCode, WalletBalanceWhiteLabel body) {
+        sRetryPending = false;
         // The app-wide values are set before the broadcast, so a receiver that reads them from the
         // app sees the new amounts. Receivers must read AccountBalance as a float extra and
         // CashOutAmount as a String extra.
