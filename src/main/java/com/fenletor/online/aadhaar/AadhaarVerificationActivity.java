@@ -142,7 +142,7 @@ public class AadhaarVerificationActivity extends AppBaseActivity implements Aadh
 
                 mAadhaarVerificationPresenter.doAadhaarVerification(pathMap);
                 // Disabled after sending so the request is not sent twice. noInternetConnection
-                // re-enables it.
+                // and an API error other than 821 re-enable it.
                 mView.setEnabled(false);
             } else {
                 Snackbar.make(mAadhaarMainView, getResources().getString(R.string.error_field_required),
@@ -211,6 +211,7 @@ public class AadhaarVerificationActivity extends AppBaseActivity implements Aadh
         // Code 821 gets an indefinite snackbar whose OK closes the screen. Any other code gets a
         // long snackbar and the screen stays open.
         if (errorCode != 821) {
+            mView.setEnabled(true);
             Snackbar.make(mAadhaarMainView, error, Snackbar.LENGTH_LONG).show();
         } else {
             Snackbar.make(mAadhaarMainView, error, Snackbar.LENGTH_INDEFINITE).setAction(R.string.ok, new View
