@@ -32,7 +32,7 @@ public class PvcValidatePresenter {
             public void onResponse(Call<PvcValidatePojo> call, Response<PvcValidatePojo> response) {
                 commonInterface.hideprogress();
 
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null && response.body().getStrOutMEssage() != null) {
                     System.out.println("Res:" + response.body().getStrOutMEssage());
                     // Only the exact, case-sensitive values "Success" and "fail" reach the screen.
                     // Any other outcome text produces no callback.
@@ -44,8 +44,8 @@ public class PvcValidatePresenter {
                         System.out.println("Res:" + response.body().getStrOutMEssage());
                     }
                 } else {
-                    // A non-2xx status and a transport failure both end in the same generic error
-                    // callback.
+                    // A non-2xx status, a reply without the outcome text and a transport failure
+                    // all end in the same generic error callback.
                     commonInterface.showFErrorMeassage();
                 }
 
