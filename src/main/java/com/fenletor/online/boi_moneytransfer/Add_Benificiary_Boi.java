@@ -602,12 +602,13 @@ public class Add_Benificiary_Boi extends AppBaseActivity implements ComplainCall
         if (a_bank_indx!=0)
             sp_bank.setSelection(a_bank_indx);
         // The saved bank is used once. The next opening starts at the placeholder.
-        a_bank_indx=0;a_bank="";
+        a_bank_indx=0;a_bank="";input_branch="";
         // Each selection loads the next level; the request key is the chain of choices joined by "$"
         sp_bank.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 input_bank = sp_bank.getSelectedItem().toString();
+                input_branch="";
                 count_bank=1;
                 if (!input_bank.equals("Select Bank")) {
                     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -721,7 +722,7 @@ public class Add_Benificiary_Boi extends AppBaseActivity implements ComplainCall
                 i.putExtra("SessionId", sessionid);
                 // The intent is only started once a real branch is chosen. The placeholder keeps
                 // the popup open.
-                if (!input_branch.equals("Select Branch")) {
+                if (!input_branch.equals("Select Branch") && !input_branch.equals("")) {
                     dialog2.dismiss();
                     startActivity(i);
                 }else {
