@@ -143,6 +143,7 @@ public class BeneficiaryAdapter_Boi extends RecyclerView.Adapter<BeneficiaryAdap
         // hidden.
         if(data.getVerifyname()!=null && !data.getVerifyname().equals("NA") && !data.getVerifyname().equals("")){
             holder.mverifyname.setText(data.getVerifyname());
+            holder.mverifyname.setVisibility(View.VISIBLE);
         }
         else{
             holder.mverifyname.setVisibility(View.GONE);
@@ -284,9 +285,8 @@ public class BeneficiaryAdapter_Boi extends RecyclerView.Adapter<BeneficiaryAdap
         if (position > lastPosition)
         {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            // The delay grows with position: row 3 waits 300 ms and row 10 waits 1000 ms before
-            // sliding in.
-            animation.setStartOffset(position * 100);
+            // The delay grows with position (row 3 waits 300 ms) up to the animation's duration.
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
 
             lastPosition = position;
