@@ -349,6 +349,7 @@ public class Benificiary_List_Boi extends AppBaseActivity implements Verificatio
                 // is above 1.0. Example: [{prio 1, "0"}, {prio 2, "0.5"}] gives "0.5". [{prio 2,
                 // "0.5"}, {prio 1, "500"}] gives "500". Double.parseDouble throws
                 // NumberFormatException on a non-numeric limit.
+                limit = "-1";
                 for (int i =0;i<serviceProviderList1.size();i++) {
                     if (serviceProviderList1.get(i).getPriorityID().equals("1")) {
                         if (Double.parseDouble(serviceProviderList1.get(i).getAvailableLimit()) > 1.0) {
