@@ -67,6 +67,8 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
      * the wallet type of the last fetch.
      */
     private String settelmentday="",trantype="";
+    /** Wallet type of the request in flight; copied to trantype when its result arrives. */
+    private String pendingTrantype="";
 
 
     @Override
@@ -151,11 +153,11 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
                 if (radioButton != null) {
                     // The button's visible label is sent as WalletType, so changing the label text
                     // changes the request.
-                    trantype = String.valueOf(radioButton.getText());
+                    pendingTrantype = String.valueOf(radioButton.getText());
 
                     Map<String, String> settelemnrPostData = new HashMap<>();
                     settelemnrPostData.put("Type", "GetVendorSettlemnt");
-                    settelemnrPostData.put("WalletType", trantype);
+                    settelemnrPostData.put("WalletType", pendingTrantype);
 
                     mCashoutPresenter.getCashoutData(vendorid, "www.wallet-host.example", tocken, "application/json;", settelemnrPostData);
                 } else {
@@ -257,6 +259,11 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
                 mErrorView.showRetryButton(false);
                 buttonclick.setVisibility(View.GONE);
             }
+            else
+            {
+                mErrorView.setVisibility(View.GONE);
+                buttonclick.setVisibility(View.VISIBLE);
+            }
 
 
         }
@@ -274,6 +281,7 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
        // Set even when no records came back, so the holiday check always reflects the latest
        // result.
        settelmentday=successMessage.getIsSettlementDay();
+       trantype=pendingTrantype;
        mDate.setText(successMessage.getLastSettelementDate());
     }
 
