@@ -118,6 +118,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                 yyyyMMddhhmmssFmt, requestBody).enqueue(new Callback<CashSettelmentPojoWhitelable>() {
             @Override
             public void onResponse(Call<CashSettelmentPojoWhitelable> call, Response<CashSettelmentPojoWhitelable> response) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 // Retrofit counts HTTP 200–299 as successful. The body is passed on as is and can
                 // be null, for example on 204.
@@ -127,12 +128,10 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     ApiError<Object> error = null;
                     if (response.errorBody() != null) {
                         try {
-                            // The match is on the whole response text, which holds both the status
-                            // code and the URL, so "401" anywhere in it selects the
-                            // session-expired message.
+                            // Only the HTTP status 401 selects the session-expired message.
                             String s = response.toString();
                             Log.d("foundResponse", s);
-                            if(s.contains("401")){
+                            if(response.code() == 401){
                                 aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
@@ -153,6 +152,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
 
             @Override
             public void onFailure(Call<CashSettelmentPojoWhitelable> call, Throwable t) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
                 aepsview.showFailedMeassage(errorMessage);
@@ -173,6 +173,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                 user_id, requestBody).enqueue(new Callback<CashoutAmountPOJO>() {
             @Override
             public void onResponse(Call<CashoutAmountPOJO> call, Response<CashoutAmountPOJO> response) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 if (response.isSuccessful()) {
                     if(response.body().getResponseCode().equals("1")){
@@ -187,7 +188,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                         try {
                             String s = response.toString();
                             Log.d("foundResponse", s);
-                            if(s.contains("401")){
+                            if(response.code() == 401){
                                 aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
@@ -208,6 +209,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
 
             @Override
             public void onFailure(Call<CashoutAmountPOJO> call, Throwable t) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
                 aepsview.showFailedMeassage(errorMessage);
@@ -230,6 +232,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
         mRestApis.getFinalCashout(hashString, vendorID, loginPin, userName, requestBody).enqueue(new Callback<FinalCashoutResponse>() {
             @Override
             public void onResponse(Call<FinalCashoutResponse> call, Response<FinalCashoutResponse> response) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 if (response.isSuccessful()) {
                     aepsview.showfianalsubmit(response.body());
@@ -239,7 +242,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                         try {
                             String s = response.toString();
                             Log.d("foundResponse", s);
-                            if(s.contains("401")){
+                            if(response.code() == 401){
                                 aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
@@ -264,6 +267,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
 
             @Override
             public void onFailure(Call<FinalCashoutResponse> call, Throwable t) {
+                if (aepsview == null) return;
                 aepsview.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
                 aepsview.showFailedMeassage(errorMessage);
