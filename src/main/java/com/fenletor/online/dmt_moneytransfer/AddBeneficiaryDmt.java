@@ -308,6 +308,7 @@ public class AddBeneficiaryDmt extends AppBaseActivity implements VerificationVi
             @Override
             void onPicked(String item) {
                 input_bank = item;
+                input_state = input_city = input_branch = "";
                 loadFinderList("GETState");
             }
         });
