@@ -123,7 +123,7 @@ public class BankListDmt extends AppBaseActivity implements VerificationView, Ve
         LinearLayoutManager beneficiarylayoutmanger = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(beneficiarylayoutmanger);
         // Both presenters are created before the network check because the retry action in
-        // noInternetConnection uses vendorVerificationPresenter.
+        // noInternetConnection uses vendorVerificationPresenterDmt.
         vendorVerificationPresenter = new VendorVerificationPresenter(this, this);
         vendorVerificationPresenterDmt = new VendorVerificationPresenterDmt(this, this, this);
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -237,11 +237,16 @@ public class BankListDmt extends AppBaseActivity implements VerificationView, Ve
         Snackbar.make(mRLContainer, "No Internet Connection", Snackbar.LENGTH_LONG).setAction(R.string.error_view_retry, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The four selections are joined with '$', and each is followed by one. For
-                // example, bank "A", state "B", city "C" and branch "D" give "A$B$C$D$". mUsername
-                // and mPassword are inherited from AppBaseActivity.
-                vendorVerificationPresenter.getBanklist_Dmt(mUsername, mPassword, "13",
-                        bank + '$' + state + '$' + city + '$' + branch + '$', "", "", "");
+                // Repeats the IFSC request made in onCreate with the same filter values.
+                String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
+                String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
+                Map<String, String> _params = new HashMap<>();
+                _params.put("Type", "GETBankIFSC");
+                _params.put("bankname", bank);
+                _params.put("statename", state);
+                _params.put("cityname", city);
+                _params.put("branchname", branch);
+                vendorVerificationPresenterDmt.getBanklistfinal_Whitelable(vendorId, "www.partner-portal.example", token, "application/json;", _params);
             }
         }).show();
     }
