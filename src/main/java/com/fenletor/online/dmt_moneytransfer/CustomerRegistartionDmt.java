@@ -133,6 +133,7 @@ public class CustomerRegistartionDmt extends AppBaseActivity implements Verifica
                             // Saved because the OTP popup sends this pincode with the verification
                             // request.
                             pincodesaved=mpin.getText().toString().trim();
+                            fname_str=fanme.getText().toString().trim() + " " + Lname.getText().toString().trim();
                             // The outcome arrives through showaddCustomer, showValidateBenefMsg or
                             // showfailedMeassage.
                             vendorVerificationPresenter.customer_Reg_whitelabel(vendorId, "www.whitelabel.example", token, "application/json;", param);
@@ -173,7 +174,7 @@ public class CustomerRegistartionDmt extends AppBaseActivity implements Verifica
         Intent intent=new Intent(CustomerRegistartionDmt.this,AddBeneficiaryDmt.class);
         intent.putExtra("Mobileno",mobile_no.getText().toString());
         intent.putExtra("CustomerName",fname_str);
-        intent.putExtra("CustomerId",message);
+        intent.putExtra("CustomerId",remitterId);
         intent.putExtra("SessionId",sessionid);
         startActivity(intent);
     }
