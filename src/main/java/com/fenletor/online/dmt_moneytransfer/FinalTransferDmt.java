@@ -135,8 +135,8 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
             cname1.setText(cname);
            cmobile.setText(mobile_no);
               climit.setText(getIntent().getExtras().getString("Climit" ));
-              // final_amt comes from "Camt", not "Amount". It is the figure shown in the
-              // multi-result popup.
+              // final_amt comes from "Camt", not "Amount", the same extra whose figure is shown
+              // in the multi-result popup.
               final_amt=camt;
 
               accountnumber=getIntent().getExtras().getString("Acc","");
@@ -419,8 +419,10 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     Button failbtn = (Button)dialogview.findViewById(R.id.failbtn);
     ListView resultlist = (ListView)dialogview.findViewById(R.id.listresult);
     TextView amttxt=(TextView)dialogview.findViewById(R.id.amttxt);
-    // For example, final_amt "500" is shown as "Rs.500/-". It is "" once clearData has run.
-    amttxt.setText("Rs."+final_amt+"/-");
+    // For example, a "Camt" extra of "500" is shown as "Rs.500/-". It is read from the intent
+    // because clearData has already emptied final_amt.
+    String camt = getIntent().getStringExtra("Camt");
+    amttxt.setText("Rs."+(camt != null ? camt : "")+"/-");
 
 
 
