@@ -311,9 +311,9 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
         // The OTP popup reopens only after the user confirms the error dialog.
         if(code.equals("1.2"))
         {
-            pDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(txt)
+            SweetAlertDialog errorDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
+            errorDialog.setCancelable(false);
+            errorDialog.setTitleText(txt)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -857,8 +857,8 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
     @Override
     public void showprogress()
     {
-        // Shows whichever dialog pDialog holds at that moment. The error branches replace the
-        // progress dialog with a new error dialog.
+        // Shows whichever dialog pDialog holds at that moment. The error branches other than
+        // "1.2" replace the progress dialog with a new error dialog.
         pDialog.show();
 
     }
