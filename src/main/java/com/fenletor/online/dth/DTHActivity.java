@@ -392,8 +392,8 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
 
                     mDthPresenter.doDTHRechargeWhiteLable("YOUR_AUTHENTICATION_KEY", "no-cache", strLoginID, "www.recharge.example", strToken, "application/json;", params);
                     // Blocks a second submission while the request is pending.
-                    // noInternetConnection re-enables it, and the result dialogs leave the screen
-                    // instead.
+                    // noInternetConnection and the api error handlers re-enable it, and the result
+                    // dialogs leave the screen instead.
                     mProceedToPay.setEnabled(false);
                 } else {
                     Toast.makeText(context, "Check internet connection", Toast.LENGTH_SHORT).show();
@@ -486,6 +486,7 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
     @Override
     public void apiError(String message) {
         hideLoader();
+        mProceedToPay.setEnabled(true);
         // The bar stays until dismissed or replaced; tapping the action dismisses it.
         Snackbar.make(mDthMainView, message, Snackbar.LENGTH_INDEFINITE).setAction(R.string.error_view_retry, new View.OnClickListener() {
             @Override
@@ -498,6 +499,7 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
     public void apiError(int errCode, String message) {
         // 804/805 give a persistent snackbar. 810 gives the fail dialog, which returns to the
         // menu. Other codes get a long snackbar. The base class is notified in every case.
+        mProceedToPay.setEnabled(true);
         switch (errCode) {
             case 804:
             case 805:
