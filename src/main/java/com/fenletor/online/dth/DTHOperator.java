@@ -94,8 +94,8 @@ public class DTHOperator extends AppBaseActivity implements DthView, DTHOperator
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 36));
         recyclerView.setAdapter(mAdapter);
-        // Without a network connection only a toast is shown and no request is made, so the list
-        // stays empty.
+        // Without a network connection a toast is shown, the loader is hidden and no request is
+        // made, so the list stays empty.
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // Read from the "user_detail" preferences; a missing key yields an empty string, which
             // is sent unchanged.
@@ -110,6 +110,7 @@ public class DTHOperator extends AppBaseActivity implements DthView, DTHOperator
             mDthPresenter.getDthOperators(vendorid, "www.recharge.example", token, "application/json;", map);
         } else {
             Toast.makeText(this, "Please Check internet connection", Toast.LENGTH_SHORT).show();
+            hideLoader();
         }
         bnve2.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
