@@ -102,8 +102,9 @@ public class DTHOperatorAdapter extends RecyclerView.Adapter<DTHOperatorAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PostpaidResponse> result;
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -115,11 +116,11 @@ public class DTHOperatorAdapter extends RecyclerView.Adapter<DTHOperatorAdapter.
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
