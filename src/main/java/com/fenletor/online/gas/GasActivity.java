@@ -272,7 +272,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 Intent siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
                 siginIntent.putExtra("Mode", "online");
                 siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
                 siginIntent.putExtra("Smsno", smsno.getText().toString());
                 siginIntent.putExtra("Mobno", smsno.getText().toString());
                 siginIntent.putExtra("BillerId", biller_id);
@@ -516,7 +516,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
                 siginIntent.putExtra("Mode", "online");
                 siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
                 siginIntent.putExtra("Smsno", smsno.getText().toString());
                 siginIntent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
                 siginIntent.putExtra("accountno", accountno.getText().toString());
@@ -560,7 +560,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 // activity, which stays in the back stack.
                 siginIntent = new Intent(getApplicationContext(), GasOffline.class);
                 siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
                 siginIntent.putExtra("Smsno", smsno.getText().toString());
                 siginIntent.putExtra("Mobno", smsno.getText().toString());
                 siginIntent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
