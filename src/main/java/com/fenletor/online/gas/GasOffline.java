@@ -81,6 +81,8 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     EditText amount, fees;
     TextView total;
     private ProgressDialog progressDialog;
+    private boolean feeRequestInFlight;
+    private String feeRequestAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,7 +137,8 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
         // Re-fetches the convenience fee whenever the amount changes
         amount.addTextChangedListener(new TextWatcher() {
 
-            // Runs after every edit, so typing "150" sends fee requests for "1", "15" and "150".
+            // Runs after every edit. Only one fee request is in flight at a time; an amount typed
+            // meanwhile is requested when that request answers.
             // Replacing empty text with "0" calls this watcher again.
             public void afterTextChanged(Editable s) {
 
@@ -143,13 +146,9 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
                     amount.setText("0");
                 }
 
-                if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-                    Map<String, String> params = new HashMap<>();
-                    params.put("Type", "GetConvienceFee");
-                    params.put("BillAmount", s.toString());
-                    convesPresenter.getConves_postpaid(strLoginID, "www.recharge-portal.example", strToken, "application/json;", params);
-                } else {
-                    Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+                total.setText("");
+                if (!feeRequestInFlight) {
+                    requestConvenienceFee();
                 }
 
 
@@ -168,6 +167,25 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
 
     }
 
+    private void requestConvenienceFee() {
+        if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
+            feeRequestInFlight = true;
+            feeRequestAmount = amount.getText().toString();
+            Map<String, String> params = new HashMap<>();
+            params.put("Type", "GetConvienceFee");
+            params.put("BillAmount", feeRequestAmount);
+            convesPresenter.getConves_postpaid(strLoginID, "www.recharge-portal.example", strToken, "application/json;", params);
+        } else {
+            Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void onFeeRequestFailed() {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+        }
+    }
+
     public void doProceedRecharge() {
         // The balance label must be one leading character followed by a float. substring(1) drops
         // that character, and empty or non-numeric text throws.
@@ -177,7 +195,7 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
             if (amount.getText().toString().equals("0")) {
                 Toast.makeText(context, "please enter valid amount", Toast.LENGTH_SHORT).show();
             } else {
-                // An empty total means no fee response has arrived since the screen opened.
+                // An empty total means no fee response has arrived for the current amount.
                 if (total.getText().toString().isEmpty()) {
                     Toast.makeText(context, "please re-enter amount and try agian ", Toast.LENGTH_SHORT).show();
                 } else {
@@ -220,18 +238,28 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     @Override
     public void showFErrorMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
     public void showBSuccessMsg(String message, String Fee) {
-        // The fee is added to whatever amount is in the field when the response arrives. For
+        // The fee is added to the amount it was requested for. If the field has changed since,
+        // the fee is discarded and requested again for the current amount. For
         // example, amount "150" and fee "10" give a total of "160.0". If either value is not a
-        // float, this throws NumberFormatException.
+        // float, the total is cleared.
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+            return;
+        }
         fees.setText(Fee);
-        Float f = Float.parseFloat(Fee);
-        Float t = Float.valueOf(amount.getText().toString());
-        Float Amt = f + t;
-        total.setText(String.valueOf(Amt));
+        try {
+            Float f = Float.parseFloat(Fee);
+            Float t = Float.valueOf(feeRequestAmount);
+            Float Amt = f + t;
+            total.setText(String.valueOf(Amt));
+        } catch (NumberFormatException e) {
+            total.setText("");
+        }
 
 
     }
@@ -239,6 +267,7 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     @Override
     public void showBfailedMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
@@ -308,6 +337,8 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     @Override
     public void hideprogress() {
         progressDialog.dismiss();
+        // Every answer to a fee request passes here first, whatever its outcome.
+        feeRequestInFlight = false;
     }
 
     /**
@@ -323,6 +354,7 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     @Override
     public void onApiError(int apiCode, ApiError<Object> error) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
