@@ -145,8 +145,9 @@ public class GasOperatorAdapter extends RecyclerView.Adapter<GasOperatorAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PostpaidResponse> resultList;
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -157,13 +158,13 @@ public class GasOperatorAdapter extends RecyclerView.Adapter<GasOperatorAdapter.
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 // The result list goes to publishResults, which assigns it on the UI thread before
                 // the redraw.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
