@@ -64,11 +64,11 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
                         try {
                             // The error body can be read only once, so it is read straight into a
-                            // BaseResponse. If reading it throws IOException, the message falls
+                            // BaseResponse. If reading or parsing it fails, the message falls
                             // back to the one derived from the HTTP code.
                             BaseResponse errorBaseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             mApiError = new ApiError<>(response.code(), errorBaseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             mApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -110,7 +110,7 @@ public class GasPersenter {
                     if ((response.body().getResponseCode().equals("1"))) {
                         gasView.doGasOperator(response.message(), response.body());
                     } else {
-                        if (response.body().getMesssage().equals("Fail")) {
+                        if ("Fail".equals(response.body().getMesssage())) {
                         }
                     }
                 } else {
@@ -120,10 +120,10 @@ public class GasPersenter {
                         try {
                             String  g =response.toString();
                             Log.d("foundResponse",g);
-                            // The response text includes the status code, so a 401 sends the user
+                            // Only the HTTP status 401 sends the user
                             // to onUserUnAuthorized. Any other code shows the generic retry
                             // message instead.
-                            if (g.contains("401")) {
+                            if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 gasView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -172,7 +172,7 @@ public class GasPersenter {
                         try {
                             String  g =response.toString();
                             Log.d("foundResponse",g);
-                            if (g.contains("401")) {
+                            if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 gasView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -225,7 +225,7 @@ public class GasPersenter {
                         try {
                             BaseResponse errorBaseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             mApiError = new ApiError<>(response.code(), errorBaseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             mApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -266,7 +266,7 @@ public class GasPersenter {
                         try {
                             String  g =response.toString();
                             Log.d("foundResponse",g);
-                            if (g.contains("401")) {
+                            if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 gasView.showFailedMeassage("Something went wrong..! Please try again later...");
