@@ -91,8 +91,7 @@ public class AepsHistoryPersenter{
                             }
                         }
                         else{
-                            // The match runs on the text of response.toString(), which includes
-                            // the HTTP status code. If "401" appears there, the session is treated
+                            // If the HTTP status code is 401, the session is treated
                             // as expired and onUserUnAuthorized is called instead of an error
                             // message.
                             try {
@@ -100,7 +99,7 @@ public class AepsHistoryPersenter{
                                 String erroBody = response.toString();
                                 String TAG="foundResponsePosHistory";
                                 Log.d(TAG,erroBody);
-                                if(erroBody.contains("401")){
+                                if(response.code() == 401){
                                     String message = "Session Expired ! Please log-in again...";
                                     moneyView.onUserUnAuthorized(message);
                                 }
@@ -126,9 +125,10 @@ public class AepsHistoryPersenter{
         mRestApis.getPosComplain(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                moneyView.hideprogress();
                 // "Success".equals(...) accepts a null status without throwing. Both branches go
                 // through showFErrorMeassage, so a success message is also shown there.
-                if ("Success".equals(response.body().getStatus())) {
+                if (response.body() != null && "Success".equals(response.body().getStatus())) {
                     if (response.body().getMsg() != null) {
                        moneyView.showFErrorMeassage(response.body().getMsg());
                     } else {
@@ -141,6 +141,7 @@ public class AepsHistoryPersenter{
 
             @Override
             public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
+                moneyView.hideprogress();
                 moneyView.showFErrorMeassage("Something went wrong");
             }
         });
@@ -164,14 +165,14 @@ public class AepsHistoryPersenter{
                     }
                 }
                 else{
-                    // Same 401 rule as the recheck call: a "401" in response.toString() sends the
+                    // Same 401 rule as the recheck call: an HTTP status of 401 sends the
                     // user to onUserUnAuthorized.
                     try {
                         //get my error response...
                         String erroBody = response.toString();
                         String TAG="foundResponsePosHistory";
                         Log.d(TAG,erroBody);
-                        if(erroBody.contains("401")){
+                        if(response.code() == 401){
                             String message = "Session Expired ! Please log-in again...";
                             moneyView.onUserUnAuthorized(message);
                         }
@@ -205,6 +206,7 @@ public class AepsHistoryPersenter{
         mRestApis.getPosComplainWhiteLabel(Merchantid,token,transID,moblNo,body).enqueue(new Callback<BaseWhitelablePOJO>() {
             @Override
             public void onResponse(Call<BaseWhitelablePOJO> call, Response<BaseWhitelablePOJO> response) {
+                moneyView.hideprogress();
                 if (response.isSuccessful()) {
                     if (response.body().getResponseCode().equals("1")) {
                         moneyView.showFErrorMeassage(String.valueOf(response.body().getErrorMsg()));
@@ -214,14 +216,14 @@ public class AepsHistoryPersenter{
                 }
                 else{
                     try {
-                        // The codes are checked in the order 401, 400, 404 against
-                        // response.toString(), and the first match wins.
+                        // The codes are checked in the order 401 (HTTP status), 400, 404 (against
+                        // response.toString()), and the first match wins.
                         if (response.errorBody() != null) {
                             //get my error response...
                             String erroBody = response.toString();
                             String TAG="foundResponse";
                             Log.d(TAG,erroBody);
-                            if(erroBody.contains("401")){
+                            if(response.code() == 401){
                                 String message = "Session Expired !, Please log-in again...";
                                 moneyView.onUserUnAuthorized(message);
                             }
@@ -246,6 +248,7 @@ public class AepsHistoryPersenter{
 
             @Override
             public void onFailure(retrofit2.Call<BaseWhitelablePOJO> call, Throwable t) {
+                moneyView.hideprogress();
                 moneyView.showFErrorMeassage("Something went wrong");
             }
         });
