@@ -57,7 +57,7 @@ public class ComplainPresenter {
             @Override
             public void onResponse(Call<ComplainPojo> call, Response<ComplainPojo> response) {
                 complainView.hideprogress();
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null && response.body().getStrOutMEssage() != null) {
                     System.out.println("Msg:" + response.body().getStrOutMEssage());
                     if (response.body().getStrOutMEssage().equals("Success")) {
                         complainView.showFLoginSuccessMsg(response.body().getTransactionId().toString(),
@@ -75,9 +75,9 @@ public class ComplainPresenter {
                             // Every HTTP error in this method reaches mApiCallback under 806,
                             // whatever the status. The HTTP status itself travels inside ApiError.
                             mApiCallback.onApiError(806, error);
-                        } catch (IOException e) {
-                            // When the error body can't be read, the message falls back to the
-                            // stock text for the HTTP status code.
+                        } catch (Exception e) {
+                            // When the error body can't be read or parsed, the message falls back
+                            // to the stock text for the HTTP status code.
                             mApiCallback.onApiError(806, new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code())));
                         }
                     }else{
@@ -114,12 +114,11 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            // The match is on the response's text form, which carries the status
-                            // code. A 401 gets the status-code message; every other status gets a
-                            // fixed generic text.
+                            // The match is on the HTTP status code. A 401 gets the status-code
+                            // message; every other status gets a fixed generic text.
                             String out = response.toString();
                             Log.d("foundResponse", out);
-                            if (out.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
                             } else {
@@ -176,12 +175,12 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            // The error body is parsed as BaseResponse. A read failure drops to
-                            // the status-code message below.
+                            // The error body is parsed as BaseResponse. A read or parse failure
+                            // drops to the status-code message below.
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             ApiError<Object> error = new ApiError<>(response.code(), baseResponse.getMsg());
                             mApiCallback.onApiError(806, error);
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             mApiCallback.onApiError(806, new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code())));
                         }
                     } else {
@@ -228,7 +227,7 @@ public class ComplainPresenter {
                         try {
                             String out = response.toString();
                             Log.d("foundResponse", out);
-                            if (out.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
                             } else {
@@ -284,7 +283,7 @@ public class ComplainPresenter {
                         try {
                             String out = response.toString();
                             Log.d("foundResponse", out);
-                            if (out.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
                             } else {
@@ -331,7 +330,7 @@ public class ComplainPresenter {
                         try {
                             String out = response.toString();
                             Log.d("foundResponse", out);
-                            if (out.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(815, error);
                             } else {
@@ -381,7 +380,7 @@ public class ComplainPresenter {
                         try {
                             String out = response.toString();
                             Log.d("foundResponse", out);
-                            if (out.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(815, error);
                             } else {
