@@ -199,17 +199,17 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
      */
     public void showFLoginSuccessMsg(String msg, String status) {
         if (status.equals("Success")) {
-            this.pDialog = new SweetAlertDialog(getContext(), 2);
-            this.pDialog.setCancelable(false);
-            this.pDialog.setTitleText(status).setContentText("your complain registered successfully against " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 2);
+            resultDialog.setCancelable(false);
+            resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }
             }).show();
         } else if (status.equals("Fail")) {
-            this.pDialog = new SweetAlertDialog(getContext(), 1);
-            this.pDialog.setCancelable(false);
-            this.pDialog.setTitleText(status).setContentText("Your request is already registered  " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 1);
+            resultDialog.setCancelable(false);
+            resultDialog.setTitleText(status).setContentText("Your request is already registered  " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }
