@@ -97,7 +97,7 @@ public class DthHistoryAdapter extends RecyclerView.Adapter<DthHistoryAdapter.Hi
         this.complainCallback = complainCallback;
         this.mHistoryList = mHistoryList;
         this.mSDFRequired = new SimpleDateFormat("dd-MM-yyyy");
-        this.mSDFOld = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.FFF");
+        this.mSDFOld = new SimpleDateFormat("dd/MM/yyyy");
         this.mSDRtime = new SimpleDateFormat("hh:mm a");
         this.dateformat = new SimpleDateFormat("dd/MM/yyyy hh:mm a");
         this.c = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class DthHistoryAdapter extends RecyclerView.Adapter<DthHistoryAdapter.Hi
     private void setAnimation(View viewToAnimate, int position) {
         if (position > this.lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.slide_left);
-            animation.setStartOffset(position * 100);
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             this.lastPosition = position;
         }
