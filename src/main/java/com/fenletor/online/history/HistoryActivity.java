@@ -682,7 +682,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                         mHistoryPresenter.loadPrepaidHistoryWhiteLabel(strLoginID,"www.wallet-service.example",strToken,"application/json;",prepaidmap);
 
                     } else {
-                        if (mPrepaidHistoryBeen == null) {
+                        if (mPrepaidHistoryBeen.isEmpty()) {
                             mPrepaidHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
@@ -717,7 +717,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
 
 
                     } else {
-                        if (utitlityResponseList == null) {
+                        if (utitlityResponseList.isEmpty()) {
                             mPostpaidHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
@@ -749,7 +749,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                        mHistoryPresenter.loadDTHHistoryWhiteLabel(strLoginID,"www.wallet-service.example",strToken,"application/json;",map);
 
                     } else {
-                        if (mDTHHistoryBeen == null) {
+                        if (mDTHHistoryBeen.isEmpty()) {
                             mDTHHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
@@ -780,7 +780,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                         utilityHistoryPresenter.getUtilityHistory(strLoginID, "www.wallet-service.example", strToken, "application/json;", map1);
 
                     } else {
-                        if (utitlityResponseList == null) {
+                        if (utitlityResponseList.isEmpty()) {
                             mutilityHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
@@ -807,7 +807,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                         landLineHistoryPresenter.getLandLineHistory(strLoginID, "www.wallet-service.example", strToken, "application/json;", map1);
 
                     } else {
-                        if (utitlityResponseList == null) {
+                        if (utitlityResponseList.isEmpty()) {
                             mutilityHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
@@ -841,7 +841,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                         moneyTransferHistoryPresenter.getMoneyHistoryWhiteLabel(strLoginID,"www.wallet-service.example",strToken,"application/json;",postPojoMoneyTransHist);
 
                     } else {
-                        if (moneyResponseList1 == null) {
+                        if (moneyResponseList1.isEmpty()) {
                             moneyTransferHistoryFragment.onDataReload();
                             // showing no internet screen
                             noInternetConnection();
