@@ -112,9 +112,10 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<String> resultList;
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     List<String> filteredList = new ArrayList<>();
                     for (String row : contactList) {
@@ -125,11 +126,11 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
                             filteredList.add(row);
                         }
                     }
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
