@@ -174,6 +174,7 @@ public class HistoryPosAdapter extends RecyclerView.Adapter<HistoryPosAdapter.Hi
         else {
             holder.mHistoryStatus.setText((data.getStatus()));
             holder.mHistoryStatus.setTextColor(ContextCompat.getColor(context, R.color.black_overlay));
+            holder.mRechek.setVisibility(View.VISIBLE);
         }
 
     }
