@@ -394,6 +394,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -449,6 +450,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -494,6 +496,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -533,6 +536,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -566,6 +570,7 @@ public class HistorynewActivity extends AppBaseActivity
                         if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                             Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                            return;
                         } else {
                             mobile_no = mobile_edit.getText().toString();
                         }
@@ -614,6 +619,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -761,6 +767,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -800,6 +807,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -839,6 +847,7 @@ public class HistorynewActivity extends AppBaseActivity
                             if (!validationUtils.isValidMobile(mobile_edit.getText().toString())) {
 
                                 Toast.makeText(context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
+                                return;
                             } else {
                                 mobile_no = mobile_edit.getText().toString();
                             }
@@ -864,6 +873,7 @@ public class HistorynewActivity extends AppBaseActivity
                     }
                 } else {
                     PostPojoMoneyTransHist postdata = new PostPojoMoneyTransHist();
+                    FLAG = 0;
 
 
                     if (calender_edit.getText().toString().isEmpty()) {
@@ -943,6 +953,9 @@ public class HistorynewActivity extends AppBaseActivity
                             }
                         }
 
+                        if (FLAG == 1) {
+                            return;
+                        }
                         // The dates are set only after the type is chosen; an empty to date again
                         // falls back to the from date.
                         postdata.setStrFromDate(calender_edit.getText().toString());
