@@ -426,7 +426,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
 
     @Override
     public void showResendOTPSuccess(String message, String status, String type) {
-        OpenPopUp(strTransID,"",strRespCode);
+        OpenPopUp(refundtransid,"",strRespCode);
     }
 
     @Override
