@@ -51,9 +51,12 @@ public class MoneyTransferHistoryPresenter {
                                 // hiding progress.
                                 if (response.body().getStrOutMEssage().equals("Success")) {
                                     // Only the first element of the response list is passed to the
-                                    // view, so a successful response must carry at least one
-                                    // entry.
-                                    moneyView.showMoneySuccessMsg(response.body().getStrOutMEssage(), response.body().getResponse().get(0));
+                                    // view; an empty list is shown through the failed message.
+                                    if (response.body().getResponse() != null && !response.body().getResponse().isEmpty()) {
+                                        moneyView.showMoneySuccessMsg(response.body().getStrOutMEssage(), response.body().getResponse().get(0));
+                                    } else {
+                                        moneyView.showMoneyfailedMsg(response.body().getStrOutMEssage(), response.body().getMsg());
+                                    }
                                 } else if (response.body().getStrOutMEssage().equals("Fail")) {
                                     moneyView.showMoneyfailedMsg(response.body().getStrOutMEssage(), response.body().getMsg());
                                 }
@@ -67,7 +70,7 @@ public class MoneyTransferHistoryPresenter {
                                     try {
                                         BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                                   } catch (IOException e) {
+                                   } catch (IOException | RuntimeException e) {
                                         apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                     }
                                 } else {
@@ -122,12 +125,11 @@ public class MoneyTransferHistoryPresenter {
                                                 try {
                                                     String foundResponse = response.toString();
                                                     Log.d("foundResponse", foundResponse);
-                                                    // Session expiry is detected by finding "401" in the
-                                                    // string form of the Retrofit response, which
-                                                    // includes the HTTP status code. That case goes to
+                                                    // Session expiry is detected by the HTTP status
+                                                    // code 401. That case goes to
                                                     // onUserUnAuthorized; every other error-body case
                                                     // shows one generic message.
-                                                    if (foundResponse.contains("401") ) {
+                                                    if (response.code() == 401) {
                                                         ApiError<Object> apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                                         moneyView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                                                     }
