@@ -151,6 +151,7 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
     private File myPath;
     private String imagesUri;
     boolean boolean_permission;
+    private boolean exportPending;
     public static int REQUEST_PERMISSIONS = 1;
     LinearLayout ll_linear;
 
@@ -215,11 +216,12 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
         download_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                exportPending = false;
                 requestStoragePermission();
 
                 // boolean_permission is only ever set to true, by the permission callbacks, and is
-                // never cleared, so the export runs on this tap only if a grant was already
-                // recorded when this check is reached.
+                // never cleared. Without a grant recorded yet, the export waits for the grant and
+                // then taps again.
                 if (boolean_permission) {
                     Bitmap bitmap = loadBitmapFromView(ll_linear, ll_linear.getWidth(), ll_linear.getHeight());
 
@@ -235,6 +237,8 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                         PdfWriter.getInstance(document, new FileOutputStream(file));
                     } catch (DocumentException | FileNotFoundException e) {
                         e.printStackTrace();
+                        Toast.makeText(MoneyTransfer_Bill.this, "Unable to save receipt", Toast.LENGTH_LONG).show();
+                        return;
                     }
                     document.open();
 
@@ -244,6 +248,8 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                     document.close();
 
                     saveBitmap(bitmap);
+                } else {
+                    exportPending = true;
                 }
             }
         });
@@ -705,6 +711,10 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                         if (report.areAllPermissionsGranted()) {
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                             boolean_permission = true;
+                            if (exportPending) {
+                                exportPending = false;
+                                download_btn.performClick();
+                            }
                         }
 
                         // check for permanent denial of any permission
