@@ -54,12 +54,11 @@ public class PoshistoryPresenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            // A 401 is recognised by looking for "401" in response.toString(),
-                            // which includes the status code. Every other HTTP failure gets the
-                            // same generic message.
+                            // A 401 is recognised by the HTTP status code. Every other HTTP
+                            // failure gets the same generic message.
                             String newRes1 = response.toString();
                             Log.d("foundResponse", newRes1);
-                            if (newRes1.contains("401")) {
+                            if (response.code() == 401) {
                                 historyview.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
                                 historyview.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -95,7 +94,7 @@ public class PoshistoryPresenter {
         mRestApis.getPosComplain(posts).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if ("Success".equals(response.body().getStatus())) {
+                if (response.body() != null && "Success".equals(response.body().getStatus())) {
                     if (response.body().getMsg() != null) {
                         historyview.showFErrorMeassage(response.body().getMsg());
                     } else {
@@ -140,7 +139,7 @@ public class PoshistoryPresenter {
                     try {
                         String newRes1 = response.toString();
                         Log.d("foundResponse", newRes1);
-                        if (newRes1.contains("401")) {
+                        if (response.code() == 401) {
                             historyview.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         } else {
                             historyview.showFErrorMeassage("Something went wrong..! Please try again later...");
