@@ -70,8 +70,8 @@ public class RechekRefundPresenter {
 
                 } else {
                     // For non-2xx replies, the error body is read as BaseResponse JSON and its msg
-                    // becomes the error text. Only an IOException while reading the body switches
-                    // to the message chosen by HTTP code.
+                    // becomes the error text. An IOException while reading the body, or a body that
+                    // is empty or not JSON, switches to the message chosen by HTTP code.
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
@@ -80,7 +80,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -132,7 +132,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -179,7 +179,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -226,7 +226,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -279,7 +279,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -327,7 +327,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -373,7 +373,7 @@ public class RechekRefundPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
                         }
@@ -428,8 +428,8 @@ public class RechekRefundPresenter {
                     }
 
                 } else {
-                    // For white-label calls an error reply is matched by looking for the text
-                    // "401" in response.toString(), not by comparing response.code(). A match
+                    // For white-label calls an error reply is matched by comparing
+                    // response.code() with 401. A match
                     // reports the expired session through onUserUnAuthorized; any other error
                     // shows a fixed generic message on the view.
                     ApiError apiError;
@@ -437,7 +437,7 @@ public class RechekRefundPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 // The same fixed session-expired text goes to the view.
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -482,9 +482,9 @@ public class RechekRefundPresenter {
             public void onResponse(Call<RefundResponsePojo> call, Response<RefundResponsePojo> response) {
                 verificationView.hideprogress();
                 if (response.isSuccessful()) {
-                    if (response.body().getResponseCode().equals("1")){
+                    if ("1".equals(response.body().getResponseCode())){
                         verificationView.showRefundSuccessMsg(response.body().getAPIResponseMessage(), response.body().getMesssage(), "Refund API");
-                    }else if (response.body().getResponseCode().equals("0")){
+                    }else if ("0".equals(response.body().getResponseCode())){
                         verificationView.showRefundfailedMeassage(response.body().getAPIResponseMessage(), response.body().getMesssage(), "Refund API");
                     }
 
@@ -494,7 +494,7 @@ public class RechekRefundPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             } else {
@@ -538,9 +538,9 @@ public class RechekRefundPresenter {
             public void onResponse(Call<RefundResponsePojo> call, Response<RefundResponsePojo> response) {
                 verificationView.hideprogress();
                 if (response.isSuccessful()) {
-                    if (response.body().getResponseCode().equals("1")){
+                    if ("1".equals(response.body().getResponseCode())){
                         verificationView.showResendOTPSuccess(response.body().getAPIResponseMessage(), response.body().getMesssage(), "Resend OTP Api");
-                    }else if (response.body().getResponseCode().equals("0")){
+                    }else if ("0".equals(response.body().getResponseCode())){
                         verificationView.showRefundfailedMeassage(response.body().getAPIResponseMessage(), response.body().getMesssage(), "Resend OTP Api");
                     }
 
@@ -550,7 +550,7 @@ public class RechekRefundPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             } else {
