@@ -94,8 +94,8 @@ public class UtilityComplainPresenter {
                                         .getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                 parseApiErrors = new ApiError(response.code(), baseResponse.getMsg());
 
-                            } catch (IOException ioEx) {
-                                // If reading the body throws IOException, the message falls back
+                            } catch (IOException | RuntimeException ioEx) {
+                                // If reading or parsing the body fails, the message falls back
                                 // to the HTTP-code text, as when there is no body.
                                 parseApiErrors = new ApiError(response.code(), NetworkUtils
                                         .getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),response.code()));
@@ -164,13 +164,12 @@ public class UtilityComplainPresenter {
                 {
                     try {
 
-                        // Response.toString() includes the HTTP status code, so a 401 is
-                        // recognised by searching that text for "401".
+                        // A 401 is recognised by the HTTP status code.
                         String f = response.toString();
 
                         Log.d("foundResponse",f);
 
-                        if (f.contains("401"))
+                        if (response.code() == 401)
                         {
 
 
@@ -250,7 +249,7 @@ public class UtilityComplainPresenter {
 
                         Log.d("foundResponse",f);
 
-                        if (f.contains("401"))
+                        if (response.code() == 401)
                         {
 
 
