@@ -653,21 +653,21 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     }
 
     /**
-     * The chooser opens only if boolean_permission is already true at this point. The flag is set
-     * only from the permission callbacks.
+     * The chooser is opened from the permission callback once the request has been answered.
      */
     public void chooseFile() {
         requestStoragePermission();
-        if (boolean_permission) {
-            // The progress dialog shown here is dismissed at the end of onActivityResult, whatever
-            // the result.
-            pDialog.show();
-            Intent intent = getFileChooserIntent();
-            try {
-                startActivityForResult(Intent.createChooser(intent, "Select a File to Upload"), FILE_SELECT_CODE);
-            } catch (ActivityNotFoundException ex) {
-                Toast.makeText(this, "Please install a File Manager.", Toast.LENGTH_SHORT).show();
-            }
+    }
+
+    private void openFileChooser() {
+        // The progress dialog shown here is dismissed at the end of onActivityResult, whatever
+        // the result.
+        pDialog.show();
+        Intent intent = getFileChooserIntent();
+        try {
+            startActivityForResult(Intent.createChooser(intent, "Select a File to Upload"), FILE_SELECT_CODE);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(this, "Please install a File Manager.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -707,6 +707,12 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                         if (report.areAllPermissionsGranted()) {
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                             boolean_permission = true;
+                        }
+                        // From API 33 these storage permissions cannot be granted; the chooser
+                        // itself needs none.
+                        if (boolean_permission || Build.VERSION.SDK_INT >= 33) {
+                            openFileChooser();
+                            return;
                         }
                         // check for permanent denial of any permission
                         if (report.isAnyPermissionPermanentlyDenied()) {
@@ -844,6 +850,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_LONG).show();
             }
         }
         // 3 is PICK_GALLERY_IMAGE: the second image, combined with the first. Its type is guessed
@@ -877,6 +884,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_LONG).show();
             }
         }
         pDialog.dismiss();
