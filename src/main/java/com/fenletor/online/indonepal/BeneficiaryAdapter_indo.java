@@ -138,8 +138,8 @@ public class BeneficiaryAdapter_indo extends RecyclerView.Adapter<BeneficiaryAda
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            // The delay grows with position, for example 5 * 100 = 500 ms for position 5.
-            animation.setStartOffset(position * 100);
+            // The delay grows with position (100 ms per row) but never exceeds the animation's duration.
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             lastPosition = position;
         }
