@@ -139,7 +139,10 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
         download_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                requestStoragePermission();
+                if (!boolean_permission) {
+                    requestStoragePermission();
+                    return;
+                }
                 if (boolean_permission) {
                     // Width and height must both be above zero, or Bitmap.createBitmap throws.
                     // That holds once the layout has been measured, as it has by the time the user
@@ -157,6 +160,8 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                         PdfWriter.getInstance(document, new FileOutputStream(file));
                     } catch (DocumentException | FileNotFoundException e) {
                         e.printStackTrace();
+                        Toast.makeText(IndoNepalSlip.this, "Unable to save receipt", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     document.open();
@@ -270,6 +275,7 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                             // The flag is set only when every requested permission is granted.
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                             boolean_permission = true;
+                            download_btn.performClick();
                         }
 
                         // check for permanent denial of any permission
