@@ -88,14 +88,11 @@ public class IndoNepal_Presenter {
                 else if (response.errorBody() != null) {
                     try {
 
-                        // The whole response text is searched, not response.code(). Any "401" in
-                        // it counts as an expired session. For example,
-                        // "Response{protocol=http/1.1, code=401, message=Unauthorized, url=…}"
-                        // matches.
+                        // Only an HTTP status of 401 counts as an expired session.
                         String foundResponse = response.toString();
                         // Logged at debug level under the tag "foundResponse".
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -106,7 +103,7 @@ public class IndoNepal_Presenter {
                         }
                     } catch (Exception e) {
 
-                        // Reached only if building or searching the response text throws. The
+                        // Reached only if building the response text throws. The
                         // error then goes to mApiCallback with 806 instead of to the view.
                         ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
@@ -166,9 +163,9 @@ public class IndoNepal_Presenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             // The server's message takes the place of the status-based text.
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
-                            // IOException here comes from reading the body stream. The
-                            // status-based text is used instead.
+                        } catch (IOException | RuntimeException ex) {
+                            // Reading the body stream failed, or the body was not a usable
+                            // BaseResponse. The status-based text is used instead.
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -220,7 +217,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -273,7 +270,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -323,7 +320,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -369,7 +366,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -417,7 +414,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -465,7 +462,7 @@ public class IndoNepal_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -492,7 +489,7 @@ public class IndoNepal_Presenter {
 
     /**
      * Submits the order map along with accountno and optTxn; the reply goes to
-     * doIndoSubmitResponce. It uses the 401 text check. Its fallback errors are the only ones
+     * doIndoSubmitResponce. It uses the 401 check. Its fallback errors are the only ones
      * reported as 885.
      */
     public void postIndoData(String apikey, String token,String accountno,String optTxn, Map<String, String> mOrderMap1) {
@@ -510,8 +507,8 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        // The same whole-text "401" match as in getState.
-                        if (foundResponse.contains("401")) {
+                        // The same 401 match as in getState.
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -522,7 +519,7 @@ public class IndoNepal_Presenter {
 
                         ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
-                        // Reached only if building or searching the response text throws.
+                        // Reached only if building the response text throws.
                         mApiCallback.onApiError(885, apiError);
                     }
                 }
@@ -558,10 +555,14 @@ public class IndoNepal_Presenter {
             public void onResponse(Call<IndonepalSlipPojo> call, Response<IndonepalSlipPojo> response) {
                 indonepal_view.hideprogress();
                 if (response.isSuccessful()) {
-                    // An empty list makes get(0) throw IndexOutOfBoundsException. A null body or
-                    // null list throws NullPointerException. Neither is caught in this method.
-                    LstDetailedSlipIndoNepal data=response.body().getLstDetailedIndoNepal().get(0);
-                    indonepal_view.doIndoSlipResponce(data);
+                    // An empty list shows the generic failure text. A null body or null list
+                    // throws NullPointerException, which is not caught in this method.
+                    if (response.body().getLstDetailedIndoNepal().isEmpty()) {
+                        indonepal_view.showFailedMeassage("Something went wrong..! Please try again later...");
+                    } else {
+                        LstDetailedSlipIndoNepal data=response.body().getLstDetailedIndoNepal().get(0);
+                        indonepal_view.doIndoSlipResponce(data);
+                    }
 
                 }
                 else if (response.errorBody() != null) {
@@ -569,8 +570,8 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        // The same whole-text "401" match as in getState.
-                        if (foundResponse.contains("401")) {
+                        // The same 401 match as in getState.
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -625,7 +626,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -681,7 +682,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -735,7 +736,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -788,7 +789,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -841,7 +842,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -894,7 +895,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -953,7 +954,7 @@ public class IndoNepal_Presenter {
                             // The error body is read once here; it cannot be read again later.
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException ex) {
+                        } catch (IOException | RuntimeException ex) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -998,7 +999,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1056,7 +1057,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1112,7 +1113,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1166,7 +1167,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1221,7 +1222,7 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1280,8 +1281,8 @@ public class IndoNepal_Presenter {
 
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        // The same whole-text "401" match as in getState.
-                        if (foundResponse.contains("401")) {
+                        // The same 401 match as in getState.
+                        if (response.code() == 401) {
                             indonepal_view.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         }
                         else {
@@ -1292,7 +1293,7 @@ public class IndoNepal_Presenter {
 
                         ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
-                        // Reached only if building or searching the response text throws.
+                        // Reached only if building the response text throws.
                         mApiCallback.onApiError(806, apiError);
                     }
                 }
