@@ -241,20 +241,19 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
      * Picks an image or PDF document from storage.
      */
     public void chooseFile() {
-        // boolean_permission is set only by the permission callbacks and is never reset to false.
-        // The chooser opens only once it is true.
+        // The chooser is opened from the permission callback once the request has been answered.
         requestStoragePermission();
+    }
 
-        if (boolean_permission) {
-            // The progress dialog is closed at the end of onActivityResult.
-            pDialog.show();
+    private void openFileChooser() {
+        // The progress dialog is closed at the end of onActivityResult.
+        pDialog.show();
 
-            Intent target = getFileChooserIntent();
-            try {
-                startActivityForResult(Intent.createChooser(target, "Select a File to Upload"), FILE_SELECT_CODE);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "Please install a File Manager.", Toast.LENGTH_SHORT).show();
-            }
+        Intent target = getFileChooserIntent();
+        try {
+            startActivityForResult(Intent.createChooser(target, "Select a File to Upload"), FILE_SELECT_CODE);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Please install a File Manager.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -304,6 +303,12 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
 
                             boolean_permission = true;
+                        }
+                        // From API 33 these storage permissions cannot be granted; the chooser
+                        // itself needs none.
+                        if (boolean_permission || Build.VERSION.SDK_INT >= 33) {
+                            openFileChooser();
+                            return;
                         }
                         // check for permanent denial of any permission
                         if (report.isAnyPermissionPermanentlyDenied()) {
@@ -481,6 +486,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_LONG).show();
             }
         }
 
@@ -504,7 +510,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                             .compressToBitmap(sourceFile);
                     // bitmapfirstimg must already hold the first picked image. A gallery pick made
                     // before any first image reaches combineImages with a null first bitmap, and
-                    // the exception is swallowed by the catch below.
+                    // the catch below shows a toast.
                     combineImages(bitmapfirstimg, firsIMAGEE);
                 } else if (mime.equals("application/pdf")) {
                     // A PDF from the gallery only updates sourceFile and changes neither the
@@ -526,11 +532,12 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_LONG).show();
             }
         }
 
         // This runs for every request code, including the settings screen (101) and cancelled
-        // picks. It closes the progress dialog opened in chooseFile.
+        // picks. It closes the progress dialog opened in openFileChooser.
         pDialog.dismiss();
 
     }
@@ -661,11 +668,11 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
                 if (!Pattern.matches(PATTERN, Amount.getText().toString()))
                     Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
-                else if (usersmount < Float.parseFloat(Amount.getText().toString()) && String.valueOf(mOutlet).equals("false")) {
+                else if (usersmount < Float.parseFloat(Amount.getText().toString().replace(",", "")) && String.valueOf(mOutlet).equals("false")) {
                     Toast.makeText(this, "insufficient wallet balance", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(Amount.getText().toString()) <= 0) {
+                } else if (Float.parseFloat(Amount.getText().toString().replace(",", "")) <= 0) {
                     Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(Amount.getText().toString()) >= 49800) {
+                } else if (Float.parseFloat(Amount.getText().toString().replace(",", "")) >= 49800) {
                     Toast.makeText(this, "Amount should be less then 49800", Toast.LENGTH_SHORT).show();
                 } else if (Recivermobile.getText().toString().length() != 10) {
                     Toast.makeText(this, "Enter 10 digit mobile number", Toast.LENGTH_SHORT).show();
@@ -753,11 +760,11 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
                 if (!Pattern.matches(PATTERN, Amount.getText().toString()))
                     Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
-                else if (Float.parseFloat(Amount.getText().toString()) <= 0) {
+                else if (Float.parseFloat(Amount.getText().toString().replace(",", "")) <= 0) {
                     Toast.makeText(this, "Invalid Amount", Toast.LENGTH_SHORT).show();
-                } else if (usersmount < Float.parseFloat(Amount.getText().toString()) && String.valueOf(mOutlet).equals("false")) {
+                } else if (usersmount < Float.parseFloat(Amount.getText().toString().replace(",", "")) && String.valueOf(mOutlet).equals("false")) {
                     Toast.makeText(this, "insufficient wallet balance", Toast.LENGTH_SHORT).show();
-                } else if (Float.parseFloat(Amount.getText().toString()) >= 49801) {
+                } else if (Float.parseFloat(Amount.getText().toString().replace(",", "")) >= 49801) {
                     Toast.makeText(this, "Amount should be less then 49800", Toast.LENGTH_SHORT).show();
                 } else if (Recivermobile.getText().toString().length() != 10) {
                     Toast.makeText(this, "Enter 10 digit mobile number", Toast.LENGTH_SHORT).show();
