@@ -9,6 +9,8 @@ import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
+import com.google.gson.JsonParseException;
+
 import java.io.IOException;
 
 import retrofit2.Call;
@@ -60,12 +62,15 @@ public class InsurancePresenter {
                     if (response.errorBody() != null) {
                         try {
                             // The error body is read once as a string and parsed as BaseResponse;
-                            // if reading it throws, a message chosen by HTTP status is used
-                            // instead.
+                            // if reading or parsing it fails, a message chosen by HTTP status is
+                            // used instead.
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
+                            if (baseResponse == null) {
+                                throw new IOException("Empty error body");
+                            }
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
 
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
 
 
