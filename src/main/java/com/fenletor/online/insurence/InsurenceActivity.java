@@ -164,13 +164,10 @@ public class InsurenceActivity extends AppBaseActivity implements InsuranceView,
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Links on postUrl's domain open a new instance of this activity with the url in
-                // the "postUrl" extra, and all other links go to BrowserActivity. Returning true
-                // stops this WebView from loading either one.
+                // Links on postUrl's domain load in this WebView, and all other links go to
+                // BrowserActivity. Returning true stops this WebView from loading those.
                 if (Utils.isSameDomain(postUrl, url)) {
-                    Intent intent = new Intent(InsurenceActivity.this, InsurenceActivity.class);
-                    intent.putExtra("postUrl", url);
-                    startActivity(intent);
+                    return false;
                 } else {
                     openInAppBrowser(url);
                 }
