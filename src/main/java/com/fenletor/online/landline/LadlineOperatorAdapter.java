@@ -84,8 +84,9 @@ class LadlineOperatorAdapter
                 // Empty text restores the full list; anything else keeps the rows whose name
                 // contains the text.
                 String charString = constraint.toString();
+                List<PostpaidResponse> resultList;
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -96,11 +97,11 @@ class LadlineOperatorAdapter
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
