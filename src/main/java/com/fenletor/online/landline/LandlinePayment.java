@@ -86,6 +86,8 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
     private String phonenumberwithstd;
     private String serviceprovider;
     private float fbal;
+    private boolean feeRequestInFlight;
+    private String feeRequestAmount;
 
 
 
@@ -169,22 +171,38 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
                     amount.setText("0");
                 }
 
-                 // A fee request goes out on every edit, not only when typing stops.
-                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-                    Map<String, String> map = new HashMap<>();
-                    map.put("Type", "GetConvienceFee");
-                    map.put("BillAmount", s.toString());
-                     convesPresenter.getConves_postpaid(strLoginID, "www.paysite.example", strToken, "application/json;", map);
-                }
-                else {
-
-                    Toast.makeText(context,
-                            R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();}
+                 // Only one fee request is in flight at a time; an amount typed meanwhile is
+                 // requested when that request answers.
+                 total.setText("");
+                 if (!feeRequestInFlight) {
+                     requestConvenienceFee();
+                 }
 
 
             }
         });
 
+    }
+
+    private void requestConvenienceFee() {
+        if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
+            feeRequestInFlight = true;
+            feeRequestAmount = amount.getText().toString();
+            Map<String, String> map = new HashMap<>();
+            map.put("Type", "GetConvienceFee");
+            map.put("BillAmount", feeRequestAmount);
+            convesPresenter.getConves_postpaid(strLoginID, "www.paysite.example", strToken, "application/json;", map);
+        }
+        else {
+
+            Toast.makeText(context,
+                    R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();}
+    }
+
+    private void onFeeRequestFailed() {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+        }
     }
 
 
@@ -260,23 +278,34 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
     @Override
     public void showFErrorMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-
+        onFeeRequestFailed();
     }
 
     /**
-     * Fee reply: both convessfees and the amount text must parse as floats, or this throws. For
-     * example, fee "10" with amount "500" shows total "510.0".
+     * Fee reply: added to the amount it was requested for; if the field has changed since, the fee
+     * is discarded and requested again for the current amount. If convessfees or that amount does
+     * not parse as a float, the total is cleared. For example, fee "10" with amount "500" shows
+     * total "510.0".
      */
     @Override
     public void showBSuccessMsg(String message, String convessfees) {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+            return;
+        }
         fees.setText(convessfees);
-        float totalamount= Float.parseFloat(convessfees) + Float.valueOf(amount.getText().toString());
-        total.setText(String.valueOf(totalamount));
+        try {
+            float totalamount= Float.parseFloat(convessfees) + Float.valueOf(feeRequestAmount);
+            total.setText(String.valueOf(totalamount));
+        } catch (NumberFormatException e) {
+            total.setText("");
+        }
     }
 
     @Override
     public void showBfailedMeassage(String errorMessage) {
         Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
@@ -390,6 +419,8 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
     @Override
     public void hideprogress() {
         progressDialog.dismiss();
+        // Every answer to a fee request passes here first, whatever its outcome.
+        feeRequestInFlight = false;
     }
 
     @Override
@@ -398,6 +429,7 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
         // Every API error shows the same generic message. errorCode and errorBody are not shown.
         Toast.makeText(context, R.string.error_network_server_errors,
                 Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
