@@ -157,6 +157,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
                 date = getIntent().getExtras().getString("date");
             } else {
                 transid = "";
+                transId = getIntent().getExtras().getString("TransactionID");
                 servname = getIntent().getExtras().getString("Service");
 
                 location = getIntent().getExtras().getString("Location");
@@ -337,6 +338,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
 
 
         transid = mainDetails.get(0).getTransactionId();
+        transId = transid;
         convfee = String.valueOf(additionalDetails.get(0).getConvFee());
 
         custparam = custparam + "|" + transid;
