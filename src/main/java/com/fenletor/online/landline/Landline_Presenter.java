@@ -70,7 +70,7 @@ public class Landline_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -110,7 +110,7 @@ public class Landline_Presenter {
                         landlineView.doLandlineOperator(response.body().getMesssage(),response.body());
                     } else {
                         // A failed lookup is not reported to the view
-                        if (response.body().getMesssage().equals("Fail")) {
+                        if ("Fail".equals(response.body().getMesssage())) {
 
                         }
                     }
@@ -126,10 +126,10 @@ public class Landline_Presenter {
 
                             Log.d("foundResponse", foundResponse);
 
-                            // A 401 is detected by searching the response's string form for "401".
+                            // A 401 is detected by the HTTP status code.
                             // It tells the view the session expired; any other error with a body
                             // shows a generic message.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
 
                                 landlineView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
@@ -181,7 +181,7 @@ public class Landline_Presenter {
 
                                 String foundResponse = response.toString();
                                 Log.d("foundResponse", foundResponse);
-                                if (foundResponse.contains("401")) {
+                                if (response.code() == 401) {
 
 
                                     landlineView.onUserUnAuthorized("Session Expired ! Please log-in again...");
@@ -252,7 +252,7 @@ public class Landline_Presenter {
                         try {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -295,7 +295,7 @@ public class Landline_Presenter {
 
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
 
 
                                 landlineView.onUserUnAuthorized("Session Expired ! Please log-in again...");
