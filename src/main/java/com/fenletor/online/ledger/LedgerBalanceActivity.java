@@ -337,6 +337,7 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
         ledgerBalanceList.clear();
         if (ledgerReportResponsePojo.getData().size() == 0) {
             Toast.makeText(this, "Data not found ", Toast.LENGTH_SHORT).show();
+            ledgerBalanceAdapter.notifyDataSetChanged();
         } else {
 
             ledgerBalanceList.addAll(ledgerReportResponsePojo.getData());
