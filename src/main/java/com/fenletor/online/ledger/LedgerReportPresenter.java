@@ -48,17 +48,17 @@ public class LedgerReportPresenter implements Presenter, RestApiCallback<Object,
         call.enqueue(new Callback<LedgerReportResponsePojo>() {
             @Override
             public void onResponse(Call<LedgerReportResponsePojo> call, Response<LedgerReportResponsePojo> response) {
+                if (aLedgerReportView == null) return;
                 aLedgerReportView.hideLoader();
                 if (response.isSuccessful()) {
                     aLedgerReportView.showLedgerReportSuccess(response.body());
                 } else if (response.errorBody() != null) {
                     try{
-                        // The 401 check is a text match on the Response description, which
-                        // includes the HTTP status. An unauthorized reply goes to
-                        // onUserUnAuthorized with a fixed session message.
+                        // The 401 check compares the HTTP status code. An unauthorized reply
+                        // goes to onUserUnAuthorized with a fixed session message.
                         String foundResponse=response.toString();
                         Log.d("foundResponse",foundResponse);
-                        if(foundResponse.contains("401")){
+                        if(response.code() == 401){
                             ApiError<Object> apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aLedgerReportView.onUserUnAuthorized("Session Out ..! Please try again later...");
                         }else{
@@ -79,6 +79,7 @@ public class LedgerReportPresenter implements Presenter, RestApiCallback<Object,
 
             @Override
             public void onFailure(Call<LedgerReportResponsePojo> call, Throwable t) {
+                if (aLedgerReportView == null) return;
                 aLedgerReportView.hideLoader();
                 aLedgerReportView.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
             }
