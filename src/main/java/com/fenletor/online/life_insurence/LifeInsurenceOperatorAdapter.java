@@ -99,8 +99,9 @@ public class LifeInsurenceOperatorAdapter extends RecyclerView.Adapter<LifeInsur
                 // An empty query shows the full list. Otherwise a row stays if its name contains
                 // the query, ignoring case.
                 String charString = charSequence.toString();
+                List<PostpaidResponse> result;
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -108,10 +109,10 @@ public class LifeInsurenceOperatorAdapter extends RecyclerView.Adapter<LifeInsur
                             filteredList.add(row);
                         }
                     }
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
