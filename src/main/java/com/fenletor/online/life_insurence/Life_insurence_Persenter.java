@@ -77,7 +77,7 @@ public class Life_insurence_Persenter {
                                     .getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), pBaseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
@@ -132,11 +132,10 @@ public class Life_insurence_Persenter {
 
                             if (response.errorBody() != null) {
                                 try {
-                                    // Session expiry is detected by finding "401" in
-                                    // Response.toString(), which includes the HTTP status code.
+                                    // Session expiry is detected by the HTTP status code 401.
                                     String foundResponse = response.toString();
                                     Log.d("foundResponse", foundResponse);
-                                    if (foundResponse.contains("401")) {
+                                    if (response.code() == 401) {
                                         life_insurenceView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                                     } else {
                                         life_insurenceView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -214,7 +213,7 @@ public class Life_insurence_Persenter {
                                             .getGson()
                                             .fromJson(response.errorBody().string(), BaseResponse.class);
                                     error = new ApiError<>(response.code(), pBaseResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     error = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
