@@ -220,7 +220,7 @@ public class LoginActivity extends AppBaseActivity implements LoginView {
         Snackbar.make(mUsernameView, getString(R.string.error_network_no_internet), Snackbar.LENGTH_INDEFINITE)
                 .setActionTextColor(ContextCompat.getColor(this, R.color.white))
                 .setAction(R.string.error_view_retry, v ->
-                        mLoginPresenter.validateLoginView(userName.replace(" ", ""), password.replace(" ", "")))
+                        mLoginPresenter.validateLoginView(mUsernameView.getText().toString().replace(" ", ""), mPasswordView.getText().toString().replace(" ", "")))
                 .show();
     }
 
