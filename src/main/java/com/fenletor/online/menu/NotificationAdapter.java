@@ -55,10 +55,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
   @Override
   public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
     NotiList notiList = notiLists.get(position);
-    // An empty message leaves the TextView with its previous text, and a null message throws on
-    // equals.
-    if (!notiList.getNotificationMessage().equals("")) {
+    // An empty or null message clears any text left over from a recycled row.
+    if (notiList.getNotificationMessage() != null && !notiList.getNotificationMessage().equals("")) {
       holder.mNotification.setText(notiList.getNotificationMessage());
+    } else {
+      holder.mNotification.setText("");
     }
   }
 
@@ -68,8 +69,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     // If the bound view wasn't previously displayed on screen, it's animated
     if (position > lastPosition) {
       Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-      // The offset grows by 100 ms per position. For example, position 5 starts after 500 ms.
-      animation.setStartOffset(position * 100);
+      // The offset grows by 100 ms per position, up to the animation's duration.
+      animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
       viewToAnimate.startAnimation(animation);
       lastPosition = position;
     }
