@@ -343,7 +343,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
 
             // Accepts plain digits or comma-grouped thousands with an optional fraction, e.g.
             // "1250", "1,250" or "1,250.50".
-            if (!Pattern.matches("^(((\\d{1,3})(,\\d{3})*)|(\\d+))(.\\d+)?$", mAmount.getText().toString())) {
+            if (!Pattern.matches("^(((\\d{1,3})(,\\d{3})*)|(\\d+))(\\.\\d+)?$", mAmount.getText().toString())) {
                 Toast.makeText(context, getResources().getString(R.string.invalid_recharge_amount), Toast.LENGTH_SHORT).show();
             } else if (Float.parseFloat(mAmount.getText().toString().replace(",", "")) <= 0) {
                 Toast.makeText(context, getResources().getString(R.string.invalid_recharge_amount), Toast.LENGTH_SHORT).show();
