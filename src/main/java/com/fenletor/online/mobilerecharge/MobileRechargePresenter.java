@@ -120,8 +120,8 @@ public class MobileRechargePresenter implements Presenter,RestApiCallback<Object
             }
 
             if(response == null) {
-                FenletorOnlineApp.getAppInstance().getString
-                        (R.string.error_network_server_errors);
+                mMobileRechargeView.apiError(FenletorOnlineApp.getAppInstance().getString
+                        (R.string.error_network_server_errors));
                 return;
             }
             switch (requestId) {
