@@ -31,11 +31,13 @@ public class FundTransferHistoryAdapter extends RecyclerView.Adapter<FundTransfe
     View itemView;
     public Context context;
     private ArrayList<TransactionHistory> mSingleHistoryList;
-    // Credentials and last bound item, shared with the static OTP callback
+    // Credentials shared with the static OTP callback, and last bound item
     public static String mUsername;
     public static String mPassword;
     public static String mAgentCode;
     public static TransactionHistory data;
+    // Item whose refund is awaiting OTP validation
+    private static TransactionHistory mRefundHistory;
     private boolean aIsMainFundHistory = true;
 
     public FundTransferHistoryAdapter(Context aContext, ArrayList<TransactionHistory> aSingleHistoryList) {
@@ -53,8 +55,9 @@ public class FundTransferHistoryAdapter extends RecyclerView.Adapter<FundTransfe
         params.put("Username", mUsername);
         params.put("Password", mPassword);
         params.put("AgentCode", mAgentCode);
-        params.put("UniqueTransID", data.getUniqueTransID());
-        params.put("TransactionID", data.getTransactionID());
+        TransactionHistory lHistory = mRefundHistory != null ? mRefundHistory : data;
+        params.put("UniqueTransID", lHistory.getUniqueTransID());
+        params.put("TransactionID", lHistory.getTransactionID());
         params.put("PTID", String.valueOf(System.currentTimeMillis()));
         params.put("OTP", aOTP);
         FundTransferHistoryActivity.mFundTransferPresenter.doValidateRefundTransaction(params);
@@ -201,6 +204,7 @@ public class FundTransferHistoryAdapter extends RecyclerView.Adapter<FundTransfe
     }
 
     private void refundCallBack(TransactionHistory aHistory) {
+        mRefundHistory = aHistory;
         Map<String, String> lParams = new HashMap<>();
         lParams.put("Username", mUsername);
         lParams.put("Password", mPassword);
