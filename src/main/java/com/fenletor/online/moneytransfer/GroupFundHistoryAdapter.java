@@ -116,6 +116,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int listPosition, final int expandedListPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         data = getChild(listPosition, expandedListPosition);
+        final FundTransferHistoryResponse.TransactionHistory data = GroupFundHistoryAdapter.data;
         if (convertView == null) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -134,7 +135,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             groupHolder.fundtransferHistoryTxtUniqueTansID.setVisibility(View.GONE);
             groupHolder.mArrow.setVisibility(View.VISIBLE);
             groupHolder.fundtransferHistoryTxtID.setText(Html.fromHtml(
-                    String.format("<b>" + context.getResources().getString(R.string.unique_transid) + " :</b> %s", groupParentBean.getmTrasId())));
+                    String.format("<b>" + context.getResources().getString(R.string.unique_transid) + " :</b> %s", getGroup(listPosition).getmTrasId())));
         } else {
             groupHolder.mArrow.setVisibility(View.GONE);
             groupHolder.fundtransferHistoryTxtQueryTransaction.setVisibility(View.GONE);
@@ -238,6 +239,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
     }
 
     private void doRequestParam(FundTransferHistoryResponse.TransactionHistory data) {
+        groupParentBean = findGroup(data);
         Map<String, String> requestmap = new HashMap<>();
         requestmap.put("Username", mUsername);
         requestmap.put("Password", mPassword);
@@ -248,7 +250,18 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         FundTransferHistoryActivity.mFundTransferPresenter.doQueryRemittanceTransaction(requestmap);
     }
 
+    private GroupParentBean findGroup(FundTransferHistoryResponse.TransactionHistory item) {
+        for (GroupParentBean bean : expandableListTitle) {
+            if (expandableListDetail.get(bean.getmTrasId()).contains(item)) {
+                return bean;
+            }
+        }
+        return groupParentBean;
+    }
+
     private void refundCallBack(FundTransferHistoryResponse.TransactionHistory data) {
+        GroupFundHistoryAdapter.data = data;
+        groupParentBean = findGroup(data);
         Map<String, String> requestmap = new HashMap<>();
         requestmap.put("Username", mUsername);
         requestmap.put("Password", mPassword);
