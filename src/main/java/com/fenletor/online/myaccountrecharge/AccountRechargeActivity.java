@@ -209,6 +209,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     private static int currentPage = 0;
     private static int NUM_PAGES;
     private ArrayList<ImageModel> imageModelArrayList;
+    private Timer swipeTimer;
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -506,22 +507,21 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
 
                 try {
-                    // This full-size bitmap is for the preview only. The upload payload comes from
-                    // the Compressor output below.
+                    // This full-size bitmap is for the preview, and is uploaded only when the
+                    // Compressor step below fails.
                     Bitmap bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(Imageuri));
                     imgPreview.setVisibility(View.VISIBLE);
                     imgPreview.setImageBitmap(bitmap);
 
-                    // getPathFromUri can return null, and new File(null) throws. The outer catch
-                    // then leaves image holding whatever it had before.
+                    // getPathFromUri can return null, and new File(null) throws. The inner catch
+                    // then keeps the decoded preview bitmap for the upload.
                     String path = getPathFromUri(Uri.parse(Imageuri.toString()));
-                    File file1 = new File(path);
+                    bitmapfirstimg2 = bitmap;
                     try {
-                        // If compression throws, bitmapfirstimg2 keeps its previous value (null on
-                        // the first pick). A null here ends in the outer catch, and image stays
-                        // unchanged.
+                        File file1 = new File(path);
+                        // If compression throws, bitmapfirstimg2 keeps the decoded preview bitmap.
                         bitmapfirstimg2 = new Compressor(this).compressToBitmap(file1);
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -816,7 +816,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     /**
      * Encodes the picture at filePath for upload as Base64 JPEG and also writes a copy to
      * saved_images/sample.jpeg in external storage. It returns "" unless some quality step lands
-     * the output between 70 and 90 KB; any failure to decode or write surfaces as an exception to
+     * the output at or under 90 KB; any failure to decode or write surfaces as an exception to
      * the caller.
      */
     public String resizeAndCompressImageBeforeSend(Context context, String filePath,
@@ -861,10 +861,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             // Integer division in KB: 92159 bytes gives 89 and is accepted, while 92160 bytes
             // gives 90... and 93184 bytes gives 91 and is not.
             int size1 = mFileSize / 1024;
-            // Only this window produces a non-empty result. If one step jumps from above 90 KB to
-            // below 70 KB, the loop keeps lowering quality until the size is under 20 KB or
-            // quality reaches 10, then returns "".
-            if (size1 >= 70 && size1 <= 90) {
+            // The first pass at or under 90 KB produces the result, including an image that is
+            // already under 70 KB.
+            if (size1 <= 90) {
                 String dirpath = Environment.getExternalStorageDirectory().toString();
                 File myFilenew = new File(dirpath + "/saved_images");
                 if (!myFilenew.exists()) {
@@ -872,13 +871,13 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 }
                 File file = new File(myFilenew, "sample" + "." + "jpeg");
                 if (file.exists()) file.delete();
+                // The Base64 text is built from bo, the buffer compressed in this pass, not
+                // from the file written below.
+                byte[] temp2 = bo.toByteArray();
+                encodestring = android.util.Base64.encodeToString(temp2, Base64.DEFAULT);
                 try {
                     FileOutputStream out = new FileOutputStream(file);
                     bmpPic.compress(Bitmap.CompressFormat.JPEG, compressQuality, out);
-                    // The Base64 text is built from bo, the buffer compressed in this pass, not
-                    // from the file just written.
-                    byte[] temp2 = bo.toByteArray();
-                    encodestring = android.util.Base64.encodeToString(temp2, Base64.DEFAULT);
                     Log.d("compressBitmap", "Size1: " + mFileSize / 1024 + " kb");
                     out.flush();
                     out.close();
@@ -977,9 +976,10 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         trantype = radioButton.getText().toString();
         radioButton = (RadioButton) findViewById(radioGroupreqat.getCheckedRadioButtonId());
         if (radioButton.getText().toString().equals("Company")) {
-            // Reqtranstype is only ever set to "True" here, so after one Company request it stays
-            // "True" for the life of this activity.
+            // Reqtranstype follows the request-at choice made for each submit.
             Reqtranstype = "True";
+        } else {
+            Reqtranstype = "False";
         }
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -999,7 +999,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                         return;
                     }
                     // The amount must be strictly above 100: "100" is rejected and "100.5" passes.
-                    if (Float.parseFloat(mAmount.getText().toString()) <= 100) {
+                    if (Float.parseFloat(mAmount.getText().toString().replace(",", "")) <= 100) {
                         Snackbar.make(mRechargeMainView, getResources().getString(R.string.invalid_recharge_amount100), Snackbar.LENGTH_LONG).show();
 
                         return;
@@ -1026,7 +1026,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                     Snackbar.make(mRechargeMainView, getResources().getString(R.string.invalid_recharge_amount), Snackbar.LENGTH_LONG).show();
                     return;
                 }
-                if (Float.parseFloat(mAmount.getText().toString()) <= 100) {
+                if (Float.parseFloat(mAmount.getText().toString().replace(",", "")) <= 100) {
                     Snackbar.make(mRechargeMainView, getResources().getString(R.string.invalid_recharge_amount100), Snackbar.LENGTH_LONG).show();
                     return;
                 }
@@ -1209,6 +1209,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         // Runs after super.onDestroy, so the presenter stops referring to this view once the
         // screen is gone.
         mAccountRechargePresenter.clearReferences();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
     }
 
     @Override
@@ -1242,8 +1245,12 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        // Each call to init starts another Timer that ticks every 2000 ms after a 2000 ms delay.
-        Timer swipeTimer = new Timer();
+        // Each call to init replaces any earlier Timer with one that ticks every 2000 ms after a
+        // 2000 ms delay.
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
