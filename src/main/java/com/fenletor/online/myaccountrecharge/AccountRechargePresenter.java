@@ -83,7 +83,7 @@ public class AccountRechargePresenter implements Presenter, RestApiCallback<Obje
     public void getAccountRechargeSliderImage(Map<String, String> requestParams) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mAccountRechargeView.showLoader(R.string.please_wait);
-            mApiList.add(819);
+            mApiList.add(851);
             mAccountRechargeController.getAccountRechargeSliderImage(requestParams);
         } else {
             mAccountRechargeView.hideLoader();
@@ -207,13 +207,13 @@ public class AccountRechargePresenter implements Presenter, RestApiCallback<Obje
             // The Integer cast selects remove(Object), which removes the ID by value. Without the
             // cast, remove(int) would treat an ID such as 819 as a list index and throw
             // IndexOutOfBoundsException on a short list. Removing an ID that was never added
-            // changes nothing.
-            mApiList.remove((Integer) requestID);
+            // changes nothing. A slider reply under 852 answers the pending 851 entry.
+            mApiList.remove((Integer) (requestID == 852 ? 851 : requestID));
             if (mApiList.size() == 0) {
                 mAccountRechargeView.hideLoader();
             }
             if (response == null) {
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mAccountRechargeView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Each ID fixes the type the response is cast to. If the controller delivers
                 // another type for an ID, the cast throws ClassCastException. IDs not listed here
@@ -270,7 +270,7 @@ public class AccountRechargePresenter implements Presenter, RestApiCallback<Obje
     @Override
     public void onApiError(int requestID, ApiError<Object> errorMessage) {
         if (mAccountRechargeView != null) {
-            mApiList.remove((Integer) requestID);
+            mApiList.remove((Integer) (requestID == 852 ? 851 : requestID));
             if (mApiList.size() == 0) {
                 mAccountRechargeView.hideLoader();
             }
