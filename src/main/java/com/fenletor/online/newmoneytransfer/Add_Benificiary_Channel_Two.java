@@ -557,6 +557,11 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 input_bank = sp_bank.getSelectedItem().toString();
+                input_state = "";
+                input_city = "";
+                input_branch = "";
+                sp_city.setAdapter(null);
+                sp_branch.setAdapter(null);
                 count_bank = 1;
                 // A spinner reports its initial selection once laid out, so the placeholder at
                 // position 0 arrives here when the popup opens; this check keeps it from sending a
@@ -587,6 +592,9 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 input_state = sp_state.getSelectedItem().toString();
+                input_city = "";
+                input_branch = "";
+                sp_branch.setAdapter(null);
                 count_state = 1;
                 if(!input_state.equals("Select State")){
                     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -611,6 +619,7 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 input_city = sp_city.getSelectedItem().toString();
+                input_branch = "";
                 count_city = 1;
                 if(!input_city.equals("Select City")){
                     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -662,9 +671,9 @@ public class Add_Benificiary_Channel_Two extends AppBaseActivity implements Comp
                 i.putExtra("CustomerName",name);
                 i.putExtra("CustomerId",custid);
                 i.putExtra("SessionId",sessionid);
-                // The popup stays open and nothing starts while the branch spinner shows its
-                // placeholder.
-                if (!input_branch.equals("Select Branch")){
+                // The popup stays open and nothing starts while no branch is chosen or the branch
+                // spinner shows its placeholder.
+                if (!input_branch.equals("") && !input_branch.equals("Select Branch")){
                     dialog2.dismiss();
                     startActivity(i);
                 }else {
