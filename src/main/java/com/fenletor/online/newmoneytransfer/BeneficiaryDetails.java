@@ -24,6 +24,7 @@ import com.fenletor.online.AppBaseActivity;
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.dmt_moneytransfer.LstTransaction;
+import com.fenletor.online.utils.ValidationUtils;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
@@ -88,7 +89,7 @@ public class BeneficiaryDetails extends AppBaseActivity implements FinalPaymentV
             @Override
             public void onClick(View v) {
                 String amount = camount.getText().toString();
-                if (amount.equals("")) {
+                if (amount.equals("") || !ValidationUtils.isValidAmount(amount)) {
                     Toast.makeText(context, "Invalid amount", Toast.LENGTH_SHORT).show();
                 } else if (Double.parseDouble(amount) < 100) {
                     camount.setError("Amount should be greater than 100rs");

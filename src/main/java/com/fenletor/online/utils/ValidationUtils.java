@@ -23,4 +23,14 @@ public class ValidationUtils {
     public boolean isValidMobile1(String mobile) {
         return isValidMobile(mobile);
     }
+
+    /** An amount that parses as a number; a lone "." or other text does not. */
+    public static boolean isValidAmount(String amount) {
+        try {
+            Double.parseDouble(amount);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
