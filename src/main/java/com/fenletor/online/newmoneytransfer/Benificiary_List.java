@@ -222,17 +222,19 @@ public class Benificiary_List extends AppBaseActivity implements VerificationVie
         mobno.setText(responses.get(0).getMobile());
         limit.setText(responses.get(0).getAvailLimit());
 
-        // On an empty list the server message is shown instead. The adapter and this.responses
-        // keep whatever they held before.
+        // On an empty list the server message is shown instead, and the adapter and
+        // this.responses are emptied too.
         if (responses.get(0).getBenefList().size() == 0) {
             notfound.setText(responses.get(0).getResponseMsg());
             notfound.setVisibility(View.VISIBLE);
+            this.responses = responses.get(0).getBenefList();
+            beneficiaryAdapter.setList(responses, responses.get(0).getBenefList());
+            recyclerView.setAdapter(beneficiaryAdapter);
         } else {
             notfound.setVisibility(View.GONE);
             // Needs this. because the parameter has the same name as the field.
             this.responses = responses.get(0).getBenefList();
             beneficiaryAdapter.setList(responses, responses.get(0).getBenefList());
-            // The adapter is attached only once a non-empty list arrives.
             recyclerView.setAdapter(beneficiaryAdapter);
         }
     }
