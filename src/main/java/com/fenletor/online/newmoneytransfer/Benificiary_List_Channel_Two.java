@@ -218,8 +218,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
             {
                 // Picks the limit. The first priority "1" entry above 1 wins. Any other entry
                 // overwrites limit and stops the loop once it is above 1. If nothing is above 1,
-                // the last non-priority-1 value stays. limit is never reset, so a value from an
-                // earlier refresh can survive.
+                // the last non-priority-1 value stays. limit is reset to "-1" first, so a value
+                // from an earlier refresh does not survive.
+                limit = "-1";
                 for (int i = 0; i < serviceproviderList.size(); i++) {
                     if (serviceproviderList.get(i).getPriorityID().equals("1")) {
                         // Double.parseDouble throws if the server sends a null or non-numeric
@@ -471,8 +472,9 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
         Button submit = (Button) dialog1.findViewById(R.id.submit1);
         Button cancel = (Button) dialog1.findViewById(R.id.cancel1);
         final MaterialSpinner sp_accounttype = (MaterialSpinner) dialog1.findViewById(R.id.accounttype);
-        // sp_input is a field and is not cleared here, so a choice made in an earlier activation
-        // dialog counts until a new item is picked.
+        // sp_input is a field and is cleared here, so each activation dialog needs its own
+        // choice.
+        sp_input = "";
         maccount_type = Arrays.asList(context.getResources().getStringArray(R.array.accountype));
         sp_accounttype.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, maccount_type));
 
