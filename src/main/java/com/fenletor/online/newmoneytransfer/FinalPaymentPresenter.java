@@ -13,6 +13,7 @@ import com.fenletor.online.utils.RetrofitClientFactory;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.Map;
@@ -80,8 +81,8 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
         // errorBody().string() consumes the body, so it can be read only once. An IOException
         // while reading falls back to the stock message for the HTTP code.
         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
-        errorObj = new ApiError(response.code(), baseResponse.getMsg());
-        } catch (IOException e) {
+        errorObj = new ApiError(response.code(), baseResponse != null ? baseResponse.getMsg() : NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
+        } catch (IOException | JsonSyntaxException e) {
         errorObj = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
         }
 
@@ -135,7 +136,7 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
         try {
         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
         errorObj = new ApiError(response.code(), baseResponse.getMsg());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         errorObj = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
         }
 
@@ -190,7 +191,7 @@ public void onResponse(Call<DomesticMoneyPojo> call, Response<DomesticMoneyPojo>
         try {
         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
         errorObj = new ApiError(response.code(), baseResponse.getMsg());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         errorObj = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
         }
 
@@ -242,7 +243,7 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
         try {
         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
         errorObj = new ApiError(response.code(), baseResponse.getMsg());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         errorObj = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
         }
 
@@ -291,7 +292,7 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
         try {
         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
         errorObj = new ApiError(response.code(), baseResponse.getMsg());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         errorObj = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
         }
 
@@ -339,12 +340,12 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
             if (response.errorBody() != null) {
                 try {
 
-                    // The check uses the text form of the Response, which includes the status
-                    // code. A match on "401" sends the user to the session-expired flow.
+                    // The check uses the HTTP status code. A 401 sends the user to the
+                    // session-expired flow.
                     String foundResponse=response.toString();
                     Log.d("foundResponse",foundResponse);
 
-                    if (foundResponse.contains("401")){
+                    if (response.code() == 401){
 
                         verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
@@ -416,7 +417,7 @@ public void onResponse(Call<FinalTransferWhitelabelPOJO> call, Response<FinalTra
 
                     // Same 401 and generic-message handling as getFinalTransfer_boi, again without
                     // calling mApiCallback.
-                    if (foundResponse.contains("401")){
+                    if (response.code() == 401){
 
                         verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
