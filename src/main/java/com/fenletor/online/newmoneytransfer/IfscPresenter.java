@@ -70,7 +70,7 @@ public class IfscPresenter {
                                     // error body text.
                                     BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError(response.code(), baseResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
                             } else {
@@ -116,7 +116,7 @@ public class IfscPresenter {
                                     try {
                                         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError(response.code(), baseResponse.getMsg());
-                                    } catch (IOException e) {
+                                    } catch (IOException | RuntimeException e) {
                                         apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                     }
                                 } else {
@@ -162,7 +162,7 @@ public class IfscPresenter {
                                     try {
                                         BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError(response.code(), baseResponse.getMsg());
-                                    } catch (IOException e) {
+                                    } catch (IOException | RuntimeException e) {
                                         apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                     }
                                 } else {
