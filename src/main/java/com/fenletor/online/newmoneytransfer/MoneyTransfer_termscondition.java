@@ -60,8 +60,8 @@ public class MoneyTransfer_termscondition extends AppBaseActivity implements  Ve
         setToolbar(mToolbar);
         TextView tolbar_text = ButterKnife.findById(this, R.id.toolbar_txtTitle);
         tolbar_text.setText(getString(R.string.vendorverification));
-        // Built once and not cancelable. The failure callbacks replace pDialog with a new alert
-        // dialog, so later dismiss calls act on that one.
+        // Built once and not cancelable. The failure callbacks show alerts of their own, so
+        // pDialog stays the progress dialog for every request.
         pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         pDialog.setTitleText("Loading");
@@ -158,9 +158,9 @@ public class MoneyTransfer_termscondition extends AppBaseActivity implements  Ve
     @Override
     public void showfailedMeassage(String errorcode, String msg, String otherString) {
         if (otherString.equals("1")) {
-            pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(msg)
+            SweetAlertDialog alert = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
+            alert.setCancelable(false);
+            alert.setTitleText(msg)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -169,9 +169,9 @@ public class MoneyTransfer_termscondition extends AppBaseActivity implements  Ve
                         }
                     }).show();
         } else if (otherString.equals("98")) {
-            pDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(msg)
+            SweetAlertDialog alert = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
+            alert.setCancelable(false);
+            alert.setTitleText(msg)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -186,9 +186,9 @@ public class MoneyTransfer_termscondition extends AppBaseActivity implements  Ve
                         }
                     }).show();
         } else {
-            pDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(msg)
+            SweetAlertDialog alert = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
+            alert.setCancelable(false);
+            alert.setTitleText(msg)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -205,7 +205,7 @@ public class MoneyTransfer_termscondition extends AppBaseActivity implements  Ve
 
     @Override
     public void showprogress() {
-        pDialog.dismiss();
+        pDialog.show();
     }
 
     @Override
