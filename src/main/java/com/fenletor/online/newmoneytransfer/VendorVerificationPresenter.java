@@ -111,14 +111,14 @@ public class VendorVerificationPresenter {
                             // ApiError(500, "Server busy").
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(errorBody, BaseResponse.class);
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
-                            // Reading the body failed, so the message depends on the status code
-                            // alone.
+                        } catch (Exception e) {
+                            // Reading or parsing the body failed, so the message depends on the
+                            // status code alone.
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
                         // With no error body, the same code-based fallback text is used as in the
-                        // IOException case.
+                        // catch above.
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                     }
                     // Every error path in this class passes 806, so the callback cannot tell from
@@ -175,7 +175,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -226,7 +226,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -280,7 +280,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -331,7 +331,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -380,7 +380,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -432,7 +432,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -487,7 +487,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -551,7 +551,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -603,7 +603,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -653,14 +653,12 @@ public class VendorVerificationPresenter {
                     // error body or the check throws.
                     if (response.errorBody() != null) {
                         try {
-                            // Response.toString() includes the HTTP status code among its other
-                            // fields, so searching it for "401" spots an unauthorised reply
-                            // without reading the error body. The error body is never read on this
-                            // path.
+                            // The HTTP status code 401 spots an unauthorised reply without
+                            // reading the error body. The error body is never read on this path.
                             String foundResponse = response.toString();
                             // Logs the response summary to logcat under the tag foundResponse.
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 // Routed to onUserUnAuthorized so the view can end the session.
                                 // This text is fixed, not taken from the server.
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -712,7 +710,7 @@ public class VendorVerificationPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             } else
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -766,7 +764,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -877,7 +875,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -932,7 +930,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -981,7 +979,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1093,7 +1091,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1146,7 +1144,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1196,7 +1194,7 @@ public class VendorVerificationPresenter {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(errorBody, BaseResponse.class);
 
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1258,7 +1256,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1308,7 +1306,7 @@ public class VendorVerificationPresenter {
                             error = new ApiError<>(response.code(), baseResponse.getMsg());
 
 
-                        } catch (IOException e) {
+                        } catch (Exception e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1353,8 +1351,8 @@ public class VendorVerificationPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // Same 401 check on the response summary as in getBenfList_Dmt.
-                            if (foundResponse.contains("401")) {
+                            // Same 401 check as in getBenfList_Dmt.
+                            if (response.code() == 401) {
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             } else
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
