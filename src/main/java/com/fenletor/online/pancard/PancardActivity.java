@@ -120,9 +120,12 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
             @Override
             public void onClick(View view) {
 
-                requestStoragePermission();
-                // The gallery opens only while boolean_permission is already true; request code 0
-                // is the one onActivityResult processes.
+                if (!boolean_permission) {
+                    requestStoragePermission();
+                    return;
+                }
+                // The gallery opens once boolean_permission is true, so a grant taps again; request
+                // code 0 is the one onActivityResult processes.
                 if (boolean_permission) {
                     // Dismissed at the end of onActivityResult, whatever the result.
                     progressDialog.show();
@@ -175,6 +178,7 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
                         if (report.areAllPermissionsGranted()) {
                             Toast.makeText(getApplicationContext(), "All permissions are granted!", Toast.LENGTH_SHORT).show();
                             boolean_permission = true;
+                            Choosefile.performClick();
                         }
 
                         // check for permanent denial of any permission
@@ -353,7 +357,7 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
             if (matcher.matches()) {
                 Log.i("Matching", "Yes");
 
-                if (TextUtils.isEmpty(Pannumber.getText().toString()) || filename.isEmpty() || image == null) {
+                if (TextUtils.isEmpty(Pannumber.getText().toString()) || filename.isEmpty() || image.isEmpty()) {
 
                     Snackbar.make(Documentname, getResources().getString(R.string.error_field_required),
                             Snackbar.LENGTH_SHORT).show();
