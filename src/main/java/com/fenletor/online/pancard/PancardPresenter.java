@@ -39,7 +39,7 @@ public class PancardPresenter implements Presenter,
             mAccountRechargeView.showLoader(R.string.please_wait);
             // This id must equal the apiId the callback reports, or it stays in mApiList and the
             // count check never hides the loader.
-            mApiList.add(819);
+            mApiList.add(847);
             mAccountRechargeController.doAccountRechargeOnline(parameters);
         } else {
             mAccountRechargeView.hideLoader();
@@ -59,7 +59,7 @@ public class PancardPresenter implements Presenter,
             // nothing more.
             if (response == null) {
                 mAccountRechargeView.hideLoader();
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mAccountRechargeView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else if (apiId == 847) {
                 mAccountRechargeView.hideLoader();
                 mAccountRechargeView.doTransactionCompleteDetails(((BaseResponse) response));
