@@ -72,7 +72,7 @@ public class PayswiffPresenter implements Presenter, RestApiCallback<Object, Api
     public void doPancard(String loginID, String domain, String token, String contenttype) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mpayswiffview.showLoader(R.string.please_wait);
-            mApiList.add(819);
+            mApiList.add(848);
             mPayswiffController.gettransectionid(loginID, domain, token, contenttype);
 
 
@@ -110,10 +110,10 @@ public class PayswiffPresenter implements Presenter, RestApiCallback<Object, Api
             if (mApiList.size() == 0) {
                 mpayswiffview.hideLoader();
             }
-            // A null body only hides the loader; the view gets no message.
+            // A null body hides the loader and shows the server error.
             if (response == null) {
                 mpayswiffview.hideLoader();
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mpayswiffview.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // 848 and 849 also hide the loader directly, whatever other requests are pending.
                 switch (apiID) {
