@@ -71,7 +71,7 @@ public class BillerPresenter {
                                             response.errorBody().string(), BaseResponse.class);
                                     apierror = new ApiError<Object>(response.code(), resp.getMsg());
 
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apierror = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
                             } else {
@@ -122,7 +122,7 @@ public class BillerPresenter {
                                             response.errorBody().string(), BaseResponse.class);
                                     apierror = new ApiError<Object>(response.code(), resp.getMsg());
 
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apierror = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
                             } else {
@@ -164,12 +164,12 @@ public class BillerPresenter {
                                 try {
 
                                     // Retrofit's Response.toString() carries the protocol, status
-                                    // code, message and request URL. The "401" test is a substring
-                                    // match on that whole text.
+                                    // code, message and request URL. The 401 test is on the status
+                                    // code alone.
                                     String foundResponse = response.toString();
                                     Log.d("foundResponse", foundResponse);
 
-                                    if (foundResponse.contains("401")) {
+                                    if (response.code() == 401) {
                                         billerView.onUserUnAuthorized("Session Expired ! Please log-in again...");
 
                                     } else {
