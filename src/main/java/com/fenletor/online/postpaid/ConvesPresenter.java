@@ -11,6 +11,8 @@ import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
 
+import com.google.gson.JsonParseException;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -65,9 +67,12 @@ public class ConvesPresenter {
                             // msg field of the parsed BaseResponse becomes the error text.
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(),
                                     BaseResponse.class);
+                            if (baseResponse == null) {
+                                throw new IOException("Empty error body");
+                            }
                             apiError = new ApiError<>(response.code(), baseResponse.getMsg());
-                        } catch (IOException e) {
-                            // Handle the case when the API error response cannot be read.
+                        } catch (IOException | JsonParseException e) {
+                            // Handle the case when the API error response cannot be read or parsed.
                             apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -113,19 +118,17 @@ public class ConvesPresenter {
                                 convesView.showBSuccessMsg(response.body().getMesssage(), response.body().getConvFee().toString());
                             }
 
-                            else if (response.body().getMesssage().equals("Fail")) {
+                            else if ("Fail".equals(response.body().getMesssage())) {
                                 convesView.showBfailedMeassage(response.body().getMesssage());
                             }
                         } else {
 
                             if (response.errorBody() != null) {
                                 try {
-                                    // The substring match runs on the response's text form, which
-                                    // includes the status code, so a 401 leads to the
-                                    // session-expired path.
+                                    // Only the HTTP status 401 leads to the session-expired path.
                                     String foundResponse = response.toString();
                                     Log.d("foundResponse", foundResponse);
-                                    if (foundResponse.contains("401")) {
+                                    if (response.code() == 401) {
                                         convesView.onUserUnAuthorized("Session Expired ! Please log-in again...");
 
                                     } else {
