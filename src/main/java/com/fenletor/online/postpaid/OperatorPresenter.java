@@ -46,7 +46,7 @@ public class OperatorPresenter {
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 poperatorView.hideprogress();
                 if (response.isSuccessful()) {
-                    Log.d("Msg",response.body().getMesssage());
+                    Log.d("Msg",String.valueOf(response.body().getMesssage()));
                     // Only responseCode "1" counts as success. Any other code shows a message only
                     // when the message is exactly "Fail"; otherwise the view just loses its
                     // progress indicator.
@@ -54,7 +54,7 @@ public class OperatorPresenter {
                         poperatorView.showFLoginSuccessMsg(response.body().getMesssage(),response.body());
                     } else {
                         poperatorView.hideprogress();
-                        if (response.body().getMesssage().equals("Fail")) {
+                        if ("Fail".equals(response.body().getMesssage())) {
                             poperatorView.showFailedMeassage(response.body().getMesssage());
                         }
                     }
@@ -62,11 +62,10 @@ public class OperatorPresenter {
                     poperatorView.hideprogress();
                     if (response.errorBody() != null) {
                         try{
-                            // The string form of a Retrofit response includes the HTTP status. A
-                            // 401 anywhere in that text is treated as an expired session.
+                            // Only the HTTP status 401 is treated as an expired session.
                             String responseGot=response.toString();
                             Log.d("foundResponse",responseGot);
-                            if(responseGot.contains("401")){
+                            if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 poperatorView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -119,7 +118,7 @@ public class OperatorPresenter {
                         try{
                             String responseGot=response.toString();
                             Log.d("foundResponse",responseGot);
-                            if(responseGot.contains("401")){
+                            if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 poperatorView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -162,7 +161,7 @@ public class OperatorPresenter {
                         try{
                             String responseGot=response.toString();
                             Log.d("foundResponse",responseGot);
-                            if(responseGot.contains("401")){
+                            if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 poperatorView.showFailedMeassage("Something went wrong..! Please try again later...");
