@@ -60,7 +60,7 @@ public class PostpaidBillPresenter {
                             // is parsed straight into BaseResponse to take the server's message.
                             BaseResponse responsePojo = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<Object>(response.code(), responsePojo.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
