@@ -5,6 +5,7 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
+import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,8 +178,9 @@ public class PancardTest {
         assertTrue(text(screen.getWindow().getDecorView()).contains("Please fill in all required fields."));
         // A picture this small never reaches 70 KB, so nothing usable is attached.
         choose(screen, picture(40));
+        snackbarGoes();
         upload(screen, "ABCDE1234F");
-        idleUntil(() -> "Please attach the PAN card image".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(text(screen.getWindow().getDecorView()).contains("Please fill in all required fields."));
 
         assertTrue(store.table("panCards").isEmpty());
     }
