@@ -141,6 +141,13 @@ public class AepsTransactionTest {
     }
 
     @Test
+    public void aadhaarNumberTypedWithOneHyphenIsReadWhole() {
+        ((EditText) form.findViewById(R.id.aadharnoedit)).setText("23456789-0124");
+        form.findViewById(R.id.capturebtn).performClick();
+        assertEquals("Please enter your register mobile no", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void serverRefusesAnUnlinkedAadhaarNumberAndAWithdrawalBeyondTheBalance() {
         fill(form, R.id.rbchannelthree, "456789012341", "9811122233", CASH_WITHDRAWAL, "State Bank of India", "500");
         AlertDialog refusal = capture(form);

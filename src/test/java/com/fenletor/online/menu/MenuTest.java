@@ -42,6 +42,8 @@ import com.fenletor.online.postpaid.PostpaidOperator;
 import com.fenletor.online.profilesettings.NewProfileOperator;
 import com.fenletor.online.support.ComplainActivity;
 import com.fenletor.online.utility.UtilityOperatorActivity;
+import com.fenletor.stub.Json;
+import com.fenletor.stub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -57,9 +59,11 @@ public class MenuTest {
 
     private MenunewActivity menu;
 
+    private Store store;
+
     @Before
     public void setUp() {
-        backend();
+        store = backend().store();
         menu = openMenu("retailer1", "pass1001");
     }
 
@@ -89,6 +93,18 @@ public class MenuTest {
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("Electricity bill payments are available for all boards.", notification(recycler, 0));
         assertEquals("Rs 199 refunded to your wallet for a failed recharge.", notification(recycler, 1));
+    }
+
+    @Test
+    public void notificationWithoutAMessageShowsAnEmptyRow() {
+        store.table("notifications").add(Json.obj("LoginId", "FV1001", "NotificationType", "General", "CreatedDate", "07/03/2024"));
+        menu.findViewById(R.id.notiicon).performClick();
+        NotificationList list = Robolectric.buildActivity(NotificationList.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.rec1);
+        idleUntil(() -> recycler.getAdapter() != null);
+
+        assertEquals(3, recycler.getAdapter().getItemCount());
+        assertEquals("", notification(recycler, 2));
     }
 
     /** The message the list shows in the row at the position, scrolled to it. */
