@@ -298,4 +298,16 @@ public class FlightBookingTest {
         travellers.findViewById(R.id.decrease2).performClick();
         assertEquals("1", text(travellers.findViewById(R.id.quantityView_adult)));
     }
+
+    @Test
+    public void cityPickerLeftWithBackKeepsTheSearchForm() {
+        city(R.id.fromlayout, "del", "New Delhi (DEL)");
+        flight.findViewById(R.id.tolayout).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(flight).getNextStartedActivityForResult();
+        Activity cities = Robolectric.buildActivity(CitylistAcivity.class, request.intent).setup().get();
+        cities.onBackPressed();
+        shadowOf(flight).receiveResult(request.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertEquals("New Delhi (DEL)", text(flight.findViewById(R.id.city_from)));
+        assertEquals("", text(flight.findViewById(R.id.city_to)));
+    }
 }
