@@ -5,6 +5,7 @@ import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,6 +124,37 @@ public class BillPaymentTest {
     @Test
     public void loanAmountScreenFetchesTheFeeAndPays() {
         payTypedAmount(R.id.loan, "Muthoot Finance", "loan");
+    }
+
+    @Test
+    public void loanBillerWithNoLocationsOpensTheFetchedBill() {
+        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("LN501");
+        menu.findViewById(R.id.loan).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, "Bajaj Finance Ltd") != null);
+        row(list, "Bajaj Finance Ltd").performClick();
+        Activity form = next(operators);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> field(params) != null);
+        field(params).setText("LAN7788990011");
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+
+        assertShown(next(form), "3200", "10", "3210", "18/02/2026");
+    }
+
+    @Test
+    public void loanAmountChangedAfterItsFeeWaitsForTheNewTotal() {
+        Activity amount = next(proceed(form(menu, R.id.loan, "Muthoot Finance"), "7012345678"));
+        EditText typed = amount.findViewById(R.id.amount);
+        typed.setText("1500");
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+
+        typed.setText("2500");
+        amount.findViewById(R.id.mobile_txtProceed).performClick();
+        assertNull(shadowOf(amount).getNextStartedActivity());
+        idleUntilAnswered();
     }
 
     /** A biller that fetches no bill opens the amount screen: 1500 typed costs a fee of 10. */
