@@ -88,12 +88,11 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        // The string form of the response includes its HTTP status. A "401" in it
-                        // sends the user to the session-expired prompt, and any other status gets
-                        // the generic message.
+                        // An HTTP status of 401 sends the user to the session-expired prompt, and
+                        // any other status gets the generic message.
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -160,7 +159,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -215,7 +214,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -270,7 +269,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -324,7 +323,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -382,7 +381,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -438,7 +437,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -504,7 +503,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -562,7 +561,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -622,7 +621,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
@@ -678,7 +677,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         String JsonResponse = response.toString();
                         Log.d("foundResponse",JsonResponse);
-                        if(JsonResponse.contains("401"))
+                        if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                         }
