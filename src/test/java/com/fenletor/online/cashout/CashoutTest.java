@@ -11,6 +11,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,9 @@ import com.google.gson.JsonPrimitive;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +139,15 @@ public class CashoutTest {
         confirm(twice);
         dialogWith("Please select pending transactions of your own").findViewById(R.id.failbtn).performClick();
         assertEquals(6200, user.balance, 0.001);
+    }
+
+    @Test
+    public void screenClosedBeforeTheListArrivesDoesNotCrash() {
+        ActivityController<CashoutActivity> screen = Robolectric.buildActivity(CashoutActivity.class).setup();
+        ((RadioButton) screen.get().findViewById(R.id.rbwallet)).setChecked(true);
+        screen.get().findViewById(R.id.btGetTrans).performClick();
+        screen.pause().stop().destroy();
+        idleUntilAnswered();
     }
 
     /** Picks the settlement type and fetches the pending settlements. */
