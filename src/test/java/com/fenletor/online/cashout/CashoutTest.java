@@ -45,7 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** Cash-out of the pending AEPS/mATM settlements: options, pick, final settlement. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +142,28 @@ public class CashoutTest {
         confirm(twice);
         dialogWith("Please select pending transactions of your own").findViewById(R.id.failbtn).performClick();
         assertEquals(6200, user.balance, 0.001);
+    }
+
+    @Test
+    public void settlementFoundAfterAnEmptyFetchCanBeSubmitted() {
+        Activity pick = fetch(open(CashoutActivity.class), R.id.rbwallet);
+        List<Map<String, Object>> settlements = store.table("settlements");
+        for (Map<String, Object> settlement : settlements) {
+            settlement.put("SettledAt", System.currentTimeMillis());
+        }
+        fetch(pick, R.id.rbwallet);
+        assertEquals(View.GONE, pick.findViewById(R.id.click).getVisibility());
+
+        // A withdrawal made since is pending: the next fetch lists it and it can be submitted.
+        Map<String, Object> withdrawal = new HashMap<>(settlements.get(0));
+        withdrawal.remove("SettledAt");
+        withdrawal.put("TransactionId", "AEPS1001004");
+        settlements.add(withdrawal);
+        fetch(pick, R.id.rbbank);
+        assertEquals(1, count(pick.findViewById(R.id.report_rvReport)));
+        assertEquals(View.VISIBLE, pick.findViewById(R.id.click).getVisibility());
+        pick.findViewById(R.id.click).performClick();
+        assertEquals("500.0", text(next(pick), R.id.tvamount));
     }
 
     @Test
