@@ -13,7 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -129,6 +132,16 @@ public class DthRechargeTest {
 
         assertEquals(5000, user.balance, 0.001);
         assertTrue(store.movements(user, null).isEmpty());
+    }
+
+    @Test
+    public void providerListWithoutNetworkHidesItsLoader() {
+        shadowOf((ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        menu.findViewById(R.id.dth).performClick();
+        Activity list = next(menu);
+
+        assertEquals("Please Check internet connection", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.loader).getVisibility());
     }
 
     @Test

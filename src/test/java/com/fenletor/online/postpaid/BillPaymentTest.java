@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -85,6 +88,29 @@ public class BillPaymentTest {
         pay(bill, "gas", 645);
     }
 
+    /** A CCAvenue biller whose locations reply is empty: its bill is fetched all the same. */
+    @Test
+    public void gasBillerWithNoLocationsIsFetchedAndPaid() {
+        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("GS401");
+        menu.findViewById(R.id.idgas).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, "Indraprastha Gas") != null);
+        row(list, "Indraprastha Gas").performClick();
+        Activity form = next(operators);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> field(params) != null);
+        idleUntilAnswered();
+
+        field(params).setText("5000123456");
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+        Activity bill = next(form);
+
+        assertShown(bill, "640", "5", "645", "03/02/2026");
+        pay(bill, "gas", 645);
+    }
+
     @Test
     public void loanInstalmentIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.loan, "Bajaj Finance Ltd"), "LAN7788990011"));
@@ -119,6 +145,36 @@ public class BillPaymentTest {
     @Test
     public void gasAmountScreenFetchesTheFeeAndPays() {
         payTypedAmount(R.id.idgas, "Gujarat Gas Limited", "gas");
+    }
+
+    /** Typed digit by digit before any fee arrives, 1500 shows only its own total. */
+    @Test
+    public void gasAmountScreenAddsTheFeeOfTheAmountTyped() {
+        Activity amount = next(proceed(form(menu, R.id.idgas, "Gujarat Gas Limited"), "7012345678"));
+        List<String> totals = new ArrayList<>();
+        ((TextView) amount.findViewById(R.id.total)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    totals.add(s.toString());
+                }
+            }
+        });
+        EditText typed = amount.findViewById(R.id.amount);
+        for (String digit : new String[]{"1", "5", "0", "0"}) {
+            typed.append(digit);
+        }
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+        idleUntilAnswered();
+
+        assertEquals(List.of("1510.0"), totals);
+        amount.findViewById(R.id.mobile_txtProceed).performClick();
+        pay(next(amount), "gas", 1510);
     }
 
     @Test
