@@ -43,6 +43,8 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     TextView cBalance;
     private ProgressDialog progressDialog;
     private ConvesPresenter convesPresenter;
+    private boolean feeRequestInFlight;
+    private String feeRequestAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,21 +105,35 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
                     if (editable.toString().equals("")) {
                         amount.setText("0");
                     }
-                    // This runs on every text change, so each keystroke sends its own fee request.
-                    // The reply arrives in showBSuccessMsg.
-                    if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-
-                        Map<String, String> hMap = new HashMap<String, String>();
-                        hMap.put("Type", "GetConvienceFee");
-                        hMap.put("BillAmount", editable.toString());
-                        convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", hMap);
-
-                    } else {
-                        Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+                    // Only one fee request is in flight at a time; an amount typed meanwhile is
+                    // requested when that request answers. The reply arrives in showBSuccessMsg.
+                    total.setText("");
+                    if (!feeRequestInFlight) {
+                        requestConvenienceFee();
                     }
                 }
             }
         });
+    }
+
+    private void requestConvenienceFee() {
+        if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
+            feeRequestInFlight = true;
+            feeRequestAmount = amount.getText().toString();
+            Map<String, String> hMap = new HashMap<String, String>();
+            hMap.put("Type", "GetConvienceFee");
+            hMap.put("BillAmount", feeRequestAmount);
+            convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", hMap);
+
+        } else {
+            Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void onFeeRequestFailed() {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+        }
     }
 
 
@@ -138,7 +154,7 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
                 Toast.makeText(context, "please enter valid amount", Toast.LENGTH_SHORT).show();
             } else {
                 // Only showBSuccessMsg fills total, so it stays empty until a reply with a
-                // non-empty fee arrives.
+                // non-empty fee arrives for the current amount.
                 if (!total.getText().toString().isEmpty()) {
                     Intent intentFetchBill = new Intent(getApplicationContext(), Fetch_Bill.class);
                     intentFetchBill.putExtra("Mode", mode);
@@ -165,19 +181,28 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     @Override
     public void showFErrorMeassage(String errMsg) {
         Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
     public void showBSuccessMsg(String errMsg, String convFees) {
+        // A fee for an amount no longer in the field is discarded and asked for the current one.
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+            return;
+        }
         // An empty fee leaves fees and total as they were.
         if (!convFees.equals("")) {
             fees.setText(convFees);
-            float f = Float.parseFloat(convFees);
-
-            // The total is the typed amount plus the fee, e.g. "100" and "2.5" give "102.5". Both
-            // must parse as floats.
-            float totalfees = Float.valueOf(amount.getText().toString()) + f;
-            total.setText(String.valueOf(totalfees));
+            // The total is the amount requested plus the fee, e.g. "100" and "2.5" give "102.5". If
+            // either does not parse as a float, the total is cleared.
+            try {
+                float f = Float.parseFloat(convFees);
+                float totalfees = Float.valueOf(feeRequestAmount) + f;
+                total.setText(String.valueOf(totalfees));
+            } catch (NumberFormatException e) {
+                total.setText("");
+            }
 
         }
 
@@ -187,6 +212,7 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     @Override
     public void showBfailedMeassage(String errMsg) {
         Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
@@ -197,6 +223,8 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     @Override
     public void hideprogress() {
         progressDialog.dismiss();
+        // Every answer to a fee request passes here first, whatever its outcome.
+        feeRequestInFlight = false;
     }
 
     /**
@@ -205,6 +233,7 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     @Override
     public void onApiError(int requestId, ApiError<Object> error) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
