@@ -5,6 +5,8 @@ import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,6 +83,19 @@ public class InsuranceTest {
         approved.findViewById(R.id.view_cred).performClick();
         assertEquals(View.VISIBLE, approved.findViewById(R.id.cred_notfound).getVisibility());
         assertEquals(View.GONE, approved.findViewById(R.id.credentials_lay).getVisibility());
+    }
+
+    @Test
+    public void portalLinkOnThePortalsOwnDomainLoadsInThePortal() {
+        store.table("insurance").add(new java.util.HashMap<>(Map.of("LoginId", "FV1001", "Status", "Approved",
+                "Username", "ins.fv1001", "Password", "Pol#2026")));
+        Activity approved = open();
+        idleUntil(() -> shown(approved, R.id.loginbtn));
+        approved.findViewById(R.id.loginbtn).performClick();
+        WebView portal = approved.findViewById(R.id.webView);
+
+        assertFalse(shadowOf(portal).getWebViewClient().shouldOverrideUrlLoading(portal, "https://www.insurance-portal.example/policies"));
+        assertNull(shadowOf(approved).getNextStartedActivity());
     }
 
     private Activity open() {
