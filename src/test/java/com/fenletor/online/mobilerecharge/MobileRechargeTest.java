@@ -128,6 +128,16 @@ public class MobileRechargeTest {
     }
 
     @Test
+    public void amountWithAStrayCharacterIsRefused() {
+        Activity form = form(menu, "Airtel");
+
+        recharge(form, "9812345678", "1 99");
+
+        assertEquals("Please enter a valid amount.", ShadowToast.getTextOfLatestToast());
+        assertTrue(store.movements(user, null).isEmpty());
+    }
+
+    @Test
     public void rechargeTheServerRefusesShowsTheFailDialog() {
         Activity form = form(menu, "Idea");
         // Spent elsewhere after the menu showed the balance: the form lets it pass, the server not.
