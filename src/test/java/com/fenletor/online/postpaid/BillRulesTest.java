@@ -127,4 +127,19 @@ public class BillRulesTest {
         // Typing "0" asked for its fee too.
         idleUntilAnswered();
     }
+
+    @Test
+    public void landlineAmountOfOnlyADecimalPointIsToBeTypedAgain() {
+        Activity amount = next(proceed(form(menu(), R.id.idbroadband, "MTNL - Delhi"), "7012345678"));
+        EditText typed = amount.findViewById(R.id.amount);
+
+        // The fee of "5" comes back while the field holds only the decimal point.
+        typed.setText("5");
+        typed.setText(".");
+        idleUntilAnswered();
+        assertEquals("", text(amount, R.id.total));
+        amount.findViewById(R.id.mobile_txtProceed).performClick();
+        assertEquals("please re-enter amount and try agian ", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(amount).getNextStartedActivity());
+    }
 }
