@@ -271,11 +271,9 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
         // Only "Success" and "Fail" open a dialog; any other value shows nothing.
         if (mErrorMsg.equals("Success")) {
 
-            // This replaces pDialog. Later showprogress and hideprogress calls then show and
-            // dismiss this dialog, not the loading one.
-            pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(mErrorMsg)
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
+            resultDialog.setCancelable(false);
+            resultDialog.setTitleText(mErrorMsg)
                     .setContentText("your complain registered successfully against " + mSuccessMsg)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -287,9 +285,9 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
 
         } else if (mErrorMsg.equals("Fail")) {
 
-            pDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
-            pDialog.setCancelable(false);
-            pDialog.setTitleText(mErrorMsg)
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
+            resultDialog.setCancelable(false);
+            resultDialog.setTitleText(mErrorMsg)
                     .setContentText("Your request is already registered " + mSuccessMsg)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
