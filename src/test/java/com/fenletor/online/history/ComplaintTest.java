@@ -89,7 +89,9 @@ public class ComplaintTest {
         assertEquals("Channel pack not active", complaints.get(0).get("Message"));
 
         complain(page, complained, "Still not active");
-        // The screen's progress is whichever alert it showed last, here the dismissed one: wait for the reply's.
+        // The loader shows, not the dismissed result; then wait for the reply's alert.
+        assertTrue(!registered.isShowing());
+        assertEquals(SweetAlertDialog.PROGRESS_TYPE, ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getAlerType());
         idleUntil(() -> alert() != null && alert() != registered);
         assertEquals("Fail", alert().getTitleText());
         assertEquals(1, store.table("complaints").size());
