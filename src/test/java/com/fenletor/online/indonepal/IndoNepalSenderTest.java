@@ -152,6 +152,28 @@ public class IndoNepalSenderTest {
     }
 
     @Test
+    public void accountDepositAmountWithAThousandsSeparatorIsConfirmed() throws Exception {
+        Activity form = senderForm("Indo Nepal Bank Pay");
+        fillSender(form);
+        tap(form.findViewById(R.id.indonepalcontinue));
+        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
+        type(receiver, R.id.rec_mobile_no, "9841000077");
+        type(receiver, R.id.idrecivername, "Maya Gurung");
+        receiver.findViewById(R.id.reciverfemale).performClick();
+        type(receiver, R.id.idreciveraccountnumber, "01400123456");
+        type(receiver, R.id.idconfirmaccountnumber, "01400123456");
+        // The branch as the bank picker hands it back.
+        receiver.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("result", "NBL-014").putExtra("branchid", "1014"));
+        type(receiver, R.id.idamount, "1,000");
+        type(receiver, R.id.idreciveraddress, "Birgunj");
+        pick(receiver.findViewById(R.id.incomesource), "SALARY");
+        pick(receiver.findViewById(R.id.idpurpose), "FAMILY MAINTAINANCE");
+        receiver.onActivityResult(2, Activity.RESULT_OK, document());
+        tap(receiver.findViewById(R.id.indonepalsubmit));
+        assertEquals("1,000", ((TextView) popup(R.id.rname).findViewById(R.id.amount_txt)).getText().toString());
+    }
+
+    @Test
     public void senderDetailsAreCheckedBeforeGoingOn() {
         Activity form = senderForm("Indo Nepal Bank Pay");
         tap(form.findViewById(R.id.indonepalcontinue));
