@@ -39,6 +39,7 @@ import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.R.id;
 import com.fenletor.online.dmt_moneytransfer.LstTransaction;
+import com.fenletor.online.utils.ValidationUtils;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
@@ -161,7 +162,7 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 				// must be one leading character followed by a number, or the parse throws before
 				// any amount check runs.
 				Float currentBalance = Float.parseFloat(CBa.substring(1));
-				if (!camount.getText().toString().equals("")) {
+				if (ValidationUtils.isValidAmount(camount.getText().toString())) {
 					// Amounts of 100 or more pass this check; 100 itself is accepted even though
 					// the error text says "greater than".
 					if (Double.parseDouble(camount.getText().toString()) >= 100) {
