@@ -168,6 +168,15 @@ public class AccountRechargeTest {
     }
 
     @Test
+    public void aCommaGroupedAmountIsRequestedAndTheLoaderGoes() {
+        Activity screen = open(AccountRechargeActivity.class);
+        fill(screen, R.id.online, "UTR240305126", "1,600");
+        screen.findViewById(R.id.ac_recharge_txtSubmit).performClick();
+        dialogWith("of Rs 1600.00 submitted");
+        assertFalse(screen.findViewById(R.id.loader).isShown());
+    }
+
+    @Test
     public void formRulesAndAnAlreadyUsedUtrAreRefused() {
         Activity screen = open(AccountRechargeActivity.class);
         MaterialSpinner banks = loaded(screen);

@@ -132,6 +132,19 @@ public class TransferTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsAnInvalidAmountOnBothChannels() {
+        assertNull(transfer(details("retailer1", "pass1001", REMITTER), ".", R.id.male));
+        assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
+
+        Activity list = Robolectric.buildActivity(Benificiary_List.class, new Intent().putExtra("Mobileno", REMITTER)).setup().get();
+        idleUntil(() -> ((RecyclerView) list.findViewById(R.id.rec1)).getAdapter() != null);
+        row(list.findViewById(R.id.rec1), 0).performClick();
+        ShadowToast.reset();
+        assertNull(transfer(next(list), ".", R.id.female));
+        assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void wrongPinOrTooSmallAWalletIsRefusedAndNothingIsDebited() {
         Activity details = details("retailer1", "pass1001", REMITTER);
         confirm(details, transfer(details, "1000", R.id.male), "9999");
