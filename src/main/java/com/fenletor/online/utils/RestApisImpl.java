@@ -115,12 +115,12 @@ public class RestApisImpl {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         // The error body is read as JSON in the same shape as other replies, so
-                        // the server's message can be shown. If reading the body fails with an
-                        // IOException, the generic text for the HTTP code is used instead.
+                        // the server's message can be shown. If reading the body fails, the
+                        // generic text for the HTTP code is used instead.
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -175,7 +175,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -218,7 +218,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -264,7 +264,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -307,7 +307,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -350,7 +350,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -392,7 +392,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -457,7 +457,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -515,7 +515,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -560,7 +560,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -604,7 +604,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse error = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<Object>(response.code(), error.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<Object>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
 
@@ -656,17 +656,12 @@ public class RestApisImpl {
                             ApiError apiError;
                             if (null != response.errorBody()) {
                                 try {
-                                    // The check below looks for "401" in the text form of the
-                                    // whole response, not in response.code(), which is only logged
-                                    // here.
-                                    String reponseCode = response.toString();
-
                                     Log.d("foundResponse", String.valueOf(response.code()));
 
                                     // A 401 gets the message NetworkUtils derives from the HTTP
                                     // code. Every other failed status gets the fixed English text,
                                     // and the error body is never read.
-                                    if (reponseCode.contains("401")) {
+                                    if (response.code() == 401) {
                                         apiError = new ApiError<>(response.code(),NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                         aApiCallback.onApiError(813, apiError);
                                     }else{
@@ -724,11 +719,9 @@ public class RestApisImpl {
                             ApiError apiError;
                             if (null != response.errorBody()) {
                                 try {
-                                    String reponseCode = response.toString();
-
                                     Log.d("foundResponse", String.valueOf(response.code()));
 
-                                    if (reponseCode.contains("401")) {
+                                    if (response.code() == 401) {
                                         apiError = new ApiError<>(response.code(),NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                         aApiCallback.onApiError(891, apiError);
                                     }else{
@@ -784,12 +777,12 @@ public class RestApisImpl {
                             if (null != response.errorBody()) {
                                 try {
                                     // string() consumes the error body, so it can be read only
-                                    // once. A read failure lands in the IOException branch, and
+                                    // once. A read or parse failure lands in the catch branch, and
                                     // the HTTP code's generic message is used instead.
                                     com.fenletor.online.BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), com.fenletor.online.BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -839,7 +832,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -886,7 +879,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -941,7 +934,7 @@ public class RestApisImpl {
                                         BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError<>(response.code(),
                                                 errorResponse.getMsg());
-                                    } catch (IOException e) {
+                                    } catch (IOException | RuntimeException e) {
                                         apiError = new ApiError<>(response.code(),
                                                 NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                     }
@@ -996,7 +989,7 @@ public class RestApisImpl {
                                         BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                         apiError = new ApiError<>(response.code(),
                                                 errorResponse.getMsg());
-                                    } catch (IOException e) {
+                                    } catch (IOException | RuntimeException e) {
                                         apiError = new ApiError<>(response.code(),
                                                 NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                     }
@@ -1050,7 +1043,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -1096,7 +1089,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -1142,7 +1135,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -1189,7 +1182,7 @@ public class RestApisImpl {
                                     BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                     apiError = new ApiError<>(response.code(),
                                             errorResponse.getMsg());
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     apiError = new ApiError<>(response.code(),
                                             NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 }
@@ -1264,7 +1257,7 @@ public class RestApisImpl {
                             // generic text chosen by the HTTP code.
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1313,7 +1306,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1359,7 +1352,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1399,7 +1392,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1444,7 +1437,7 @@ public class RestApisImpl {
                         try {
                             CommonRegistrationResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), CommonRegistrationResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1459,7 +1452,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1502,7 +1495,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1542,7 +1535,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1587,7 +1580,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1630,7 +1623,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1670,7 +1663,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1711,7 +1704,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1752,7 +1745,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse lErrorBody = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             lApiError = new ApiError<>(response.code(), lErrorBody.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             lApiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -1813,8 +1806,8 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
-                            // Reading the error body failed, so the message falls back to the
+                        } catch (IOException | RuntimeException e) {
+                            // Reading or parsing the body failed, so the message falls back to the
                             // standard text for this HTTP code, for example a generic message for
                             // 500.
                             apiError = new ApiError<>(response.code(),
@@ -1867,7 +1860,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -1913,7 +1906,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -1959,7 +1952,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2005,7 +1998,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2050,7 +2043,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2099,7 +2092,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2145,7 +2138,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2194,7 +2187,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2264,7 +2257,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2310,7 +2303,7 @@ public class RestApisImpl {
                             BaseResponse errorResponse = FenletorOnlineApp.getAppInstance().getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError<>(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             apiError = new ApiError<>(response.code(),
                                     NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
                                             response.code()));
@@ -2378,7 +2371,7 @@ public class RestApisImpl {
                                     response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(
                                     response.code(), baseResponse.getMsg());
-                        } catch (IOException io) {
+                        } catch (IOException | RuntimeException io) {
                             // If reading the error body fails, the text falls back to the generic
                             // message for the HTTP code.
                             error = new ApiError<>(
@@ -2438,7 +2431,7 @@ public class RestApisImpl {
                                     response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(
                                     response.code(), baseResponse.getMsg());
-                        } catch (IOException io) {
+                        } catch (IOException | RuntimeException io) {
                             error = new ApiError<>(
                                     response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                     FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2489,7 +2482,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2544,7 +2537,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2598,7 +2591,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2653,7 +2646,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2708,7 +2701,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2772,7 +2765,7 @@ public class RestApisImpl {
                                         response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(
                                         response.code(), baseResponse.getMsg());
-                            } catch (IOException io) {
+                            } catch (IOException | RuntimeException io) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2831,16 +2824,14 @@ public class RestApisImpl {
                     if (response.errorBody() != null) {
                         try {
 
-                            // The 401 test looks at the text of the raw response, which includes
-                            // the status code, rather than at response.code().
                             String foundResponse = response.toString();
 
                             Log.d("foundResponse", foundResponse);
 
-                            // Only a response whose text contains 401 gets the message for its
+                            // Only a 401 response gets the message for its
                             // HTTP code. Every other failed status gets the fixed retry text. Both
                             // cases report under 803, not 886.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2912,10 +2903,10 @@ public class RestApisImpl {
 
                             Log.d("foundResponse", foundResponse);
 
-                            // Only a response whose text contains 401 gets the message for its
+                            // Only a 401 response gets the message for its
                             // HTTP code. Every other failed status gets the fixed retry text, and
                             // both report under 803.
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 error = new ApiError<>(
                                         response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                         FenletorOnlineApp.getAppInstance(), response.code()));
@@ -2991,9 +2982,9 @@ public class RestApisImpl {
 
                                 Log.d("foundResponse", foundResponse);
 
-                                // The 401 test matches the text of the raw response, not
-                                // response.code(). Non-401 failures get the fixed retry text.
-                                if (foundResponse.contains("401")) {
+                                // The 401 test uses response.code(). Non-401 failures get the
+                                // fixed retry text.
+                                if (response.code() == 401) {
                                     error = new ApiError<>(
                                             response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                             FenletorOnlineApp.getAppInstance(), response.code()));
@@ -3082,10 +3073,9 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        // Retrofit's Response.toString includes the status code. A 401 therefore
-                        // gets the localized message for that HTTP code, and any other status gets
-                        // the fixed generic text.
-                        if (foundResponse.contains("401")) {
+                        // A 401 gets the localized message for that HTTP code, and any other
+                        // status gets the fixed generic text.
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
                         } else {
@@ -3139,7 +3129,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
                         } else {
@@ -3186,7 +3176,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(805, apiError);
                         } else {
@@ -3232,7 +3222,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(816, apiError);
                         } else {
@@ -3281,7 +3271,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
                         } else {
@@ -3328,7 +3318,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
                         } else {
@@ -3386,7 +3376,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(815, apiError);
                         } else {
@@ -3440,7 +3430,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(841, apiError);
                         } else {
@@ -3500,7 +3490,7 @@ public class RestApisImpl {
                     try {
                         String foundResponse = response.toString();
                         Log.d("foundResponse", foundResponse);
-                        if (foundResponse.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(815, apiError);
                         } else {
@@ -3570,10 +3560,9 @@ public class RestApisImpl {
                     try {
                         String data = response.toString();
                         Log.d("foundResponse", data);
-                        // The test looks for the text 401 anywhere in the response's string form,
-                        // not at response.code() alone. Any other non-2xx response with an error
-                        // body gets the fixed retry message, and the body itself is never read.
-                        if (data.contains("401")) {
+                        // The test looks at response.code() alone. Any other non-2xx response with
+                        // an error body gets the fixed retry message, and the body is never read.
+                        if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(841, error);
                         } else {
@@ -3627,11 +3616,11 @@ public class RestApisImpl {
                         try {
                             // errorBody().string() consumes the stream, so the error body can be
                             // read only once. Its msg field, parsed as a BaseResponse, becomes the
-                            // error text, and only an IOException falls back to the message chosen
-                            // by HTTP code.
+                            // error text, and a read or parse failure falls back to the message
+                            // chosen by HTTP code.
                             BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorBase.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -3666,7 +3655,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorBase.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -3699,7 +3688,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorBase.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -3732,7 +3721,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorBase.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -3765,7 +3754,7 @@ public class RestApisImpl {
                         try {
                             BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             error = new ApiError<>(response.code(), errorBase.getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         }
                     } else {
@@ -3801,7 +3790,7 @@ public class RestApisImpl {
                     try {
                         String data = response.toString();
                         Log.d("foundResponse", data);
-                        if (data.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(897, error);
                         } else {
@@ -3852,7 +3841,7 @@ public class RestApisImpl {
                             try {
                                 BaseResponse errorBase = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                                 error = new ApiError<>(response.code(), errorBase.getMsg());
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             }
                         } else {
@@ -3875,7 +3864,7 @@ public class RestApisImpl {
 
     /**
      * Starts an email change under request code 899. Success needs responseCode "1"; error
-     * handling follows the same 401 text check as the history call.
+     * handling follows the same 401 check as the history call.
      */
     public void changeMail(String first, String second, String third, String fourth, Map<String, String> map, final RestApiCallback<Object, ApiError<Object>> callback) {
         mRestApis.changeMail(first, second, third, fourth, map).enqueue(new Callback<BaseWhitelablePOJO>() {
@@ -3891,7 +3880,7 @@ public class RestApisImpl {
                     try {
                         String data = response.toString();
                         Log.d("foundResponse", data);
-                        if (data.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(899, error);
                         } else {
@@ -3935,7 +3924,7 @@ public class RestApisImpl {
                     try {
                         String data = response.toString();
                         Log.d("foundResponse", data);
-                        if (data.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(900, error);
                         } else {
@@ -3977,7 +3966,7 @@ public class RestApisImpl {
                     try {
                         String data = response.toString();
                         Log.d("foundResponse", data);
-                        if (data.contains("401")) {
+                        if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(901, error);
                         } else {
@@ -4031,17 +4020,16 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            // The text checked below is the whole response description, not the
-                            // error body. The error body is never read in this branch.
+                            // The error body is never read in this branch.
                             String crap = response.toString();
                             // Logs the response description under the "foundResponse" tag before
                             // the error is reported.
                             Log.d("foundResponse", crap);
-                            // A match takes the message mapped from the HTTP code. Every other
+                            // A 401 takes the message mapped from the HTTP code. Every other
                             // failure status gets the fixed generic text instead. Both branches
                             // keep response.code(), so callers can still branch on the real
                             // status.
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(902, apiError);
                             } else {
@@ -4095,7 +4083,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(903, apiError);
                             } else {
@@ -4142,7 +4130,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(908, apiError);
                             } else {
@@ -4190,7 +4178,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(904, apiError);
                             } else {
@@ -4235,7 +4223,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(905, apiError);
                             } else {
@@ -4280,7 +4268,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(906, apiError);
                             } else {
@@ -4327,7 +4315,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(907, apiError);
                             } else {
@@ -4373,7 +4361,7 @@ public class RestApisImpl {
                         try {
                             String crap = response.toString();
                             Log.d("foundResponse", crap);
-                            if (crap.contains("401")) {
+                            if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(909, apiError);
                             } else {
@@ -4402,8 +4390,8 @@ public class RestApisImpl {
 
     /**
      * Loads the auto-settlement status, reported as 910. Unlike the profile calls above, a failed
-     * HTTP response takes its message from the error body rather than from the response
-     * description.
+     * HTTP response takes its message from the error body rather than from the HTTP
+     * code.
      */
     public void getAutoSettelStatementDetail(String secretKey, String clientId, String authorization, String deviceId, Map<String, String> map, final RestApiCallback<Object, ApiError<Object>> aApiCallback) {
         mRestApis.getAutoSettelStatementDetail(secretKey, clientId, authorization, deviceId, map).enqueue(new Callback<AutoSettelGetStatusPOJO>() {
@@ -4425,7 +4413,7 @@ public class RestApisImpl {
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             ApiError apiError = new ApiError<>(response.code(), baseResponse.getMsg());
                             aApiCallback.onApiError(910, apiError);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(910, apiError);
                         }
@@ -4462,12 +4450,12 @@ public class RestApisImpl {
                     if (response.errorBody() != null) {
                         try {
                             // Same single read of the error body as in
-                            // getAutoSettelStatementDetail. Only an IOException leads to the
+                            // getAutoSettelStatementDetail. A read or parse failure leads to the
                             // status-code message.
                             BaseResponse baseResponse = FenletorOnlineApp.getAppInstance().getGson().fromJson(response.errorBody().string(), BaseResponse.class);
                             ApiError apiError = new ApiError<>(response.code(), baseResponse.getMsg());
                             aApiCallback.onApiError(911, apiError);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(911, apiError);
                         }

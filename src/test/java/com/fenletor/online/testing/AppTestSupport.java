@@ -43,12 +43,6 @@ public final class AppTestSupport {
         try {
             if (server == null) {
                 server = new BackendServer(0, Store.fromSeedFile());
-                // Some screens tell a 401 by looking for "401" in the reply's text, which holds
-                // the URL: the port must not contain it.
-                while (String.valueOf(server.getPort()).contains("401")) {
-                    server.stop();
-                    server = new BackendServer(0, Store.fromSeedFile());
-                }
                 server.start();
                 System.setProperty("fenletor.baseUrl", "http://127.0.0.1:" + server.getPort() + "/WhiteLabelService/");
                 deliverRetrofitCallbacksOnMainThread();

@@ -52,8 +52,6 @@ public class RestApisImplTest {
         apis.getWalletBalanceWhiteLabel("token", "no-cache", "FV1001", "host", "basic expired", "application/json;", new HashMap<>(), unauthorized);
         unauthorized.await(816, 401, "Session Expired ! Please log-in again...");
 
-        // These wrappers look for "401" in the reply's text, which holds the URL: a stand-in port
-        // that contains it would turn every error into a 401.
         // The stand-in answers 404 for a user whose profile record is gone (the first call loads
         // the seeded records into the store).
         String token = "basic " + store.newToken(store.findUser("FV1001"));
