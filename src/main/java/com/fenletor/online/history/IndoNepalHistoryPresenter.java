@@ -54,9 +54,9 @@ public class IndoNepalHistoryPresenter {
                 try {
                     String myString = response.toString();
                     Log.d("foundResponse", myString);
-                    // A 401 anywhere in the response's text form, which includes the status code,
-                    // is treated as an expired session. Other error bodies get a generic message.
-                    if (myString.contains("401")) {
+                    // An HTTP status of 401 is treated as an expired session. Other error bodies
+                    // get a generic message.
+                    if (response.code() == 401) {
                         moneyView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                     } else {
                         moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
