@@ -58,10 +58,9 @@ public class LandLineHistoryPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // The check looks for "401" anywhere in the text form of the response,
-                            // not only in its status code. Any match is treated as an expired
-                            // session.
-                            if (foundResponse.contains("401"))
+                            // The check looks at the HTTP status code. A 401 is treated as an
+                            // expired session.
+                            if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
                                 utilityView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -109,7 +108,7 @@ public class LandLineHistoryPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401"))
+                            if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
                                 utilityView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -155,7 +154,7 @@ public class LandLineHistoryPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401"))
+                            if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
                                 utilityView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -202,7 +201,7 @@ public class LandLineHistoryPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401"))
+                            if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
                                 utilityView.showFErrorMeassage("Something went wrong..! Please try again later...");
