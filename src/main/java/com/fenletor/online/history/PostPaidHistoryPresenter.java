@@ -64,11 +64,10 @@ public class PostPaidHistoryPresenter {
                 } else if (response.errorBody() != null) {
                     if (response.errorBody() != null) {
                         try {
-                            // Retrofit's response text carries the HTTP status code. Any "401" in
-                            // it is treated as an expired session.
+                            // An HTTP status code of 401 is treated as an expired session.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
                                 utilityView.showFErrorMeassage("Something went wrong..! Please try again later...");
