@@ -73,7 +73,7 @@ public class UtilityHistoryPresenter {
                 else
                 {
 
-                    // With an error body, a 401 found in Response.toString() ends the session
+                    // With an error body, an HTTP status of 401 ends the session
                     // through onUserUnAuthorized. Other codes show fixed retry text. Without a
                     // body, nothing is shown beyond hiding progress.
                     if( response.errorBody()!=null)
@@ -87,7 +87,7 @@ public class UtilityHistoryPresenter {
 
                                     Log.d("foundResponse",f);
 
-                                    if (f.contains("401"))
+                                    if (response.code() == 401)
                                     {
                                         utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                                     }
