@@ -88,7 +88,7 @@ public class WalletVerificationPresenter {
                                             BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse
                                     .getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             //Handle failure at error parse
                             apiError = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
@@ -152,12 +152,12 @@ public class WalletVerificationPresenter {
                     if (response.errorBody()!=null){
 
                         try{
-                           // A 401 status is detected by looking for "401" in the response text.
+                           // A 401 status is detected by the HTTP status code.
                            // It sends the user to log in again, and any other failure gets a fixed
                            // message.
                            String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -231,7 +231,7 @@ public class WalletVerificationPresenter {
                         try{
                             String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -300,7 +300,7 @@ public class WalletVerificationPresenter {
                         try{
                             String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
@@ -371,7 +371,7 @@ public class WalletVerificationPresenter {
                                             BaseResponse.class);
                             apiError = new ApiError<>(response.code(), baseResponse
                                     .getMsg());
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             //Handle failure at error parse
                             apiError = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
@@ -433,7 +433,7 @@ public class WalletVerificationPresenter {
                             // The error text here is always the fixed string, whatever the error
                             // body contains.
                             apiError = new ApiError<>(response.code(), "Somthing Went Wrong");
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             //Handle failure at error parse
                             apiError = new ApiError<>(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(),
@@ -481,9 +481,9 @@ public class WalletVerificationPresenter {
                         try{
                             String foundResponse=response.toString();
                             Log.d("foundResponse", foundResponse);
-                            // As in the white-label methods, "401" in the response text asks the
+                            // As in the white-label methods, an HTTP status of 401 asks the
                             // view to re-authenticate, and other errors get a fixed message.
-                            if(foundResponse.contains("401")){
+                            if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
                                 verificationView.showFErrorMeassage("Something went wrong..! Please try again later...");
