@@ -55,18 +55,17 @@ public class CCvenuePersenter {
                     // the HTTP status message, not a body field.
                     if (response.body().getResponseCode().equals("1")) {
                         cCvenueView.doOperator(response.message(), response.body());
-                    } else if (response.body().getMesssage().equals("Fail")) {
+                    } else if ("Fail".equals(response.body().getMesssage())) {
 
                     }
                 } else {
                     cCvenueView.hideprogress();
                     if (response.errorBody() != null) {
                         try {
-                            // The response's text form includes the HTTP status code, so a 401 is
-                            // found by searching that text.
+                            // Only the HTTP status 401 selects the session-expired message.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 cCvenueView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
                                 cCvenueView.showFailedMeassage("Something went wrong..! Please try again later...");
@@ -111,7 +110,7 @@ public class CCvenuePersenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 cCvenueView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
                                 cCvenueView.showFailedMeassage("Something went wrong..! Please try again later...");
