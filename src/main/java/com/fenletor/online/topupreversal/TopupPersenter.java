@@ -48,11 +48,10 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                     topupView.vendorTypeResponse(response.body().getData());
                 } else if (response.errorBody() != null) {
                     try {
-                        // Response.toString() includes the status code, so a 401 status is found
-                        // here by a text match.
+                        // A 401 status is found here by the HTTP code.
                         String errorResp = response.toString();
                         Log.d("foundResponse", errorResp);
-                        if (errorResp.contains("401")) {
+                        if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
                         } else {
@@ -101,7 +100,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                     try {
                         String errorResp = response.toString();
                         Log.d("foundResponse", errorResp);
-                        if (errorResp.contains("401")) {
+                        if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
                         } else {
@@ -144,7 +143,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                     try {
                         String errorResp = response.toString();
                         Log.d("foundResponse", errorResp);
-                        if (errorResp.contains("401")) {
+                        if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
                         } else {
