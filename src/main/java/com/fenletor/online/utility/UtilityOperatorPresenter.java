@@ -63,7 +63,7 @@ public class UtilityOperatorPresenter {
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 utiltiyoperatorView.hideprogress();
                 if (response.isSuccessful()) {
-                    Log.d("Msg", response.body().getMesssage());
+                    Log.d("Msg", String.valueOf(response.body().getMesssage()));
                     // A responseCode of "1" counts as success. Any other code reaches the view
                     // only when the message is exactly "Fail"; otherwise only the progress is
                     // hidden.
@@ -72,7 +72,7 @@ public class UtilityOperatorPresenter {
                                 response.body());
                     } else {
                         utiltiyoperatorView.hideprogress();
-                        if (response.body().getMesssage().equals("Fail")) {
+                        if ("Fail".equals(response.body().getMesssage())) {
                             utiltiyoperatorView.showFailedMeassage(response.body().getMesssage());
                         }
                     }
@@ -80,12 +80,11 @@ public class UtilityOperatorPresenter {
                     utiltiyoperatorView.hideprogress();
                     if (response.errorBody() != null) {
                         try {
-                            // A 401 is found by searching the text of Response.toString(), which
-                            // carries the HTTP status, so the error body is never read here. Any
-                            // "401" in that text sends the user to onUserUnAuthorized.
+                            // A 401 is found by the HTTP status, so the error body is never read
+                            // here. A 401 sends the user to onUserUnAuthorized.
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
                             } else {
@@ -152,7 +151,7 @@ public class UtilityOperatorPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
                             } else {
@@ -221,9 +220,9 @@ public class UtilityOperatorPresenter {
                                     .getGson()
                                     .fromJson(response.errorBody().string(), BaseResponse.class);
                             apiError = new ApiError(response.code(), errorResponse.getMsg());
-                        } catch (IOException e) {
-                            // If the error body cannot be read, the message falls back to one
-                            // derived from the HTTP status.
+                        } catch (IOException | RuntimeException e) {
+                            // If the error body cannot be read or parsed, the message falls back
+                            // to one derived from the HTTP status.
                             apiError = new ApiError(response.code(), NetworkUtils
                                     .getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response
                                             .code()));
@@ -269,7 +268,7 @@ public class UtilityOperatorPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
                             } else {
@@ -323,7 +322,7 @@ public class UtilityOperatorPresenter {
                         try {
                             String foundResponse = response.toString();
                             Log.d("foundResponse", foundResponse);
-                            if (foundResponse.contains("401")) {
+                            if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
                             } else {
