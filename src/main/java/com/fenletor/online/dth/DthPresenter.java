@@ -136,7 +136,7 @@ public class DthPresenter implements Presenter, RestApiCallback<Object, ApiError
                 mDthView.hideLoader();
             }
             if (resultObject == null) {
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mDthView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Codes other than 805, 804 and 810 reach no view callback.
                 switch (apiCode) {
