@@ -68,7 +68,7 @@ public class SearchIFSCPresenter implements Presenter, RestApiCallback<Object, A
             mSearchIFSCView.hideLoader();
 
         if (result == null) {
-            FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+            mSearchIFSCView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
         } else {
             // The result is cast by request code, so each code must map to its matching list type.
             switch (reqNo) {
