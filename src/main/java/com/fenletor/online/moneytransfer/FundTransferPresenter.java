@@ -137,7 +137,7 @@ public class FundTransferPresenter implements Presenter,RestApiCallback<Object, 
             }
 
             if (response == null) {
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                mFundTransferView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             }
             else {
                 // Each case must match the code added by its do* method. The cast fails with
