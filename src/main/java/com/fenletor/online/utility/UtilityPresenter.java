@@ -151,9 +151,8 @@ public class UtilityPresenter implements Presenter, RestApiCallback<Object, ApiE
                 mUtilityView.hideLoader();
             }
             if (serverResponseObject == null) {
-                // A null result only looks up the server-error string; nothing is shown to the
-                // view.
-                FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                // A null result shows the server-error string.
+                mUtilityView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else {
                 // Unknown codes reach no view method; only the loader bookkeeping above applies to
                 // them.
