@@ -185,12 +185,12 @@ public class BeneficiaryPresenter implements Presenter, RestApiCallback<Object, 
                 mBeneficiaryView.hideRefresh();
             }
             // A null result for 831 still reaches the view, as a null list. Null results for other
-            // IDs reach no view method.
+            // IDs show the server error.
             if (data == null) {
                 if (apiID == 831) {
                     mBeneficiaryView.getBeneficiaryList((ArrayList<BeneficiaryListBean>) data);
                 } else {
-                    FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
+                    mBeneficiaryView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
                 }
             } else {
                 // Each cast must match the type delivered for that ID, or a ClassCastException is
