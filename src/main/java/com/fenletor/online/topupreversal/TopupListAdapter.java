@@ -74,7 +74,7 @@ public class TopupListAdapter extends RecyclerView.Adapter<TopupListAdapter.Hist
         if (position > lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
             // Stagger of 100 ms per row: position 3 starts 300 ms late.
-            animation.setStartOffset(position * 100);
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             lastPosition = position;
         }
