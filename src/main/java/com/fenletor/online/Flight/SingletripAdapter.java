@@ -107,11 +107,11 @@ public class SingletripAdapter extends RecyclerView.Adapter<SingletripAdapter.Hi
 
     private void setAnimation(final View viewToAnimate, final int position) {
         // Only rows beyond the furthest one already shown are animated, so scrolling back does not
-        // replay the animation. The delay grows by 100 ms per position, so position 5 waits 500
-        // ms.
+        // replay the animation. The delay grows by 100 ms per position, up to the animation's
+        // duration.
         if (position > lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            animation.setStartOffset(position * 100);
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             lastPosition = position;
         }
