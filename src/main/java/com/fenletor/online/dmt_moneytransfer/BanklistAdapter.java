@@ -305,9 +305,8 @@ public class BanklistAdapter extends RecyclerView.Adapter<BanklistAdapter.Histor
             // Loaded again for each newly reached position, so each row gets its own Animation
             // instance and start offset.
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            // The delay grows with position, 100 ms per step. Position 5 waits 500 ms, and
-            // position 30 waits 3 s before sliding in.
-            animation.setStartOffset(position * 100);
+            // The delay grows with position, 100 ms per step, up to the animation's duration.
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             // Recorded only after an animation starts, so only positions beyond the furthest one
             // reached are animated.
