@@ -68,7 +68,7 @@ public class MiniOffAdapter extends RecyclerView.Adapter<MiniOffAdapter.HistoryV
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            animation.setStartOffset(position * 100);
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             lastPosition = position;
         }
