@@ -73,7 +73,7 @@ public class AepsSlipAdapter extends RecyclerView.Adapter<AepsSlipAdapter.Histor
 	private void setAnimation(View viewToAnimate, int position) {
 		if (position > lastPosition) {
 			Animation slideLeftIn = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-			slideLeftIn.setStartOffset(position * 100);
+			slideLeftIn.setStartOffset(Math.min(position * 100L, slideLeftIn.getDuration()));
 			viewToAnimate.startAnimation(slideLeftIn);
 			lastPosition = position;
 		}
