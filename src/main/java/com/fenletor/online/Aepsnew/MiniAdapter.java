@@ -71,7 +71,7 @@ public class MiniAdapter extends RecyclerView.Adapter<MiniAdapter.HistoryViewHol
         // If the bound view wasn't previously displayed on screen, it's animated
         if (position > lastPosition) {
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_left);
-            animation.setStartOffset(position * 100);
+            animation.setStartOffset(Math.min(position * 100L, animation.getDuration()));
             viewToAnimate.startAnimation(animation);
             lastPosition = position;
         }
