@@ -285,7 +285,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
                 billeronfetchpage.putExtra("Service", operatorname);
                 // location and the spinner items are the same list, so the selected index maps
                 // directly to its name.
-                billeronfetchpage.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+                billeronfetchpage.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
                 billeronfetchpage.putExtra("Smsno", smsno.getText().toString());
                 billeronfetchpage.putExtra("Mobno", smsno.getText().toString());
                 billeronfetchpage.putExtra("BillerId", id);
@@ -586,7 +586,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
             paymentpage.putExtra("Service", operatorname);
             // The spinner selection is read again at response time, so changing the location
             // between Proceed and the response changes what is passed on.
-            paymentpage.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+            paymentpage.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
             paymentpage.putExtra("Smsno", smsno.getText().toString());
             paymentpage.putExtra("Mobno", smsno.getText().toString());
             paymentpage.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
@@ -604,7 +604,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
         } else if (flag == 1) {
             Intent billeronfetchpage = new Intent(getApplicationContext(), Landline_BillFetch.class);
             billeronfetchpage.putExtra("Service", operatorname);
-            billeronfetchpage.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+            billeronfetchpage.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
             billeronfetchpage.putExtra("Smsno", smsno.getText().toString());
             billeronfetchpage.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
             billeronfetchpage.putExtra("StdCode", stdcode_sevice.getText().toString());
