@@ -81,6 +81,25 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void landlineBillerWithNoLocationsOpensTheFetchedBill() {
+        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("LL301");
+        menu.findViewById(R.id.idbroadband).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, "BSNL Landline - Individual") != null);
+        row(list, "BSNL Landline - Individual").performClick();
+        Activity form = next(operators);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> field(params) != null);
+        idleUntilAnswered();
+        field(params).setText("01123456789");
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+
+        assertShown(next(form), "780", "5", "785", "31/01/2026");
+    }
+
+    @Test
     public void gasBillIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.idgas, "Indraprastha Gas"), "5000123456"));
 
