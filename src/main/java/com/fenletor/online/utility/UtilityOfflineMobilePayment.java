@@ -65,6 +65,8 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
     EditText fees;
     TextView total;
     TextView mView;
+    private boolean feeRequestInFlight;
+    private String feeRequestAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,8 +119,8 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            // Runs after every edit, so each keystroke sends its own fee request. Responses are
-            // not matched to the text that caused them.
+            // Runs after every edit. Only one fee request is in flight at a time; an amount typed
+            // meanwhile is requested when that request answers.
             public void afterTextChanged(Editable s) {
                 // Putting "0" into the field fires this watcher again, this time with "0", so a
                 // fee request for zero follows. The replacement text must not itself be empty, or
@@ -126,14 +128,9 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
                 if (s.toString().equals("")) {
                     amount.setText("0");
                 }
-                if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-                    final Map<String, String> params = new HashMap<String, String>();
-                    params.put("Type", "GetConvienceFee");
-                    // The raw field text is sent as BillAmount without any numeric check.
-                    params.put("BillAmount", s.toString());
-                    convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", params);
-                } else {
-                    Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+                total.setText("");
+                if (!feeRequestInFlight) {
+                    requestConvenienceFee();
                 }
             }
         });
@@ -181,6 +178,26 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
         }
     };
 
+    private void requestConvenienceFee() {
+        if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
+            feeRequestInFlight = true;
+            feeRequestAmount = amount.getText().toString();
+            final Map<String, String> params = new HashMap<String, String>();
+            params.put("Type", "GetConvienceFee");
+            // The raw field text is sent as BillAmount without any numeric check.
+            params.put("BillAmount", feeRequestAmount);
+            convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", params);
+        } else {
+            Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void onFeeRequestFailed() {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+        }
+    }
+
     /**
      * Click handler for the proceed button, wired in the view binding. The checks run in order:
      * amount present, amount not "0", and a total already computed from a fee response.
@@ -192,7 +209,7 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
             if (amount.getText().toString().equals("0")) {
                 Toast.makeText(context, "please enter valid amount", Toast.LENGTH_SHORT).show();
             } else {
-                // An empty total means no fee response has arrived since the screen opened.
+                // An empty total means no fee response has arrived for the current amount.
                 if (total.getText().toString().isEmpty()) {
                     Toast.makeText(context, "please re-enter amount and try again", Toast.LENGTH_SHORT).show();
                 } else {
@@ -230,24 +247,35 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
     @Override
     public void showFErrorMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     /**
-     * Fee response handler. CF must parse as a float, or parseFloat throws. The total uses the
-     * amount text at the moment the response arrives. For example, amount "100" and CF "5" give
-     * "105.0", because String.valueOf on a float always prints a decimal part.
+     * Fee response handler. The total uses the amount the fee was requested for; if the field has
+     * changed since, the fee is discarded and requested again for the current amount. If CF or that
+     * amount does not parse as a float, the total is cleared. For example, amount "100" and CF "5"
+     * give "105.0", because String.valueOf on a float always prints a decimal part.
      */
     @Override
     public void showBSuccessMsg(String message, String CF) {
+        if (!amount.getText().toString().equals(feeRequestAmount)) {
+            requestConvenienceFee();
+            return;
+        }
         fees.setText(CF);
-        float convesf = Float.parseFloat(CF);
-        float totalamt = Float.valueOf(amount.getText().toString()) + convesf;
-        total.setText(String.valueOf(totalamt));
+        try {
+            float convesf = Float.parseFloat(CF);
+            float totalamt = Float.valueOf(feeRequestAmount) + convesf;
+            total.setText(String.valueOf(totalamt));
+        } catch (NumberFormatException e) {
+            total.setText("");
+        }
     }
 
     @Override
     public void showBfailedMeassage(String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
     @Override
@@ -262,6 +290,8 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
     @Override
     public void hideprogress() {
         progressDialog.dismiss();
+        // Every answer to a fee request passes here first, whatever its outcome.
+        feeRequestInFlight = false;
     }
 
     @Override
@@ -276,6 +306,7 @@ public class UtilityOfflineMobilePayment extends AppBaseActivity implements Conv
     public void onApiError(int requestCode, ApiError<Object> error) {
 
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
+        onFeeRequestFailed();
     }
 
 
