@@ -232,6 +232,53 @@ public class BillPaymentTest {
         idleUntilAnswered();
     }
 
+    @Test
+    public void postpaidAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.postpaid, "Vodafone Idea Postpaid");
+    }
+
+    @Test
+    public void electricityAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.utility, "Jaipur Vidyut Vitran Nigam - RAJASTHAN");
+    }
+
+    @Test
+    public void landlineAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.idbroadband, "MTNL - Delhi");
+    }
+
+    @Test
+    public void loanAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.loan, "Muthoot Finance");
+    }
+
+    /** Typed digit by digit before any fee arrives, 1500 shows only its own total (the fee of 1 is 5, of 1500 is 10). */
+    private void assertOnlyTheTotalOfTheAmountTyped(int tile, String biller) {
+        Activity amount = next(proceed(form(menu, tile, biller), "7012345678"));
+        List<String> totals = new ArrayList<>();
+        ((TextView) amount.findViewById(R.id.total)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    totals.add(s.toString());
+                }
+            }
+        });
+        EditText typed = amount.findViewById(R.id.amount);
+        for (String digit : new String[]{"1", "5", "0", "0"}) {
+            typed.append(digit);
+        }
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+        idleUntilAnswered();
+
+        assertEquals(List.of("1510.0"), totals);
+    }
+
     /** A biller that fetches no bill opens the amount screen: 1500 typed costs a fee of 10. */
     private void payTypedAmount(int tile, String biller, String kind) {
         Activity amount = next(proceed(form(menu, tile, biller), "7012345678"));
