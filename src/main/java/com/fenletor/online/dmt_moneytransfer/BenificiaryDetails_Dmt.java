@@ -32,6 +32,7 @@ import com.fenletor.online.R;
 import com.fenletor.online.newmoneytransfer.FinalPaymentPresenter;
 import com.fenletor.online.newmoneytransfer.FinalPaymentView;
 import com.fenletor.online.newmoneytransfer.ResultResponse;
+import com.fenletor.online.utils.ValidationUtils;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.SharedPrefUtils;
@@ -186,11 +187,11 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
                                             // "1500.50" gives 1500.5. Anything else throws
                                             // NumberFormatException.
                                             float bal = Float.parseFloat(cstatus.substring(1));
-                                            // Checks run in order: not empty, at least 100
+                                            // Checks run in order: a number, at least 100
                                             // (exactly 100 passes), within balance unless the
                                             // outlet flag allows it, then within limit_txt, then a
                                             // chosen type.
-                                            if(!camount.getText().toString().equals(""))
+                                            if(ValidationUtils.isValidAmount(camount.getText().toString()))
                                             {
                                                 if(Double.parseDouble(camount.getText().toString()) >= 100)
                                                 {
