@@ -41,6 +41,7 @@ import com.fenletor.online.newmoneytransfer.FinalPaymentPresenter;
 import com.fenletor.online.newmoneytransfer.FinalPaymentView;
 import com.fenletor.online.newmoneytransfer.MoneyTransfer_Verification;
 import com.fenletor.online.newmoneytransfer.ResultResponse;
+import com.fenletor.online.utils.ValidationUtils;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -151,9 +152,9 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
                 // The balance text is expected to carry exactly one leading character before the
                 // number, which substring(1) drops; "R250.5" parses to 250.5.
                 Float available_bal = Float.parseFloat(cBalance.getText().toString().substring(1));
-                // Checks run in this order: not empty, at least 100, a mode chosen, then a
-                // per-mode cap. Empty text is caught first, so parseDouble never sees "".
-                if (!(camount.getText().toString().equals(""))) {
+                // Checks run in this order: a number, at least 100, a mode chosen, then a
+                // per-mode cap. Other text is caught first, so parseDouble never sees it.
+                if (ValidationUtils.isValidAmount(camount.getText().toString())) {
                     if (Double.parseDouble(camount.getText().toString()) >= 100) {
                         if (radioGroup.getCheckedRadioButtonId() != -1) {
                             int id = radioGroup.getCheckedRadioButtonId();
