@@ -41,6 +41,7 @@ import com.fenletor.online.indonepal.pojo.IndoReceiverDataPOJO;
 import com.fenletor.online.indonepal.pojo.OTPResponsePOJO;
 import com.fenletor.online.indonepal.pojo.StateCodeListPojo;
 import com.fenletor.online.menu.MenunewActivity;
+import com.fenletor.online.utils.ValidationUtils;
 import com.fenletor.online.utils.network.ApiError;
 import com.fenletor.online.utils.network.RestApiCallback;
 import com.goldenmace.framework.utils.NetworkUtils;
@@ -174,8 +175,8 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
                 // balance text carries a one-character prefix before the number
                 float availablecredit = Float.parseFloat(cBalance.getText().toString().substring(1));
                 float  amt;
-                // An empty amount is rejected before any parsing.
-                if(camount.getText().toString().equals("")){
+                // An empty or non-numeric amount is rejected before any parsing.
+                if(!ValidationUtils.isValidAmount(camount.getText().toString())){
                     Toast.makeText(context, "Invalid amount", Toast.LENGTH_LONG).show();
                 }
 
