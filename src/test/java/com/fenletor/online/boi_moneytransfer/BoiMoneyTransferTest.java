@@ -171,6 +171,17 @@ public class BoiMoneyTransferTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsAnInvalidAmount() {
+        Activity list = list();
+        row(list.findViewById(R.id.rec1), 0).performClick();
+        Activity details = next(list);
+        ((EditText) details.findViewById(R.id.amount)).setText(".");
+        ((RadioButton) details.findViewById(R.id.male)).setChecked(true);
+        details.findViewById(R.id.trans).performClick();
+        assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void transferTakesTheTransactionPinAndDebitsTheWallet() {
         transfer("200", "1234");
         assertEquals("Invalid transaction PIN", result());

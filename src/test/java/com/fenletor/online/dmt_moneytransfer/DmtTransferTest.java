@@ -108,6 +108,12 @@ public class DmtTransferTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsAnInvalidAmount() {
+        assertNull(transfer(details(), "."));
+        assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void amountIsCheckedAgainstTheMinimumTheWalletAndTheLimit() {
         Activity details = details();
         assertNull(transfer(details, ""));

@@ -90,6 +90,13 @@ public class IndoNepalTransferTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsAnInvalidAmount() {
+        send(".");
+        assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
+        assertNull(popup(R.id.otp_edit));
+    }
+
+    @Test
     public void amountPurposeAndIncomeAreCheckedBeforeAnOtpIsAsked() {
         transfer.findViewById(R.id.trans).performClick();
         assertEquals("Invalid amount", ShadowToast.getTextOfLatestToast());
