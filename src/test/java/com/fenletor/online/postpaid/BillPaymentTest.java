@@ -82,21 +82,7 @@ public class BillPaymentTest {
 
     @Test
     public void landlineBillerWithNoLocationsOpensTheFetchedBill() {
-        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("LL301");
-        menu.findViewById(R.id.idbroadband).performClick();
-        Activity operators = next(menu);
-        RecyclerView list = operators.findViewById(R.id.recycler_view);
-        idleUntil(() -> row(list, "BSNL Landline - Individual") != null);
-        row(list, "BSNL Landline - Individual").performClick();
-        Activity form = next(operators);
-        ViewGroup params = form.findViewById(R.id.linccvenue);
-        idleUntil(() -> field(params) != null);
-        idleUntilAnswered();
-        field(params).setText("01123456789");
-        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
-        form.findViewById(R.id.mobile_txtProceed).performClick();
-
-        assertShown(next(form), "780", "5", "785", "31/01/2026");
+        assertShown(billWithNoLocations(R.id.idbroadband, "BSNL Landline - Individual", "LL301", "01123456789"), "780", "5", "785", "31/01/2026");
     }
 
     @Test
@@ -110,21 +96,7 @@ public class BillPaymentTest {
     /** A CCAvenue biller whose locations reply is empty: its bill is fetched all the same. */
     @Test
     public void gasBillerWithNoLocationsIsFetchedAndPaid() {
-        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("GS401");
-        menu.findViewById(R.id.idgas).performClick();
-        Activity operators = next(menu);
-        RecyclerView list = operators.findViewById(R.id.recycler_view);
-        idleUntil(() -> row(list, "Indraprastha Gas") != null);
-        row(list, "Indraprastha Gas").performClick();
-        Activity form = next(operators);
-        ViewGroup params = form.findViewById(R.id.linccvenue);
-        idleUntil(() -> field(params) != null);
-        idleUntilAnswered();
-
-        field(params).setText("5000123456");
-        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
-        form.findViewById(R.id.mobile_txtProceed).performClick();
-        Activity bill = next(form);
+        Activity bill = billWithNoLocations(R.id.idgas, "Indraprastha Gas", "GS401", "5000123456");
 
         assertShown(bill, "640", "5", "645", "03/02/2026");
         pay(bill, "gas", 645);
@@ -166,34 +138,9 @@ public class BillPaymentTest {
         payTypedAmount(R.id.idgas, "Gujarat Gas Limited", "gas");
     }
 
-    /** Typed digit by digit before any fee arrives, 1500 shows only its own total. */
     @Test
     public void gasAmountScreenAddsTheFeeOfTheAmountTyped() {
-        Activity amount = next(proceed(form(menu, R.id.idgas, "Gujarat Gas Limited"), "7012345678"));
-        List<String> totals = new ArrayList<>();
-        ((TextView) amount.findViewById(R.id.total)).addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            public void afterTextChanged(Editable s) {
-                if (s.length() > 0) {
-                    totals.add(s.toString());
-                }
-            }
-        });
-        EditText typed = amount.findViewById(R.id.amount);
-        for (String digit : new String[]{"1", "5", "0", "0"}) {
-            typed.append(digit);
-        }
-        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
-        idleUntilAnswered();
-
-        assertEquals(List.of("1510.0"), totals);
-        amount.findViewById(R.id.mobile_txtProceed).performClick();
-        pay(next(amount), "gas", 1510);
+        assertOnlyTheTotalOfTheAmountTyped(R.id.idgas, "Gujarat Gas Limited");
     }
 
     @Test
@@ -203,20 +150,7 @@ public class BillPaymentTest {
 
     @Test
     public void loanBillerWithNoLocationsOpensTheFetchedBill() {
-        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove("LN501");
-        menu.findViewById(R.id.loan).performClick();
-        Activity operators = next(menu);
-        RecyclerView list = operators.findViewById(R.id.recycler_view);
-        idleUntil(() -> row(list, "Bajaj Finance Ltd") != null);
-        row(list, "Bajaj Finance Ltd").performClick();
-        Activity form = next(operators);
-        ViewGroup params = form.findViewById(R.id.linccvenue);
-        idleUntil(() -> field(params) != null);
-        field(params).setText("LAN7788990011");
-        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
-        form.findViewById(R.id.mobile_txtProceed).performClick();
-
-        assertShown(next(form), "3200", "10", "3210", "18/02/2026");
+        assertShown(billWithNoLocations(R.id.loan, "Bajaj Finance Ltd", "LN501", "LAN7788990011"), "3200", "10", "3210", "18/02/2026");
     }
 
     @Test
@@ -250,6 +184,24 @@ public class BillPaymentTest {
     @Test
     public void loanAmountScreenAddsTheFeeOfTheAmountTyped() {
         assertOnlyTheTotalOfTheAmountTyped(R.id.loan, "Muthoot Finance");
+    }
+
+    /** A CCAvenue biller whose locations are removed from the store: picks it, types the number and proceeds; returns the bill screen. */
+    private Activity billWithNoLocations(int tile, String biller, String billerId, String number) {
+        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove(billerId);
+        menu.findViewById(tile).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, biller) != null);
+        row(list, biller).performClick();
+        Activity form = next(operators);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> field(params) != null);
+        idleUntilAnswered();
+        field(params).setText(number);
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+        return next(form);
     }
 
     /** Typed digit by digit before any fee arrives, 1500 shows only its own total (the fee of 1 is 5, of 1500 is 10). */
