@@ -11,6 +11,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -36,13 +37,18 @@ import com.google.gson.JsonPrimitive;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** Cash-out of the pending AEPS/mATM settlements: options, pick, final settlement. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +142,37 @@ public class CashoutTest {
         confirm(twice);
         dialogWith("Please select pending transactions of your own").findViewById(R.id.failbtn).performClick();
         assertEquals(6200, user.balance, 0.001);
+    }
+
+    @Test
+    public void settlementFoundAfterAnEmptyFetchCanBeSubmitted() {
+        Activity pick = fetch(open(CashoutActivity.class), R.id.rbwallet);
+        List<Map<String, Object>> settlements = store.table("settlements");
+        for (Map<String, Object> settlement : settlements) {
+            settlement.put("SettledAt", System.currentTimeMillis());
+        }
+        fetch(pick, R.id.rbwallet);
+        assertEquals(View.GONE, pick.findViewById(R.id.click).getVisibility());
+
+        // A withdrawal made since is pending: the next fetch lists it and it can be submitted.
+        Map<String, Object> withdrawal = new HashMap<>(settlements.get(0));
+        withdrawal.remove("SettledAt");
+        withdrawal.put("TransactionId", "AEPS1001004");
+        settlements.add(withdrawal);
+        fetch(pick, R.id.rbbank);
+        assertEquals(1, count(pick.findViewById(R.id.report_rvReport)));
+        assertEquals(View.VISIBLE, pick.findViewById(R.id.click).getVisibility());
+        pick.findViewById(R.id.click).performClick();
+        assertEquals("500.0", text(next(pick), R.id.tvamount));
+    }
+
+    @Test
+    public void screenClosedBeforeTheListArrivesDoesNotCrash() {
+        ActivityController<CashoutActivity> screen = Robolectric.buildActivity(CashoutActivity.class).setup();
+        ((RadioButton) screen.get().findViewById(R.id.rbwallet)).setChecked(true);
+        screen.get().findViewById(R.id.btGetTrans).performClick();
+        screen.pause().stop().destroy();
+        idleUntilAnswered();
     }
 
     /** Picks the settlement type and fetches the pending settlements. */

@@ -5,12 +5,15 @@ import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -77,8 +81,22 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void landlineBillerWithNoLocationsOpensTheFetchedBill() {
+        assertShown(billWithNoLocations(R.id.idbroadband, "BSNL Landline - Individual", "LL301", "01123456789"), "780", "5", "785", "31/01/2026");
+    }
+
+    @Test
     public void gasBillIsFetchedAndPaid() {
         Activity bill = next(proceed(form(menu, R.id.idgas, "Indraprastha Gas"), "5000123456"));
+
+        assertShown(bill, "640", "5", "645", "03/02/2026");
+        pay(bill, "gas", 645);
+    }
+
+    /** A CCAvenue biller whose locations reply is empty: its bill is fetched all the same. */
+    @Test
+    public void gasBillerWithNoLocationsIsFetchedAndPaid() {
+        Activity bill = billWithNoLocations(R.id.idgas, "Indraprastha Gas", "GS401", "5000123456");
 
         assertShown(bill, "640", "5", "645", "03/02/2026");
         pay(bill, "gas", 645);
@@ -121,8 +139,96 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void gasAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.idgas, "Gujarat Gas Limited");
+    }
+
+    @Test
     public void loanAmountScreenFetchesTheFeeAndPays() {
         payTypedAmount(R.id.loan, "Muthoot Finance", "loan");
+    }
+
+    @Test
+    public void loanBillerWithNoLocationsOpensTheFetchedBill() {
+        assertShown(billWithNoLocations(R.id.loan, "Bajaj Finance Ltd", "LN501", "LAN7788990011"), "3200", "10", "3210", "18/02/2026");
+    }
+
+    @Test
+    public void loanAmountChangedAfterItsFeeWaitsForTheNewTotal() {
+        Activity amount = next(proceed(form(menu, R.id.loan, "Muthoot Finance"), "7012345678"));
+        EditText typed = amount.findViewById(R.id.amount);
+        typed.setText("1500");
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+
+        typed.setText("2500");
+        amount.findViewById(R.id.mobile_txtProceed).performClick();
+        assertNull(shadowOf(amount).getNextStartedActivity());
+        idleUntilAnswered();
+    }
+
+    @Test
+    public void postpaidAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.postpaid, "Vodafone Idea Postpaid");
+    }
+
+    @Test
+    public void electricityAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.utility, "Jaipur Vidyut Vitran Nigam - RAJASTHAN");
+    }
+
+    @Test
+    public void landlineAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.idbroadband, "MTNL - Delhi");
+    }
+
+    @Test
+    public void loanAmountScreenAddsTheFeeOfTheAmountTyped() {
+        assertOnlyTheTotalOfTheAmountTyped(R.id.loan, "Muthoot Finance");
+    }
+
+    /** A CCAvenue biller whose locations are removed from the store: picks it, types the number and proceeds; returns the bill screen. */
+    private Activity billWithNoLocations(int tile, String biller, String billerId, String number) {
+        store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove(billerId);
+        menu.findViewById(tile).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, biller) != null);
+        row(list, biller).performClick();
+        Activity form = next(operators);
+        ViewGroup params = form.findViewById(R.id.linccvenue);
+        idleUntil(() -> field(params) != null);
+        idleUntilAnswered();
+        field(params).setText(number);
+        ((EditText) form.findViewById(R.id.sms_mobile)).setText("9876543210");
+        form.findViewById(R.id.mobile_txtProceed).performClick();
+        return next(form);
+    }
+
+    /** Typed digit by digit before any fee arrives, 1500 shows only its own total (the fee of 1 is 5, of 1500 is 10). */
+    private void assertOnlyTheTotalOfTheAmountTyped(int tile, String biller) {
+        Activity amount = next(proceed(form(menu, tile, biller), "7012345678"));
+        List<String> totals = new ArrayList<>();
+        ((TextView) amount.findViewById(R.id.total)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
+                    totals.add(s.toString());
+                }
+            }
+        });
+        EditText typed = amount.findViewById(R.id.amount);
+        for (String digit : new String[]{"1", "5", "0", "0"}) {
+            typed.append(digit);
+        }
+        idleUntil(() -> "1510.0".equals(text(amount, R.id.total)));
+        idleUntilAnswered();
+
+        assertEquals(List.of("1510.0"), totals);
     }
 
     /** A biller that fetches no bill opens the amount screen: 1500 typed costs a fee of 10. */
