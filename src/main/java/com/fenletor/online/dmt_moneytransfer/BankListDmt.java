@@ -127,20 +127,25 @@ public class BankListDmt extends AppBaseActivity implements VerificationView, Ve
         vendorVerificationPresenter = new VendorVerificationPresenter(this, this);
         vendorVerificationPresenterDmt = new VendorVerificationPresenterDmt(this, this, this);
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            // Both values default to "" when the "user_detail" preferences lack them.
-            String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
-            String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
-            Map<String, String> _params = new HashMap<>();
-            // The request type and filter keys are sent under these exact names.
-            _params.put("Type", "GETBankIFSC");
-            _params.put("bankname", bank);
-            _params.put("statename", state);
-            _params.put("cityname", city);
-            _params.put("branchname", branch);
-            vendorVerificationPresenterDmt.getBanklistfinal_Whitelable(vendorId, "www.partner-portal.example", token, "application/json;", _params);
+            requestBankList();
         } else {
             noInternetConnection();
         }
+    }
+
+    /** Asks for the IFSC list of the bank, state, city and branch this screen was opened with. */
+    private void requestBankList() {
+        // Both values default to "" when the "user_detail" preferences lack them.
+        String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
+        String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
+        Map<String, String> _params = new HashMap<>();
+        // The request type and filter keys are sent under these exact names.
+        _params.put("Type", "GETBankIFSC");
+        _params.put("bankname", bank);
+        _params.put("statename", state);
+        _params.put("cityname", city);
+        _params.put("branchname", branch);
+        vendorVerificationPresenterDmt.getBanklistfinal_Whitelable(vendorId, "www.partner-portal.example", token, "application/json;", _params);
     }
 
     @Override
@@ -238,15 +243,7 @@ public class BankListDmt extends AppBaseActivity implements VerificationView, Ve
             @Override
             public void onClick(View view) {
                 // Repeats the IFSC request made in onCreate with the same filter values.
-                String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
-                String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
-                Map<String, String> _params = new HashMap<>();
-                _params.put("Type", "GETBankIFSC");
-                _params.put("bankname", bank);
-                _params.put("statename", state);
-                _params.put("cityname", city);
-                _params.put("branchname", branch);
-                vendorVerificationPresenterDmt.getBanklistfinal_Whitelable(vendorId, "www.partner-portal.example", token, "application/json;", _params);
+                requestBankList();
             }
         }).show();
     }
