@@ -111,6 +111,18 @@ public class IndoNepalSenderTest {
         return new Intent().setData(Uri.fromFile(pdf));
     }
 
+    /** The option's receiver form, reached with the sender's details, with the receiver's mobile, name and gender given. */
+    private IndonepalSecondActivity receiverForm(String option) {
+        Activity form = senderForm(option);
+        fillSender(form);
+        tap(form.findViewById(R.id.indonepalcontinue));
+        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
+        type(receiver, R.id.rec_mobile_no, "9841000077");
+        type(receiver, R.id.idrecivername, "Maya Gurung");
+        receiver.findViewById(R.id.reciverfemale).performClick();
+        return receiver;
+    }
+
     private static String snackbar(Activity activity) {
         TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
@@ -118,15 +130,9 @@ public class IndoNepalSenderTest {
 
     @Test
     public void cashPayTransferDebitsTheWalletAndOpensItsSlip() throws Exception {
-        Activity form = senderForm("Indo Nepal Cash Pay");
-        fillSender(form);
-        tap(form.findViewById(R.id.indonepalcontinue));
-        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
+        IndonepalSecondActivity receiver = receiverForm("Indo Nepal Cash Pay");
         // Cash is paid out at a counter: no account fields.
         assertEquals(View.GONE, receiver.findViewById(R.id.idreciveraccountnumberview).getVisibility());
-        type(receiver, R.id.rec_mobile_no, "9841000077");
-        type(receiver, R.id.idrecivername, "Maya Gurung");
-        receiver.findViewById(R.id.reciverfemale).performClick();
         type(receiver, R.id.idamount, "1000");
         type(receiver, R.id.idreciveraddress, "Birgunj");
         pick(receiver.findViewById(R.id.incomesource), "SALARY");
@@ -153,13 +159,7 @@ public class IndoNepalSenderTest {
 
     @Test
     public void accountDepositAmountWithAThousandsSeparatorIsConfirmed() throws Exception {
-        Activity form = senderForm("Indo Nepal Bank Pay");
-        fillSender(form);
-        tap(form.findViewById(R.id.indonepalcontinue));
-        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
-        type(receiver, R.id.rec_mobile_no, "9841000077");
-        type(receiver, R.id.idrecivername, "Maya Gurung");
-        receiver.findViewById(R.id.reciverfemale).performClick();
+        IndonepalSecondActivity receiver = receiverForm("Indo Nepal Bank Pay");
         type(receiver, R.id.idreciveraccountnumber, "01400123456");
         type(receiver, R.id.idconfirmaccountnumber, "01400123456");
         // The branch as the bank picker hands it back.
@@ -189,13 +189,7 @@ public class IndoNepalSenderTest {
 
     @Test
     public void receiverAmountAndDocumentAreCheckedBeforeSending() throws Exception {
-        Activity form = senderForm("Indo Nepal Cash Pay");
-        fillSender(form);
-        tap(form.findViewById(R.id.indonepalcontinue));
-        IndonepalSecondActivity receiver = (IndonepalSecondActivity) open(started(form));
-        type(receiver, R.id.rec_mobile_no, "9841000077");
-        type(receiver, R.id.idrecivername, "Maya Gurung");
-        receiver.findViewById(R.id.reciverfemale).performClick();
+        IndonepalSecondActivity receiver = receiverForm("Indo Nepal Cash Pay");
         type(receiver, R.id.idamount, "6000");
         type(receiver, R.id.idreciveraddress, "Birgunj");
         tap(receiver.findViewById(R.id.indonepalsubmit));

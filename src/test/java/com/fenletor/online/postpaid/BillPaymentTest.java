@@ -189,12 +189,7 @@ public class BillPaymentTest {
     /** A CCAvenue biller whose locations are removed from the store: picks it, types the number and proceeds; returns the bill screen. */
     private Activity billWithNoLocations(int tile, String biller, String billerId, String number) {
         store.seed("bills").getAsJsonObject().getAsJsonObject("locations").remove(billerId);
-        menu.findViewById(tile).performClick();
-        Activity operators = next(menu);
-        RecyclerView list = operators.findViewById(R.id.recycler_view);
-        idleUntil(() -> row(list, biller) != null);
-        row(list, biller).performClick();
-        Activity form = next(operators);
+        Activity form = picked(menu, tile, biller);
         ViewGroup params = form.findViewById(R.id.linccvenue);
         idleUntil(() -> field(params) != null);
         idleUntilAnswered();
@@ -276,12 +271,7 @@ public class BillPaymentTest {
 
     /** Opens the tile's operator list and picks the biller; returns its form once the locations (and parameter field) have loaded. */
     static Activity form(Activity menu, int tile, String biller) {
-        menu.findViewById(tile).performClick();
-        Activity operators = next(menu);
-        RecyclerView list = operators.findViewById(R.id.recycler_view);
-        idleUntil(() -> row(list, biller) != null);
-        row(list, biller).performClick();
-        Activity form = next(operators);
+        Activity form = picked(menu, tile, biller);
         MaterialSpinner coverage = form.findViewById(R.id.coverage);
         ViewGroup params = form.findViewById(R.id.linccvenue);
         idleUntil(() -> coverage.getItems() != null && coverage.getItems().size() > 1
@@ -289,6 +279,16 @@ public class BillPaymentTest {
         // The locations' reply asks for a CCAvenue biller's parameters, whose reply shows nothing.
         idleUntilAnswered();
         return form;
+    }
+
+    /** Opens the tile's operator list and picks the biller; returns its form as it opens. */
+    private static Activity picked(Activity menu, int tile, String biller) {
+        menu.findViewById(tile).performClick();
+        Activity operators = next(menu);
+        RecyclerView list = operators.findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, biller) != null);
+        row(list, biller).performClick();
+        return next(operators);
     }
 
     /** Picks the first location, types the consumer number and the SMS number, and proceeds. */
