@@ -361,18 +361,18 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         intent1.putExtra("Mode", "offline");
         intent1.putExtra("Service", bname);
         intent1.putExtra("Location", covergeName.get(mCoverage.getSelectedIndex()));
-        intent1.putExtra("Smsno", mobile_no.getText().toString());
+        intent1.putExtra("Smsno", smsno.getText().toString());
         intent1.putExtra("Mobno", mobile_no.getText().toString());
         // Reads only the first item, so the list must not be empty.
-        intent1.putExtra("BillerId", items.get(0).getBillerMode());
+        intent1.putExtra("BillerId", billerid);
         intent1.putExtra("serviceProvider", items.get(0).getServiceProvider());
         startActivity(intent1);
     }
 
     @Override
     public void showBPostpaidSuccessMsg(String success_message, BillerInfoPojoWhitelable items) {
-        // Sends a fetch built only from the operator, numbers and provider. The billerId argument
-        // is not used in the request.
+        // Sends a fetch built from the operator, numbers, provider, the given biller id and the
+        // selected location.
         fatchBillOnline(items.getBillerId());
     }
 
@@ -486,6 +486,8 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
             pojo.setSMSMobileNo(smsno.getText().toString());
             pojo.setBtnvalue("BillFetchOnline");
             pojo.setServiceProvider(serviceprovider);
+            pojo.setBillerId(billerId);
+            pojo.setBillerLocation(covergrId.get(mCoverage.getSelectedIndex()));
 
             billerPresenter.getBillOnline_postpaid(strLoginID, "www.paymentportal.example", strToken, "application/json;", pojo);
 
