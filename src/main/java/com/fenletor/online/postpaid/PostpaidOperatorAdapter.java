@@ -110,9 +110,10 @@ class PostpaidOperatorAdapter extends RecyclerView.Adapter<PostpaidOperatorAdapt
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PostpaidResponse> result;
                 // An empty query restores the full list instance, not a copy.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -121,10 +122,10 @@ class PostpaidOperatorAdapter extends RecyclerView.Adapter<PostpaidOperatorAdapt
                             filteredList.add(row);
                         }
                     }
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
