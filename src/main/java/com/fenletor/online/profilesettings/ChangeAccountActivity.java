@@ -58,6 +58,7 @@ public class ChangeAccountActivity extends AppBaseActivity implements TabChngPas
 
     private SweetAlertDialog pDialog;
     private String otp="";
+    private String otpMobile="";
     boolean otpfield = false;
 
     @Override
@@ -162,7 +163,7 @@ public class ChangeAccountActivity extends AppBaseActivity implements TabChngPas
                     rqData.put("MATMAccount_Number", baccno);
                     rqData.put("MATMIFSC_Code", bifsc);
                     rqData.put("Type", "Self");
-                    rqData.put("MobileNo", etMobile.getText().toString().trim());
+                    rqData.put("MobileNo", otpMobile);
                     mTabChngPassPresenter.doFinalUpdate(strLoginID, "www.paysite.example", strToken, "application/json;", rqData);
                 } else {
                     Toast.makeText(context, "Please check Your Network Connection", Toast.LENGTH_LONG).show();
@@ -253,7 +254,8 @@ public class ChangeAccountActivity extends AppBaseActivity implements TabChngPas
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                 Map<String, String> rqData = new HashMap<String, String>();
                 rqData.put("FenletorVendorID", strLoginID);
-                rqData.put("MobileNo", etMobile.getText().toString().trim());
+                otpMobile = etMobile.getText().toString().trim();
+                rqData.put("MobileNo", otpMobile);
                 mTabChngPassPresenter.getSendOtp(strLoginID, "www.paysite.example", strToken, "application/json;", rqData);
             } else {
                 noInternetConnection();
