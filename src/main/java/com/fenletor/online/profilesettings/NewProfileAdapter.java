@@ -128,9 +128,10 @@ class NewProfileAdapter extends RecyclerView.Adapter<NewProfileAdapter.MyViewHol
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<String> resultList;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     List<String> filteredList = new ArrayList<>();
                     for (String row : contactList) {
@@ -141,11 +142,11 @@ class NewProfileAdapter extends RecyclerView.Adapter<NewProfileAdapter.MyViewHol
                     }
 
                     // A new list is built on every search, so contactList itself is never changed.
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
