@@ -146,8 +146,7 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
     @Override
     public void onPageSelected(int nPositiomn, UpdateProfileSubmitPOJO updateProfileSubmitPOJO ) {
         // A new transaction is begun for every position but committed here only for 0 and 1. For 2
-        // it stays open until onProfilegetDataDocumentResponce commits it, so another page
-        // selection before then replaces it.
+        // it is left uncommitted, and onProfilegetDataDocumentResponce begins its own.
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         this.updateProfileSubmitPOJO = updateProfileSubmitPOJO;
         Bundle bundle=new Bundle();
@@ -353,7 +352,8 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mUploadDocumentFragment = UploadDocumentFragment.newInstance(this);
             mUploadDocumentFragment.setArguments(bundle);
-            // Commits the transaction that onPageSelected left open for position 2.
+            // Begins and commits its own transaction for the document fragment.
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.LinearLayout1,mUploadDocumentFragment );
             fragmentTransaction.commit();
         } else {
@@ -381,12 +381,12 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
             resultObj.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
+            Toast.makeText(ProfileEditActivity.this, s + " Downloaded Successfully please check in paysite folder", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
 
             e.printStackTrace();
+            Toast.makeText(ProfileEditActivity.this, s + " could not be downloaded", Toast.LENGTH_LONG).show();
         }
-
-        Toast.makeText(ProfileEditActivity.this, s + " Downloaded Successfully please check in paysite folder", Toast.LENGTH_LONG).show();
 
 
     }
