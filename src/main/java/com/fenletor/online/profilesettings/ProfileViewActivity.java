@@ -109,7 +109,7 @@ public class ProfileViewActivity extends AppBaseActivity implements ProfileActio
                     mClientbasicFragment = ClientbasicdetailsFragment.newInstance(this);
                     mClientbasicFragment.setArguments(bundle);
                     fragmentTransaction.replace(R.id.LinearLayout1, mClientbasicFragment);
-                    fragmentTransaction.commit();
+                    fragmentTransaction.commitAllowingStateLoss();
                 } else {
                     noInternetConnection();
                 }
