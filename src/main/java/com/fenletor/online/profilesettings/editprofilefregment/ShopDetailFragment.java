@@ -143,14 +143,15 @@ public class ShopDetailFragment extends Fragment {
         // registered. mActionListener is used here without the null check doSubmit has, so
         // newInstance must have been given a listener.
         if(Statename != null && !Statename.equals("")){
-            int loc = statelistarray.indexOf(Statename);
+            int loc = Math.max(0, statelistarray.indexOf(Statename));
             mSpCompanyState.setSelectedIndex(loc);
             mActionListener.onStateSelection(Statename);
         }
 
 
         // Picking the placeholder only shows a toast and keeps the previous Statename. A real
-        // state replaces it and is reported. The district and city names are left as they were.
+        // state replaces it and is reported. A different state also clears the district and city
+        // names and puts both spinners back on their placeholders.
         mSpCompanyState.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
@@ -158,6 +159,12 @@ public class ShopDetailFragment extends Fragment {
                     Toast.makeText(context, "Please Select Valid State", Toast.LENGTH_LONG).show();
                 } else {
 
+                    if (!item.equals(Statename)) {
+                        Districname = "";
+                        Cityname = "";
+                        mSpDistrict.setSelectedIndex(0);
+                        mSpCity.setSelectedIndex(0);
+                    }
                     Statename = item;
                     mActionListener.onStateSelection(Statename);
                 }
