@@ -99,10 +99,16 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
         } else if (data.getUploadVerified().equals("False") && data.getUploadActive().equals("True")) {
             holder.mStatus.setText("Reject");
             holder.mStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
+            holder.mChoose_File.setVisibility(View.VISIBLE);
+            holder.mChoosed_File_Text.setVisibility(View.VISIBLE);
+            holder.mIsUpdated.setVisibility(View.GONE);
 
         } else {
             holder.mStatus.setText("Pending");
             holder.mStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
+            holder.mChoose_File.setVisibility(View.VISIBLE);
+            holder.mChoosed_File_Text.setVisibility(View.VISIBLE);
+            holder.mIsUpdated.setVisibility(View.GONE);
         }
 
         // The download link appears only when an old document id is present, that is, non-empty.
