@@ -45,7 +45,10 @@ import id.zelory.compressor.Compressor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -221,7 +224,9 @@ public class UploadDocumentFragment extends Fragment implements UploadDocumentAd
                             filename = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                         }
                     } finally {
-                        cursor.close();
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 } else if (fileUri.toString().startsWith("file://")) {
                     filename = fileget.getName();
@@ -231,19 +236,21 @@ public class UploadDocumentFragment extends Fragment implements UploadDocumentAd
                 if(filename.contains("jpeg") || filename.contains("jpg")) {
 
                     try {
-                        File file = new File(getPathFromUri(Uri.parse(fileUri.toString())));
+                        String path = getPathFromUri(Uri.parse(fileUri.toString()));
+                        File file = path != null ? new File(path) : copyUriToCache(fileUri);
                         try {
                             // Compressor returns a downscaled, recompressed bitmap of the picked
                             // file.
                             bitmapfirstimg2 = new Compressor(context).compressToBitmap(file);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mActionListener.showErrorDialog("Unable to read the selected image");
+                            return;
                         }
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                        // The bitmap is re-encoded as PNG, which is lossless and ignores the
-                        // quality value. The size limit therefore applies to these PNG bytes, not
-                        // the original jpeg.
-                        bitmapfirstimg2.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                        // The bitmap is re-encoded as jpeg. The size limit therefore applies to
+                        // these jpeg bytes, not the original file.
+                        bitmapfirstimg2.compress(Bitmap.CompressFormat.JPEG, 100, bos);
                         byte[] byteArrays = bos.toByteArray();
                         // For example, 204800 bytes gives 200.0 KB and is accepted, while 204801
                         // bytes is just over and rejected.
@@ -320,6 +327,32 @@ public class UploadDocumentFragment extends Fragment implements UploadDocumentAd
     }
 
     /**
+     * Copies the content behind the URI into a file in the cache directory and returns it.
+     */
+    private File copyUriToCache(Uri uri) throws IOException {
+        File out = new File(context.getCacheDir(), "picked_document");
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("No stream for " + uri);
+        }
+        try {
+            OutputStream os = new FileOutputStream(out);
+            try {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) != -1) {
+                    os.write(buf, 0, n);
+                }
+            } finally {
+                os.close();
+            }
+        } finally {
+            in.close();
+        }
+        return out;
+    }
+
+    /**
      * Update select file to List<DocDetailData>
      *
      * @param filename
@@ -335,41 +368,41 @@ public class UploadDocumentFragment extends Fragment implements UploadDocumentAd
         mDocumentUploadBeen.get(position).setSelectedDocument(filename);
         mUploadDocumentAdapter.notifyDataSetChanged();
 
-        // Store the document in the first free slot
-        if (updateProfileSubmitPOJO.getDoc1ID() == null) {
+        // Store the document in the slot already holding its type, else the first free slot
+        if (updateProfileSubmitPOJO.getDoc1ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc1ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc1Data(base64);
             updateProfileSubmitPOJO.setDoc1ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc2ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc2ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc2ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc2Data(base64);
             updateProfileSubmitPOJO.setDoc2ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc3ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc3ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc3ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc3Data(base64);
             updateProfileSubmitPOJO.setDoc3ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc4ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc4ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc4ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc4ID(selectDocType);
             updateProfileSubmitPOJO.setDoc4Data(base64);
-        } else if (updateProfileSubmitPOJO.getDoc5ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc5ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc5ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc5Data(base64);
             updateProfileSubmitPOJO.setDoc5ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc6ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc6ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc6ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc6Data(base64);
             updateProfileSubmitPOJO.setDoc6ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc7ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc7ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc7ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc7Data(base64);
             updateProfileSubmitPOJO.setDoc7ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc8ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc8ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc8ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc8Data(base64);
             updateProfileSubmitPOJO.setDoc8ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc9ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc9ID() == null || TextUtils.equals(updateProfileSubmitPOJO.getDoc9ID(), selectDocType)) {
             updateProfileSubmitPOJO.setDoc9Data(base64);
             updateProfileSubmitPOJO.setDoc9ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc10ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc10ID() == null || TextUtils.equals(String.valueOf(updateProfileSubmitPOJO.getDoc10ID()), selectDocType)) {
             updateProfileSubmitPOJO.setDoc10Data(base64);
             updateProfileSubmitPOJO.setDoc10ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc11ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc11ID() == null || TextUtils.equals(String.valueOf(updateProfileSubmitPOJO.getDoc11ID()), selectDocType)) {
             updateProfileSubmitPOJO.setDoc11Data(base64);
             updateProfileSubmitPOJO.setDoc11ID(selectDocType);
-        } else if (updateProfileSubmitPOJO.getDoc12ID() == null) {
+        } else if (updateProfileSubmitPOJO.getDoc12ID() == null || TextUtils.equals(String.valueOf(updateProfileSubmitPOJO.getDoc12ID()), selectDocType)) {
             updateProfileSubmitPOJO.setDoc12Data(base64);
             updateProfileSubmitPOJO.setDoc12ID(selectDocType);
         }
