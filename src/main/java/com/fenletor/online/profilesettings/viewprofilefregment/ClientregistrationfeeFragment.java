@@ -1,5 +1,6 @@
 package com.fenletor.online.profilesettings.viewprofilefregment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,8 +45,8 @@ public class ClientregistrationfeeFragment extends Fragment {
     public ClientregistrationfeeFragment() {
     }
     /**
-     * The listener is kept only in a field, not in the arguments. It is set here, so an instance
-     * built through the no-arg constructor has none.
+     * The listener is kept only in a field, not in the arguments. It is set here; an instance
+     * built through the no-arg constructor takes it from its host activity in onAttach.
      */
     public static ClientregistrationfeeFragment newInstance(ProfileActionListener actionListener) {
         ClientregistrationfeeFragment registerProgressDetailViewFragment = new ClientregistrationfeeFragment();
@@ -53,6 +54,14 @@ public class ClientregistrationfeeFragment extends Fragment {
         return registerProgressDetailViewFragment;
     }
 
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mActionListener == null && context instanceof ProfileActionListener) {
+            mActionListener = (ProfileActionListener) context;
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
