@@ -114,8 +114,8 @@ public class ComplainActivity extends AppBaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // A failed resource leaves the loader visible until some later page finishes.
-                showLoader("");
+                // A failed resource hides the loader so it does not cover the form.
+                hideLoader();
 
                 invalidateOptionsMenu();
 
