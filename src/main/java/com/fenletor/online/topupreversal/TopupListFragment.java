@@ -116,20 +116,20 @@ public class TopupListFragment extends Fragment {
 
 
     /**
-     * Refills the same list instance in place so the adapter, which shares the reference, sees the
-     * new rows.
+     * Refills the same list instance in place and hands the adapter the rows that match the
+     * current search text.
      */
     public void onDataFetched(List<ClientListDataPOJO> historyPojoList) {
         editTextSearch.setVisibility(View.VISIBLE);
         mHistoryBeen.clear();
         mHistoryBeen.addAll(historyPojoList);
-        mTopupAdapter.notifyDataSetChanged();
+        filter(editTextSearch.getText().toString());
     }
 
     public void onDataReload() {
         if (mHistoryBeen != null) {
             mHistoryBeen.clear();
-            mTopupAdapter.notifyDataSetChanged();
+            filter(editTextSearch.getText().toString());
         }
     }
 
