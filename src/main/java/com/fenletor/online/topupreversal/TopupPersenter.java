@@ -40,6 +40,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
         mRestApis.getVendorTypeTopup(LoginVendorId,domain_name,token,content_type,params).enqueue(new Callback<VendorTypePOJO>() {
             @Override
             public void onResponse(Call<VendorTypePOJO> call, Response<VendorTypePOJO> response) {
+                if (topupView == null) return;
 
                 topupView.hideLoader();
                 // A 2xx response must carry a body, because body() is read without a check.
@@ -76,6 +77,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
 
             @Override
             public void onFailure(Call<VendorTypePOJO> call, Throwable t) {
+                if (topupView == null) return;
                 // Covers transport failures such as no connection or a timeout. The user sees the
                 // same message as for a bodyless error.
                 topupView.hideLoader();
@@ -93,6 +95,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
             // data differs.
             @Override
             public void onResponse(Call<ClientListPOJO> call, Response<ClientListPOJO> response) {
+                if (topupView == null) return;
                 topupView.hideLoader();
                 if (response.isSuccessful()) {
                     topupView.clientListresponse(response.body().getReversalcliList());
@@ -121,6 +124,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
 
             @Override
             public void onFailure(Call<ClientListPOJO> call, Throwable t) {
+                if (topupView == null) return;
                 topupView.hideLoader();
                 topupView.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
             }
@@ -134,6 +138,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
         mRestApis.postFinalTopup(LoginVendorId,domain_name,token,content_type,params).enqueue(new Callback<TopupFinalResponsePOJO>() {
             @Override
             public void onResponse(Call<TopupFinalResponsePOJO> call, Response<TopupFinalResponsePOJO> response) {
+                if (topupView == null) return;
                 topupView.hideLoader();
                 if (response.isSuccessful()) {
                     // The whole body is passed on. The view decides success from its response
@@ -164,6 +169,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
 
             @Override
             public void onFailure(Call<TopupFinalResponsePOJO> call, Throwable t) {
+                if (topupView == null) return;
                 topupView.hideLoader();
                 topupView.showFailedMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
             }
