@@ -456,11 +456,13 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
                 intent.putExtra("BillerMode", "QUICKPAY");
                 Gson gson = new Gson();
                 List<ObjParamInfo> objParamInfoList = new ArrayList<>();
-                ObjParamInfo parms = new ObjParamInfo();
-                // The typed value goes into the param-name slot of ObjParamInfo, the same way the
-                // online path below fills it.
-                parms.setParamName(smsno.getText().toString());
-                objParamInfoList.add(parms);
+                for (int i = 0; i < allEds.size(); i++) {
+                    ObjParamInfo parms = new ObjParamInfo();
+                    // The typed value goes into the param-name slot of ObjParamInfo, the same way the
+                    // online path below fills it.
+                    parms.setParamName(allEds.get(i).getText().toString());
+                    objParamInfoList.add(parms);
+                }
                 // Intent extras carry the list as a JSON string. The receiver has to parse the
                 // same ObjParamInfo shape.
                 intent.putExtra("obj_paramInfo", gson.toJson(objParamInfoList));
