@@ -43,7 +43,10 @@ public class UtilityOperatorAdapter extends RecyclerView.Adapter<UtilityOperator
                 public void onClick(View v) {
                     // The position indexes the filtered list, so the listener gets the row the
                     // user saw, not the row at that index in the full list.
-                    listener.onContactSelected(contactListFiltered.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onContactSelected(contactListFiltered.get(position));
+                    }
                 }
             });
         }
@@ -317,8 +320,9 @@ public class UtilityOperatorAdapter extends RecyclerView.Adapter<UtilityOperator
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the very list passed to the constructor, not a copy.
                 String charString = charSequence.toString();
+                List<PostpaidResponse> result;
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<PostpaidResponse> filteredList = new ArrayList<>();
                     for (PostpaidResponse row : contactList) {
@@ -329,14 +333,13 @@ public class UtilityOperatorAdapter extends RecyclerView.Adapter<UtilityOperator
                         }
                     }
 
-                    // The field is assigned here as well as in publishResults. Binding and click
-                    // handling read the field directly, so they may see this list before
-                    // notifyDataSetChanged runs.
-                    contactListFiltered = filteredList;
+                    // The field is assigned only in publishResults, on the UI thread, so binding
+                    // and click handling never see this list before notifyDataSetChanged runs.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
