@@ -208,6 +208,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
                 calender_to.setText("");
                 calender_from.setText("");
                 vendor_name.setText("");
+                date1="";
+                date2="";
                 mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"4","","","");
@@ -225,6 +227,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
             @Override
             public void onClick(View view) {
 
+                vendorname="";
                 // A non-empty name gets a "$" suffix, e.g. "abc" becomes "abc$".
                 if(!vendor_name.getText().toString().equals(""))
                 {
