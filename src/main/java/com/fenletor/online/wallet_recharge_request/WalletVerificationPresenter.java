@@ -430,8 +430,8 @@ public class WalletVerificationPresenter {
                                     .getGson()
                                     .fromJson(response.errorBody().string(),
                                             BaseResponse.class);
-                            // The error text here is always the fixed string, whatever the error
-                            // body contains.
+                            // When the error body parses, the error text is the fixed string,
+                            // whatever the body contains.
                             apiError = new ApiError<>(response.code(), "Somthing Went Wrong");
                         } catch (IOException | RuntimeException e) {
                             //Handle failure at error parse
