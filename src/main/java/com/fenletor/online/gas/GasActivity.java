@@ -265,8 +265,8 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
         if (service_provider.equalsIgnoreCase("CCAvenue")) {
 
             // When the biller does not support fetching, the bill-fetch screen opens directly in
-            // QUICKPAY mode. The SMS number is passed as the only param, and the bill fields are
-            // left empty.
+            // QUICKPAY mode. The typed parameter values are passed as the params, and the bill
+            // fields are left empty.
             if (billfetchrequirment.equalsIgnoreCase("NOT_SUPPORTED")) {
 
                 Intent siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
@@ -289,9 +289,11 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 siginIntent.putExtra("BillerMode", "QUICKPAY");
                 Gson gson = new Gson();
                 List<ObjParamInfo> params = new ArrayList<>();
-                ObjParamInfo obj = new ObjParamInfo();
-                obj.setParamName(smsno.getText().toString());
-                params.add(obj);
+                for (int i = 0; i < allEds.size(); i++) {
+                    ObjParamInfo obj = new ObjParamInfo();
+                    obj.setParamName(allEds.get(i).getText().toString());
+                    params.add(obj);
+                }
                 // The param list is passed to the next screen as a JSON string, because the intent
                 // extra carries text.
                 String paramss = gson.toJson(params);
