@@ -341,10 +341,12 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
 
                 List<ObjParamInfo> objParamInfoList = new ArrayList<ObjParamInfo>();
 
-                ObjParamInfo objParamInfo = new ObjParamInfo();
-                // The single parameter sent is the SMS number. It is stored through setParamName.
-                objParamInfo.setParamName(smsno.getText().toString());
-                objParamInfoList.add(objParamInfo);
+                for (int i = 0; i < allEds.size(); i++) {
+                    ObjParamInfo objParamInfo = new ObjParamInfo();
+                    // The typed value goes into paramName, in the order of allEds.
+                    objParamInfo.setParamName(allEds.get(i).getText().toString());
+                    objParamInfoList.add(objParamInfo);
+                }
 
                 String json = gson.toJson(objParamInfoList);
 
