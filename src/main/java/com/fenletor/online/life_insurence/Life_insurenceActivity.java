@@ -246,11 +246,13 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                     i.putExtra("ConsumerName", "");
                     i.putExtra("BillerMode", "QUICKPAY");
                     Gson gson = new Gson();
-                    // The only parameter sent carries the mobile number in its name field.
+                    // Each typed parameter value is sent in the name field, in the order of allEds.
                     List<ObjParamInfo> objParamInfo = new ArrayList<ObjParamInfo>();
-                    ObjParamInfo param0 = new ObjParamInfo();
-                    param0.setParamName(smsno.getText().toString());
-                    objParamInfo.add(param0);
+                    for (int n = 0; n < allEds.size(); n++) {
+                        ObjParamInfo param0 = new ObjParamInfo();
+                        param0.setParamName(allEds.get(n).getText().toString());
+                        objParamInfo.add(param0);
+                    }
                     String obj_paramInfo = gson.toJson(objParamInfo);
                     i.putExtra("obj_paramInfo", obj_paramInfo);
                     startActivity(i);
