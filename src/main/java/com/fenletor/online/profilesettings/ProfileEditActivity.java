@@ -161,7 +161,7 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
                     mClientbasicFragment = EditProfileBasicDetailFragment.newInstance(this);
                     mClientbasicFragment.setArguments(bundle);
                     fragmentTransaction.replace(R.id.LinearLayout1,mClientbasicFragment );
-                    fragmentTransaction.commit();
+                    fragmentTransaction.commitAllowingStateLoss();
                 } else {
                     noInternetConnection();
                 }
@@ -355,7 +355,7 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
             // Begins and commits its own transaction for the document fragment.
             fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.LinearLayout1,mUploadDocumentFragment );
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         } else {
             noInternetConnection();
         }
