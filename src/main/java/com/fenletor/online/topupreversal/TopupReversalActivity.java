@@ -130,6 +130,13 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // After this, replies that arrive late return early instead of touching this screen.
+        mTopupPresenter.clearReferences();
+    }
+
+    @Override
     public void showprogress() {
 
     }
@@ -172,7 +179,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
 
         FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.your_placeholder,topupListFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
 
     }
 
