@@ -92,6 +92,19 @@ public class ChangeAccountTest {
         assertEquals("50100098765432", store.table("profiles").get(0).get("Account_NumberCashOut"));
     }
 
+    @Test
+    public void theAccountGoesWithTheMobileTheOtpWasSentTo() {
+        Activity screen = open(ChangeAccountActivity.class);
+        verify(screen, "9876543210", null);
+        // The mobile field stays open beside the OTP field.
+        type(screen, R.id.mobile_edtMobile, "9000000001");
+        tap(screen, R.id.bt_verify);
+        assertEquals("Otp Matched Sucessfully ", snackbar(screen));
+        account(screen, "State Bank of India", "30098765432", "30098765432", "SBIN0001234");
+        dialogWith("Bank details updated successfully");
+        assertEquals("30098765432", store.table("profiles").get(0).get("Account_NumberCashOut"));
+    }
+
     /** Sends the mobile number, waits for the OTP field and types the OTP (the one sent when null). */
     private void verify(Activity screen, String mobile, String otp) {
         type(screen, R.id.mobile_edtMobile, mobile);

@@ -134,6 +134,19 @@ public class ProfileEditTest {
         assertEquals(1, store.table("documents").size());
     }
 
+    @Test
+    public void backFromTheShopPageBeforeTheDocumentsComeKeepsTheScreenGoing() throws Exception {
+        Activity edit = open(ProfileEditActivity.class);
+        basicPage(edit);
+        edit.findViewById(R.id.idnext).performClick();
+        shopPage(edit);
+        edit.findViewById(R.id.idupdate).performClick();
+        // A frame passes (ButterKnife takes the next tap only then), but not the reply.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        edit.findViewById(R.id.idback).performClick();
+        assertEquals(3, count(documentsPage(edit)));
+    }
+
     /** Picks the item in the spinner's drop-down as a tap does, which tells the screen. */
     private static void pick(MaterialSpinner spinner, String item) {
         int index = spinner.getItems().indexOf(item);

@@ -6,6 +6,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.next;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.opened;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,29 +14,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
+import com.fenletor.stub.Store;
 import com.goldenmace.framework.utils.SharedPrefUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The profile menu that the bottom navigation opens, its entries, and the profile they show. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMenuTest {
 
+    private Store store;
     private Intent loggedIn;
 
     @Before
     public void setUp() {
-        backend();
+        store = backend().store();
         loggedIn = login("retailer1", "pass1001");
     }
 
@@ -81,6 +87,21 @@ public class ProfileMenuTest {
         page(profile, R.id.idunext, R.id.etparantname);
         assertEquals("Completed", field(profile, R.id.etregistration_stage));
         page(profile, R.id.idback, R.id.etclientbankaccountnumber);
+    }
+
+    @Test
+    public void aProfileThatLoadsWhileTheUserIsAwayShowsOnReturn() {
+        ActivityController<ProfileViewActivity> screen;
+        // The stand-in answers under its store's lock, so holding it keeps the reply back until
+        // the user has left the screen.
+        synchronized (store) {
+            screen = Robolectric.buildActivity(ProfileViewActivity.class).setup();
+            screen.pause().saveInstanceState(new Bundle()).stop();
+        }
+        idleUntilAnswered();
+        screen.start().resume();
+        idleUntil(() -> screen.get().findViewById(R.id.etfirstname) != null);
+        assertEquals("Asha", field(screen.get(), R.id.etfirstname));
     }
 
     /** Taps the page's button and waits until the page that has the field is shown. */
