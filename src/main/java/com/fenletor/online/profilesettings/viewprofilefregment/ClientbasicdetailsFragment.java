@@ -1,5 +1,6 @@
 package com.fenletor.online.profilesettings.viewprofilefregment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,13 +46,21 @@ public class ClientbasicdetailsFragment extends Fragment {
     public ClientbasicdetailsFragment() {
     }
     /**
-     * The listener is kept only in a field, not in the arguments. It is set here, so an instance
-     * built through the no-arg constructor has none.
+     * The listener is kept only in a field, not in the arguments. It is set here; an instance
+     * built through the no-arg constructor takes it from its host activity in onAttach.
      */
     public static ClientbasicdetailsFragment newInstance(ProfileActionListener actionListener) {
         ClientbasicdetailsFragment registerProgressDetailViewFragment = new ClientbasicdetailsFragment();
         registerProgressDetailViewFragment.setActionListener(actionListener);
         return registerProgressDetailViewFragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mActionListener == null && context instanceof ProfileActionListener) {
+            mActionListener = (ProfileActionListener) context;
+        }
     }
 
 
