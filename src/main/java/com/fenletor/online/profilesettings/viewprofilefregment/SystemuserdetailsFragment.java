@@ -1,5 +1,6 @@
 package com.fenletor.online.profilesettings.viewprofilefregment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,13 +40,22 @@ public class SystemuserdetailsFragment extends Fragment {
   private ProfileViewPOJO profileViewPOJO;
 
   /**
-   * The listener is kept only in a field, not in the arguments. The caller must also set arguments
-   * holding a ProfileViewPOJO under "data" before the view is created.
+   * The listener is kept only in a field, not in the arguments; an instance built through the
+   * no-arg constructor takes it from its host activity in onAttach. The caller must also set
+   * arguments holding a ProfileViewPOJO under "data" before the view is created.
    */
   public static SystemuserdetailsFragment newInstance(ProfileActionListener listener) {
     SystemuserdetailsFragment fragment = new SystemuserdetailsFragment();
     fragment.setActionListener(listener);
     return fragment;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    if (mActionListener == null && context instanceof ProfileActionListener) {
+      mActionListener = (ProfileActionListener) context;
+    }
   }
 
   @Override
