@@ -60,13 +60,22 @@ public class EditProfileBasicDetailFragment extends Fragment implements DatePick
     public  EditProfileBasicDetailFragment(){}
 
     /**
-     * The listener is set on the instance. The caller must also supply "data" and "submitdata"
+     * The listener is set on the instance; an instance built through the no-arg constructor takes
+     * it from its host activity in onAttach. The caller must also supply "data" and "submitdata"
      * parcelable arguments before the view is created.
      */
     public static EditProfileBasicDetailFragment newInstance(ProfileActionListener actionListener) {
         EditProfileBasicDetailFragment fragment = new EditProfileBasicDetailFragment();
         fragment.setActionListener(actionListener);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mActionListener == null && context instanceof ProfileActionListener) {
+            mActionListener = (ProfileActionListener) context;
+        }
     }
 
     @Override
