@@ -82,13 +82,22 @@ public class UploadDocumentFragment extends Fragment implements UploadDocumentAd
 
 
     /**
-     * The listener is set directly on the instance. The "data", "submitdata" and "docdetails"
-     * arguments must be supplied by the caller before the view is created.
+     * The listener is set directly on the instance; an instance built through the no-arg
+     * constructor takes it from its host activity in onAttach. The "data", "submitdata" and
+     * "docdetails" arguments must be supplied by the caller before the view is created.
      */
     public static UploadDocumentFragment newInstance(ProfileActionListener listener) {
         UploadDocumentFragment fragment = new UploadDocumentFragment();
         fragment.setActionListener(listener);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (mActionListener == null && context instanceof ProfileActionListener) {
+            mActionListener = (ProfileActionListener) context;
+        }
     }
 
     @Override
