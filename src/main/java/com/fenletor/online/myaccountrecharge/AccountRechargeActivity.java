@@ -499,7 +499,9 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                             filename = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                         }
                     } finally {
-                        cursor.close();
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 } else if (Imageuri.toString().startsWith("file://")) {
                     filename = file.getName();
