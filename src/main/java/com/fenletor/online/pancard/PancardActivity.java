@@ -234,11 +234,14 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
 
     /**
      * Reads the MediaStore DATA column of the first row, giving a file-system path that
-     * BitmapFactory.decodeFile can open.
+     * BitmapFactory.decodeFile can open. Returns null when the provider gives no cursor.
      */
     public String getRealPathFromURI(Uri contentUri) {
         String result;
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         cursor.moveToFirst();
         int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
         result = cursor.getString(idx);
@@ -273,7 +276,9 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
                             filename = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                         }
                     } finally {
-                        cursor.close();
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 } else if (selectedFileUri.toString().startsWith("file://")) {
                     filename = myFile.getName();
