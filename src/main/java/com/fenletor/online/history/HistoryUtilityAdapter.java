@@ -156,6 +156,8 @@ public class HistoryUtilityAdapter extends RecyclerView.Adapter<HistoryUtilityAd
             holder.mHistoryStatus.setTextColor(ContextCompat.getColor(context, R.color.black_overlay));
         }
         // Recheck is shown only for "Pending". Every other status, null included, hides it.
+        // Print is shown only for "Success".
+        holder.mPrint.setVisibility(View.GONE);
         if (data.getTransactionStatus() == null) {
             holder.mRechek.setVisibility(View.GONE);
 
