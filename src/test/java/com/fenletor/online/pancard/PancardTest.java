@@ -59,7 +59,7 @@ public class PancardTest {
 
     /** The gallery the pick returns from: one picture, with its file path and name. */
     public static class Gallery extends ContentProvider {
-        static File picture;
+        public static File picture;
 
         @Override
         public boolean onCreate() {

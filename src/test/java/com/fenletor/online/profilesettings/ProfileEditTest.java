@@ -19,20 +19,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenletor.online.R;
+import com.fenletor.online.pancard.PancardTest;
 import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +55,16 @@ import javax.imageio.ImageIO;
 /** Profile edit: basic details, shop details with the state lists, and the documents to upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
+
+    /** A gallery that names the picture, but gives no file path. */
+    public static class Photos extends PancardTest.Gallery {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{picture.getName()});
+            return cursor;
+        }
+    }
 
     private Store store;
     private Intent loggedIn;
@@ -93,7 +109,7 @@ public class ProfileEditTest {
         assertEquals("Please select Aadhaar Card", ShadowToast.getTextOfLatestToast());
 
         chooseFile(edit, documents, picture("aadhaar.jpg"));
-        // The row names the chosen file (a row reused from a verified one keeps that text hidden).
+        // The row names the chosen file.
         TextView chosen = row(documents, 1).findViewById(R.id.id_choosed_file_text);
         assertEquals("aadhaar.jpg", chosen.getText().toString());
         edit.findViewById(R.id.idsubmit).performClick();
@@ -147,6 +163,64 @@ public class ProfileEditTest {
         assertEquals(3, count(documentsPage(edit)));
     }
 
+    @Test
+    public void anotherStateAsksForItsDistrictAndCity() throws Exception {
+        Activity edit = open(ProfileEditActivity.class);
+        basicPage(edit);
+        edit.findViewById(R.id.idnext).performClick();
+        MaterialSpinner cities = shopPage(edit);
+        MaterialSpinner districts = edit.findViewById(R.id.iddistrict);
+        pick(edit.findViewById(R.id.idstate), "Rajasthan");
+        idleUntil(() -> cities.getItems().contains("Sanganer"));
+        assertEquals("SELECT DISTRICT", districts.getText().toString());
+        assertEquals("SELECT CITY", cities.getText().toString());
+        edit.findViewById(R.id.idupdate).performClick();
+        idleUntil(() -> snackbar(edit) != null);
+        assertEquals("Please select a district.", snackbar(edit));
+    }
+
+    @Test
+    public void aSavedStateMissingFromTheStateListIsLeftToChoose() throws Exception {
+        store.seed("profile").getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
+                .addProperty("ShopState", "Goa");
+        Activity edit = open(ProfileEditActivity.class);
+        basicPage(edit);
+        edit.findViewById(R.id.idnext).performClick();
+        idleUntil(() -> edit.findViewById(R.id.idstate) != null);
+        MaterialSpinner states = edit.findViewById(R.id.idstate);
+        assertEquals("SELECT STATE", states.getText().toString());
+        pick(states, "Rajasthan");
+        MaterialSpinner districts = edit.findViewById(R.id.iddistrict);
+        idleUntil(() -> "[SELECT DISTRICT, Jaipur, Ajmer]".equals(districts.getItems().toString()));
+    }
+
+    @Test
+    public void aDocumentChosenAgainReplacesTheFirstAndGoesAsJpeg() throws Exception {
+        Activity edit = open(ProfileEditActivity.class);
+        RecyclerView documents = documentsFromShopPage(edit);
+        chooseFile(edit, documents, picture("aadhaar.jpg"));
+        chooseFile(edit, documents, picture("aadhaar-new.jpg"));
+        edit.findViewById(R.id.idsubmit).performClick();
+        dialogWith("Profile updated successfully; 1 document(s) sent for verification");
+        assertTrue(String.valueOf(last(store.table("documents")).get("DocData")).startsWith("/9j/"));
+    }
+
+    @Test
+    public void aPictureFromAGalleryThatGivesNoFilePathIsSent() throws Exception {
+        Photos.picture = picture("aadhaar.jpg");
+        Robolectric.setupContentProvider(Photos.class, "photos");
+        Uri picked = Uri.parse("content://photos/picture/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new FileInputStream(Photos.picture));
+        Activity edit = open(ProfileEditActivity.class);
+        RecyclerView documents = documentsFromShopPage(edit);
+        chooseFile(edit, documents, picked);
+        TextView chosen = row(documents, 1).findViewById(R.id.id_choosed_file_text);
+        assertEquals("aadhaar.jpg", chosen.getText().toString());
+        edit.findViewById(R.id.idsubmit).performClick();
+        dialogWith("Profile updated successfully; 1 document(s) sent for verification");
+    }
+
     /** Picks the item in the spinner's drop-down as a tap does, which tells the screen. */
     private static void pick(MaterialSpinner spinner, String item) {
         int index = spinner.getItems().indexOf(item);
@@ -156,8 +230,12 @@ public class ProfileEditTest {
 
     /** Chooses the file for the Aadhaar row through the picker that the row opens. */
     private static void chooseFile(Activity edit, RecyclerView documents, File file) {
+        chooseFile(edit, documents, Uri.fromFile(file));
+    }
+
+    private static void chooseFile(Activity edit, RecyclerView documents, Uri picked) {
         row(documents, 1).findViewById(R.id.id_choose_file).performClick();
-        shadowOf(edit).receiveResult(nextForResult(edit), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(edit).receiveResult(nextForResult(edit), Activity.RESULT_OK, new Intent().setData(picked));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -183,6 +261,15 @@ public class ProfileEditTest {
         MaterialSpinner cities = edit.findViewById(R.id.idcity);
         idleUntil(() -> cities.getItems() != null && cities.getItems().size() > 1);
         return cities;
+    }
+
+    /** Goes from the basic page through the shop page, as saved, to the documents. */
+    private static RecyclerView documentsFromShopPage(Activity edit) throws ReflectiveOperationException {
+        basicPage(edit);
+        edit.findViewById(R.id.idnext).performClick();
+        shopPage(edit);
+        edit.findViewById(R.id.idupdate).performClick();
+        return documentsPage(edit);
     }
 
     private static RecyclerView documentsPage(Activity edit) {
