@@ -8,13 +8,16 @@ import static com.fenletor.online.history.Screens.text;
 import static com.fenletor.online.history.Screens.toast;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +36,9 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,13 +69,19 @@ public class TopupReversalTest {
         return next(menu);
     }
 
-    /** Opens top-up reversal, searches the retailers and picks the client's row. */
-    private static Activity reversalFor(String client) {
+    /** Opens top-up reversal as the distributor and waits for its client search. */
+    private static Activity openReversal() {
         Activity recharge = accountRecharge("distributor1", "pass1000");
         RecyclerView entries = recharge.findViewById(R.id.recycler_view);
         row(entries, rows(entries).indexOf("TopUp/Reversal")).performClick();
         Activity reversal = next(recharge);
         idleUntil(() -> shown(reversal) instanceof TopupListFragment && shown(reversal).getView() != null);
+        return reversal;
+    }
+
+    /** Opens top-up reversal, searches the retailers and picks the client's row. */
+    private static Activity reversalFor(String client) {
+        Activity reversal = openReversal();
         View search = shown(reversal).getView();
         assertEquals(Collections.singletonList("Retailer"), ((MaterialSpinner) search.findViewById(R.id.spVendortype)).getItems());
         search.findViewById(R.id.btGetClient).performClick();
@@ -140,6 +151,43 @@ public class TopupReversalTest {
         assertEquals(250, store.findUser("FV1002").balance, 0.001);
         assertEquals(10000, store.findUser("FV1000").balance, 0.001);
         assertEquals(0, store.table("topupReversals").size());
+    }
+
+    @Test
+    public void searchingAgainShowsTheNewRowsThatMatchTheSearchText() {
+        Activity reversal = openReversal();
+        View search = shown(reversal).getView();
+        RecyclerView clients = search.findViewById(R.id.report_rvReport);
+        search.findViewById(R.id.btGetClient).performClick();
+        idleUntil(() -> clients.getAdapter().getItemCount() == 2);
+        ((EditText) search.findViewById(R.id.editTextSearch)).setText("ravi");
+        assertEquals(1, clients.getAdapter().getItemCount());
+
+        // Ravi Stores' wallet has been topped up since the first search.
+        store.findUser("FV1002").balance = 900;
+        search.findViewById(R.id.btGetClient).performClick();
+        idleUntilAnswered();
+        assertEquals(Collections.singletonList("Wallet balance | 900.00 | Email | ravi@example.com | Mobile number | 9123456780 | Client name | Ravi Stores"),
+                details(clients));
+    }
+
+    @Test
+    public void leavingWhileTheVendorTypesLoadClosesTheScreen() {
+        Activity recharge = accountRecharge("distributor1", "pass1000");
+        RecyclerView entries = recharge.findViewById(R.id.recycler_view);
+        row(entries, rows(entries).indexOf("TopUp/Reversal")).performClick();
+        Intent opened = shadowOf(recharge).getNextStartedActivity();
+        ActivityController<TopupReversalActivity> reversal;
+        // The stand-in answers under its store's lock: holding it keeps the reply back until the
+        // user has left the screen.
+        synchronized (store) {
+            reversal = Robolectric.buildActivity(TopupReversalActivity.class, opened).setup();
+            reversal.get().onBackPressed();
+            reversal.pause().stop().destroy();
+        }
+
+        idleUntilAnswered();
+        assertTrue(reversal.get().isDestroyed());
     }
 
     @Test
