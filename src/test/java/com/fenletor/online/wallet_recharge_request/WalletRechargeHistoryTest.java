@@ -9,6 +9,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static com.fenletor.online.wallet_recharge_request.WalletRechargeTest.pickDate;
 import static com.fenletor.online.wallet_recharge_request.WalletRechargeTest.shown;
@@ -71,5 +72,34 @@ public class WalletRechargeHistoryTest {
         history.findViewById(R.id.cancel1).performClick();
         idleUntil(() -> list.getVisibility() == View.VISIBLE && count(list) == 2);
         assertEquals("", text(history, R.id.vendername));
+    }
+
+    @Test
+    public void aFilterTheDrawerNoLongerShowsIsNotApplied() {
+        Activity history = open(WalletRechargeHistoryActivity.class);
+        RecyclerView list = shown(history, 2);
+        EditText name = history.findViewById(R.id.vendername);
+        name.setText("Nobody");
+        history.findViewById(R.id.submit1).performClick();
+        idleUntil(() -> "No wallet recharge request found".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The name emptied again: every request.
+        name.setText("");
+        history.findViewById(R.id.submit1).performClick();
+        idleUntilAnswered();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, count(list));
+
+        // A date range, then Cancel and a name: the name over every date.
+        pickDate(history, R.id.calenderfrom, 1);
+        pickDate(history, R.id.calenderto, 0);
+        history.findViewById(R.id.submit1).performClick();
+        idleUntil(() -> count(list) == 1);
+        history.findViewById(R.id.cancel1).performClick();
+        idleUntil(() -> count(list) == 2);
+        name.setText("Ravi");
+        history.findViewById(R.id.submit1).performClick();
+        idleUntilAnswered();
+        assertEquals(2, count(list));
     }
 }
