@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Wallet, cash-out and profile (issue 11), profile side: the profile to view and edit with its
+ * Wallet, cash-out and profile, profile side: the profile to view and edit with its
  * state lists and documents, the login password, transaction code and OTP password, the cash-out
  * bank account (changed after an OTP to the registered mobile), email (changed after an OTP to
  * the new address) and mobile, and the auto-settlement status. Profiles live in the table

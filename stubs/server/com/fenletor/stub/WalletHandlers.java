@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Wallet, cash-out and profile (issue 11), wallet side: account recharge requests with their bank
+ * Wallet, cash-out and profile, wallet side: account recharge requests with their bank
  * and payment-mode lists, banners and gateway orders; the requests a parent accepts or rejects;
  * and the cash-out of pending AEPS/mATM settlements. Records live in the tables
  * "walletRequests", "gatewayOrders" and "settlements", the last two seeded from the "wallet"

@@ -441,7 +441,7 @@ public interface RestApis {
     @POST("doChangeAutoSettelmentStatus")
     Call<BaseWhitelablePOJO> doChangeAutoSettelmentStatus(@Header("secretKey") String secretKey, @Header("clientId") String clientId, @Header("authorization") String authorization, @Header("deviceId") String deviceId, @Body Map<String, String> map);
 
-    // The start (issue 4): the notification list, and the user policy's captcha, OTP and acceptance.
+    // The start: the notification list, and the user policy's captcha, OTP and acceptance.
     @FormUrlEncoded
     @POST("notifictaionlist")
     Call<NotificationPojo> notifictaionlist(@Field("Userid") String Userid);
@@ -507,7 +507,7 @@ public interface RestApis {
     @POST("getInsurance")
     Call<InsurancePojo> getInsurance(@Field("username") String username, @Field("password") String password, @Field("type") String type);
 
-    // Aadhaar, PAN and mPOS (issue 9)
+    // Aadhaar, PAN and mPOS
     @FormUrlEncoded
     @POST("getPvcValidate")
     Call<PvcValidatePojo> getPvcValidate(@Field("memberLoginId") String memberLoginId, @Field("memberPassword") String memberPassword);
@@ -726,7 +726,7 @@ public interface RestApis {
     @POST("doFinalApiIndonepal")
     Call<IndoFinalResponsePOJO> doFinalApiIndonepal(@Header("apikey") String apikey, @Header("token") String token, @Header("utility") String utility, @Header("oprationType") String oprationType, @Body Map<String, String> map);
 
-    // Wallet, cash-out and profile (issue 11): wallet recharge requests and the cash-out settlement.
+    // Wallet, cash-out and profile: wallet recharge requests and the cash-out settlement.
     @FormUrlEncoded
     @POST("getwallet_request")
     Call<WalletRequestPojo> getwallet_request(@Field("Userid") String Userid, @Field("token") String token, @Field("fromdate") String fromdate, @Field("todate") String todate, @Field("RequestID") String RequestID, @Field("IpAddress") String IpAddress);
@@ -756,7 +756,7 @@ public interface RestApis {
     @POST("getFinalCashout")
     Call<FinalCashoutResponse> getFinalCashout(@Header("hashString") String hashString, @Header("vendorID") String vendorID, @Header("loginPin") String loginPin, @Header("userName") String userName, @Body PostDataFinalCashout requestBody);
 
-    // History, ledger and top-up reversal (issue 10): the histories, complaints, rechecks and refunds, the ledger, top-up reversal.
+    // History, ledger and top-up reversal: the histories, complaints, rechecks and refunds, the ledger, top-up reversal.
     @POST("fatchPostpaidHistory")
     Call<PostpaidHistoryOperator> fatchPostpaidHistory(@Header("vendorId") String vendorId, @Header("domain") String domain, @Header("token") String token, @Header("contenttype") String contenttype, @Body Map<String, String> request);
 
@@ -848,7 +848,7 @@ public interface RestApis {
     @POST("postFinalTopup")
     Call<TopupFinalResponsePOJO> postFinalTopup(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
 
-    // Flight booking (issue 14)
+    // Flight booking
     @FormUrlEncoded
     @POST("getFlightLocation")
     Call<FlightLocationPojo> getFlightLocation(@Field("location") String location, @Field("user") String user, @Field("password") String password);
@@ -857,7 +857,7 @@ public interface RestApis {
     @POST("getFlightList")
     Call<FlightDetalilPojo> getFlightList(@Field("user") String user, @Field("password") String password, @Field("adult") String adult, @Field("child") String child, @Field("infant") String infant, @Field("fromcity") String fromcity, @Field("tocity") String tocity, @Field("departdate") String departdate, @Field("arrivaldate") String arrivaldate, @Field("cabincode") String cabincode);
 
-    // AEPS (issue 13): bank list, the fingerprint transactions and mini statements, e-KYC.
+    // AEPS: bank list, the fingerprint transactions and mini statements, e-KYC.
     @POST("getAepsTransectionID")
     Call<AepsTransectionIDPOJO> getAepsTransectionID(@Header("LoginVendorId") String LoginVendorId, @Header("domain_name") String domain_name, @Header("token") String token, @Header("content_type") String content_type, @Body Map<String, String> params);
 
