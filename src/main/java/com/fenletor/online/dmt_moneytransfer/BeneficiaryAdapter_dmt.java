@@ -200,9 +200,8 @@ public class BeneficiaryAdapter_dmt extends RecyclerView.Adapter<BeneficiaryAdap
         holder.mDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The Object cast selects String.valueOf(Object), so a null value becomes the text
-                // "null" instead of throwing.
-                deleteEntryCallback.onDeleteCallback_channel_one(String.valueOf((Object) data.getRemitterMobile()), data.getBeneficiaryID(), data.getIsdeletionotp());
+                // String.valueOf(Object) turns a null value into the text "null" instead of throwing.
+                deleteEntryCallback.onDeleteCallback_channel_one(String.valueOf(data.getRemitterMobile()), data.getBeneficiaryID(), data.getIsdeletionotp());
             }
         });
 

@@ -524,7 +524,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         agentid.setText(mVender);
         pinview = (EditText) otpDialog.findViewById(R.id.otp_edit);
         Button dialogButtonSubmit = (Button) otpDialog.findViewById(R.id.submit);
-        resend_txttv = (View) otpDialog.findViewById(R.id.resend);
+        resend_txttv = otpDialog.findViewById(R.id.resend);
         TextView idotptext = (TextView) otpDialog.findViewById(R.id.idotptext);
         ImageView closebtn = (ImageView) otpDialog.findViewById(R.id.closebtn);
 
@@ -619,7 +619,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         llyagent.setVisibility(View.GONE);
         pinview = (EditText) otpDialog.findViewById(R.id.otp_edit);
         Button dialogButtonSubmit = (Button) otpDialog.findViewById(R.id.submit);
-        resend_txttv = (View) otpDialog.findViewById(R.id.resend);
+        resend_txttv = otpDialog.findViewById(R.id.resend);
         TextView idotptext = (TextView) otpDialog.findViewById(R.id.idotptext);
         ImageView closebtn = (ImageView) otpDialog.findViewById(R.id.closebtn);
 

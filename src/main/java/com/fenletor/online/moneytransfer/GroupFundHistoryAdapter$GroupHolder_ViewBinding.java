@@ -17,19 +17,19 @@ public class GroupFundHistoryAdapter$GroupHolder_ViewBinding<T extends GroupFund
   {
     this.target = target;
     
-    target.fundtransferHistoryTxtID = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtID, "field 'fundtransferHistoryTxtID'", TextView.class));
-    target.fundtransferHistoryTxtDate = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtDate, "field 'fundtransferHistoryTxtDate'", TextView.class));
-    target.fundtransferHistoryTxtUniqueTansID = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtUniqueTansID, "field 'fundtransferHistoryTxtUniqueTansID'", TextView.class));
-    target.fundtransferHistoryTxtBeneName = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBeneName, "field 'fundtransferHistoryTxtBeneName'", TextView.class));
-    target.fundtransferHistoryTxtBankNo = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBankNo, "field 'fundtransferHistoryTxtBankNo'", TextView.class));
-    target.fundtransferHistoryTxtUTR = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtUTR, "field 'fundtransferHistoryTxtUTR'", TextView.class));
-    target.fundtransferHistoryTxtSenderName = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtSenderName, "field 'fundtransferHistoryTxtSenderName'", TextView.class));
-    target.fundtransferHistoryTxtMobile = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtMobile, "field 'fundtransferHistoryTxtMobile'", TextView.class));
-    target.fundtransferHistoryTxtTransStatus = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtTransStatus, "field 'fundtransferHistoryTxtTransStatus'", TextView.class));
-    target.fundtransferHistoryTxtQueryTransaction = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtQueryTransaction, "field 'fundtransferHistoryTxtQueryTransaction'", TextView.class));
-    target.fundtransferHistoryTxtRS = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtRS, "field 'fundtransferHistoryTxtRS'", TextView.class));
-    target.fundtransferHistoryTxtBeneCode = ((TextView)finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBeneCode, "field 'fundtransferHistoryTxtBeneCode'", TextView.class));
-    target.mArrow = ((ImageView)finder.findRequiredViewAsType(source, R.id.arrow, "field 'mArrow'", ImageView.class));
+    target.fundtransferHistoryTxtID = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtID, "field 'fundtransferHistoryTxtID'", TextView.class);
+    target.fundtransferHistoryTxtDate = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtDate, "field 'fundtransferHistoryTxtDate'", TextView.class);
+    target.fundtransferHistoryTxtUniqueTansID = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtUniqueTansID, "field 'fundtransferHistoryTxtUniqueTansID'", TextView.class);
+    target.fundtransferHistoryTxtBeneName = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBeneName, "field 'fundtransferHistoryTxtBeneName'", TextView.class);
+    target.fundtransferHistoryTxtBankNo = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBankNo, "field 'fundtransferHistoryTxtBankNo'", TextView.class);
+    target.fundtransferHistoryTxtUTR = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtUTR, "field 'fundtransferHistoryTxtUTR'", TextView.class);
+    target.fundtransferHistoryTxtSenderName = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtSenderName, "field 'fundtransferHistoryTxtSenderName'", TextView.class);
+    target.fundtransferHistoryTxtMobile = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtMobile, "field 'fundtransferHistoryTxtMobile'", TextView.class);
+    target.fundtransferHistoryTxtTransStatus = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtTransStatus, "field 'fundtransferHistoryTxtTransStatus'", TextView.class);
+    target.fundtransferHistoryTxtQueryTransaction = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtQueryTransaction, "field 'fundtransferHistoryTxtQueryTransaction'", TextView.class);
+    target.fundtransferHistoryTxtRS = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtRS, "field 'fundtransferHistoryTxtRS'", TextView.class);
+    target.fundtransferHistoryTxtBeneCode = finder.findRequiredViewAsType(source, R.id.fundtransfer_history_txtBeneCode, "field 'fundtransferHistoryTxtBeneCode'", TextView.class);
+    target.mArrow = finder.findRequiredViewAsType(source, R.id.arrow, "field 'mArrow'", ImageView.class);
   }
   
   @Override

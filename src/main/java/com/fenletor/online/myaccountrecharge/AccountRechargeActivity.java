@@ -1307,7 +1307,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         dialog1 = new Dialog(AccountRechargeActivity.this);
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // A window feature must be requested before setContentView, or the platform throws.
-        dialog1.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 
         // Not cancelable: the submit button is the only way to close it.
@@ -1355,7 +1355,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         dialog1 = new Dialog(AccountRechargeActivity.this);
         dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        dialog1.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 
         dialog1.setCancelable(false);

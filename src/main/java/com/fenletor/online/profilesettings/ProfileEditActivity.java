@@ -30,7 +30,6 @@ import com.fenletor.online.profilesettings.editprofilefregment.EditProfileBasicD
 import com.fenletor.online.profilesettings.editprofilefregment.ShopDetailFragment;
 import com.fenletor.online.profilesettings.editprofilefregment.UploadDocumentFragment;
 import com.fenletor.online.profilesettings.editprofilepojoclasees.DocsDetailPOJO;
-import com.fenletor.online.profilesettings.editprofilepojoclasees.DocumentDownloadDataPOJO;
 import com.fenletor.online.profilesettings.editprofilepojoclasees.DocumentDownloadPOJO;
 import com.fenletor.online.profilesettings.editprofilepojoclasees.EditProfilePOJO;
 import com.fenletor.online.profilesettings.editprofilepojoclasees.LocationPOJO;
@@ -366,12 +365,12 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
         // Only the first data entry is written, and an empty list throws
         // IndexOutOfBoundsException. The Base64 image is re-encoded as JPEG at quality 90 into
         // external storage "/paysite/<DocType>.jpg", replacing any file already there.
-        Bitmap resultObj = StringToBitMap(((DocumentDownloadDataPOJO) documentDownloadPOJO.getData().get(0)).getDocData());
+        Bitmap resultObj = StringToBitMap(documentDownloadPOJO.getData().get(0).getDocData());
         String extr = Environment.getExternalStorageDirectory().getAbsolutePath();
         File mFolder = new File(extr + "/paysite");
         mFolder.mkdirs();
 
-        String s = ((DocumentDownloadDataPOJO) documentDownloadPOJO.getData().get(0)).getDocType() + ".jpg";
+        String s = documentDownloadPOJO.getData().get(0).getDocType() + ".jpg";
         File f = new File(mFolder, s);
         if (f.exists()) {
             f.delete();

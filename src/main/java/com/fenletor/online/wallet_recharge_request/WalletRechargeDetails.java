@@ -189,49 +189,49 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     public void showWalletrechargerequest_details(String vendor_no, String vendornm, List<WalletResponseDetailsPojo> walletresponse, String bcorname) {
 
 
-        mtranstype.setText((((List<WalletResponseDetailsPojo>) walletresponse).get(0).getTransactionType()));
+        mtranstype.setText(walletresponse.get(0).getTransactionType());
 
-        mvendorid.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getFenletorVendorID());
-        mamount.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getAmount());
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getBankName().equals("NA"))
+        mvendorid.setText(walletresponse.get(0).getFenletorVendorID());
+        mamount.setText(walletresponse.get(0).getAmount());
+        if (walletresponse.get(0).getBankName().equals("NA"))
         {
             mbankname.setText("Not Provided");
         }
         else {
-            mbankname.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getBankName());
+            mbankname.setText(walletresponse.get(0).getBankName());
         }
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getUTRNo().equals("NA"))
+        if (walletresponse.get(0).getUTRNo().equals("NA"))
         {
             murno.setText("Not Provided");
         }
         else {
-            murno.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getUTRNo());
+            murno.setText(walletresponse.get(0).getUTRNo());
         }
-        mrechdate.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeDate());
-        mparentid.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getParentId());
+        mrechdate.setText(walletresponse.get(0).getRechargeDate());
+        mparentid.setText(walletresponse.get(0).getParentId());
 
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFile().equals("NA"))
+        if (walletresponse.get(0).getRechargeFile().equals("NA"))
         {
             mrechargefile.setText("Not Provided");
         }
         else {
-            mrechargefile.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFile());
+            mrechargefile.setText(walletresponse.get(0).getRechargeFile());
         }
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath().equals("NA"))
+        if (walletresponse.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.GONE);
         }
         // The path field holds Base64 image data. It is decoded twice, once for the view and once
         // for the popup.
-        if (!((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath().equals("NA"))
+        if (!walletresponse.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.VISIBLE);
-            mrechargeimg.setImageBitmap(StringToBitMap(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath()));
+            mrechargeimg.setImageBitmap(StringToBitMap(walletresponse.get(0).getRechargeFilePath()));
 
-            imgfile=StringToBitMap(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath());
+            imgfile=StringToBitMap(walletresponse.get(0).getRechargeFilePath());
 
         }
         else {
