@@ -313,7 +313,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         dialog1 = new Dialog(Transfer_Boi.this);
         // requestWindowFeature must come before setContentView, or the platform throws once
         // content has been added.
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setCancelable(false);
         // Kept in a field so the multi-result popup can later show it as "Rs.<amount>/-".

@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -152,10 +153,10 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
         mWidth = mWidth * 3 / 4;
         this.dialog = new Dialog(getContext());
         // Colour 0 is fully transparent, so only the popup layout's own background shows.
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which
         // would otherwise throw.
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(R.layout.complain_msg_popup);
         Button b1 = (Button) this.dialog.findViewById(R.id.ok);
         final EditText cmsg = (EditText) this.dialog.findViewById(R.id.cmsg);
@@ -179,7 +180,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                     DTHHistoryFragment.this.complainPresenter.postComplainDTHHistoryWhiteLabel(DTHHistoryFragment.this.strLoginID,
                             "www.rechargeportal.example", DTHHistoryFragment.this.strToken, "application/json;", data);
                 } else {
-                    Toast.makeText(DTHHistoryFragment.this.context, "Network unavailable", 0).show();
+                    Toast.makeText(DTHHistoryFragment.this.context, "Network unavailable", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -190,7 +191,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
      * status is ignored; the same fixed text is always shown.
      */
     public void showFErrorMeassage(String status) {
-        Toast.makeText(this.context, "something went wrong,please try again later", 0).show();
+        Toast.makeText(this.context, "something went wrong,please try again later", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -215,12 +216,12 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                 }
             }).show();
         } else {
-            Toast.makeText(this.context, status, 0).show();
+            Toast.makeText(this.context, status, Toast.LENGTH_SHORT).show();
         }
     }
 
     public void showRechekStatusMsg(String status) {
-        Toast.makeText(this.context, status, 0).show();
+        Toast.makeText(this.context, status, Toast.LENGTH_SHORT).show();
     }
 
     public void showprogress() {

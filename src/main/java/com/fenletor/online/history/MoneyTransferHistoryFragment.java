@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         mVender = SharedPrefUtils.getString(getContext(), "user_detail", "key_vendor_id", "");
         strLoginID = SharedPrefUtils.getString(getContext(), "user_detail", "key_vendor_id", "");
         strToken = SharedPrefUtils.getString(getContext(), "user_detail", "Token", "");
-        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM",0);
+        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM", Context.MODE_PRIVATE);
         num = sharedPreferencesnumber.getString("Numm","");
 
         System.out.println("Number:"+num);
@@ -452,7 +453,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth = (width < height) ? width : height;
         dialogwidth = dialogwidth * 3 / 4;
         retryDialog = new Dialog(getContext());
-        retryDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        retryDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         retryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         retryDialog.setCancelable(false);
         try {
@@ -515,7 +516,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth=(width<height)? width:height;
         dialogwidth=dialogwidth*3/4;
         otpDialog = new Dialog(getContext());
-        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         otpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         otpDialog.setCancelable(false);
         otpDialog.setContentView(R.layout.otp_popupmoney_dmt);
@@ -611,7 +612,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth=(width<height)? width:height;
         dialogwidth=dialogwidth*3/4;
         otpDialog = new Dialog(getContext());
-        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         otpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         otpDialog.setCancelable(false);
         otpDialog.setContentView(R.layout.otp_popupmoney_dmt);
@@ -689,7 +690,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth = (width < height) ? width : height;
         dialogwidth = dialogwidth * 3 / 4;
         refundDialog = new Dialog(getContext());
-        refundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        refundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         refundDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         refundDialog.setCancelable(false);
         refundDialog.setContentView(R.layout.refund_popup_for1rs);

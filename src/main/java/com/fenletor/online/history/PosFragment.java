@@ -89,7 +89,7 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
         // an empty string.
         strLoginID = SharedPrefUtils.getString(getActivity(), "user_detail", "key_vendor_id", "");
         strToken = SharedPrefUtils.getString(getActivity(), "user_detail", "Token", "");
-        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM", 0);
+        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM", Context.MODE_PRIVATE);
         num = sharedPreferencesnumber.getString("Numm", "");
         System.out.println("Number:" + num);
 

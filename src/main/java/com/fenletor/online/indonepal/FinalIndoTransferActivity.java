@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -363,9 +364,9 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         int w = (width >= height ? height : width) * 3 / 4;
         dialog = new Dialog(context);
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside taps cannot dismiss the popup. Only submit or the close button leave
         // it.
         dialog.setCancelable(false);

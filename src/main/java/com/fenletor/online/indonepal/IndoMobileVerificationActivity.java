@@ -348,7 +348,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
                         IndoMobileVerificationActivity.this.indonepal_presenter.getIndoNepalVerification(userid, "www.remit-portal.example", authenticateKey, "application/json;", getdata);
                         return;
                     }
-                    Toast.makeText(IndoMobileVerificationActivity.this, "Please check your network Connection", 1).show();
+                    Toast.makeText(IndoMobileVerificationActivity.this, "Please check your network Connection", Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(IndoMobileVerificationActivity.this.context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
                 }

@@ -480,7 +480,7 @@ public class IndoNepalActivity extends AppBaseActivity
         today.add(Calendar.YEAR, -18);
 
         if (today.before(birthday)) {
-            Toast.makeText(IndoNepalActivity.this, "User age cant be less then 18", 1).show();
+            Toast.makeText(IndoNepalActivity.this, "User age cant be less then 18", Toast.LENGTH_LONG).show();
         } else {
 
             try {

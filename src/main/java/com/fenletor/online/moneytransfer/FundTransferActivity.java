@@ -355,7 +355,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // -1 is DialogInterface.BUTTON_POSITIVE.
-                        if (which == -1) {
+                        if (which == DialogInterface.BUTTON_POSITIVE) {
                             FundTransferActivity.this.finish();
                         }
                     }
@@ -438,7 +438,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                if (which == -1) {
+                                if (which == DialogInterface.BUTTON_POSITIVE) {
                                     FundTransferActivity.this.finish();
                                 }
                             }
