@@ -42,9 +42,9 @@ public class LedgerReportPresenter implements Presenter, RestApiCallback<Object,
      * Shows the loader before enqueueing. Every branch of both callbacks hides it again, so each
      * response or failure closes exactly one loader.
      */
-    public void getLedgerReport(String fromDate, String toDate, String agentId, String rechargeType, Map<String, String> headerPara){
+    public void getLedgerReport(String loginId, String host, String token, String contentType, Map<String, String> map){
         aLedgerReportView.showLoader(R.string.please_wait);
-        Call<LedgerReportResponsePojo> call = mRestApis.fetchLedgerReport(fromDate, toDate, agentId, rechargeType, headerPara);
+        Call<LedgerReportResponsePojo> call = mRestApis.fetchLedgerReport(loginId, host, token, contentType, map);
         call.enqueue(new Callback<LedgerReportResponsePojo>() {
             @Override
             public void onResponse(Call<LedgerReportResponsePojo> call, Response<LedgerReportResponsePojo> response) {
