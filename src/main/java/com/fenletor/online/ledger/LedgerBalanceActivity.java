@@ -67,13 +67,13 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
 
     private Context context = this;
     List<String> transactionTypeList;
-    private String date1 = "";
+    private String pickedDateSlashed = "";
     private String mobileno = "";
     private String mobile_no = "";
-    private String date3 = "";
+    private String pickedDateText = "";
 
     EditText etToDate;
-    int etDate;
+    int pickedDateField;
     Dialog dialog1;
     DatePickerDialog dpd;
     LedgerBalanceAdapter ledgerBalanceAdapter;
@@ -164,9 +164,9 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
             @Override
 
             public void onClick(View v) {
-                // etDate tells onDateSet which field receives the picked day: 1 for the from-date,
-                // 2 for the to-date.
-                etDate = 1;
+                // pickedDateField tells onDateSet which field receives the picked day: 1 for the
+                // from-date, 2 for the to-date.
+                pickedDateField = 1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_edit.getWindowToken(), 0);
                 Calendar now = Calendar.getInstance();
@@ -195,7 +195,7 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
                 if (calender_edit.getText().toString().isEmpty()) {
                     Toast.makeText(context, "Please Select From Date", Toast.LENGTH_SHORT).show();
                 }else {
-                    etDate = 2;
+                    pickedDateField = 2;
                     Calendar now = Calendar.getInstance();
                     int year = now.get(Calendar.YEAR);
                     int month = now.get(Calendar.MONTH); // Note: zero based!
@@ -306,20 +306,21 @@ public class LedgerBalanceActivity extends AppBaseActivity implements DatePicker
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // The picker's month is zero based, hence the +1.
         monthOfYear += 1;
-        DateFormat dater = new SimpleDateFormat("d-M-yyyy");
-        DateFormat daterr = new SimpleDateFormat("dd/MM/yyyy");
+        DateFormat pickedDateParser = new SimpleDateFormat("d-M-yyyy");
+        DateFormat slashedDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         // Builds unpadded d-M-yyyy text: day 5 with month index 2 gives "5-3-" followed by the
-        // year. Parsing it with dater makes a malformed string throw before any field is touched.
-        String dat = dayOfMonth + "-" + monthOfYear + "-" + year;
+        // year. Parsing it with pickedDateParser makes a malformed string throw before any field
+        // is touched.
+        String pickedDate = dayOfMonth + "-" + monthOfYear + "-" + year;
         try {
-            Date date = dater.parse(dat);
-            date1 = daterr.format(date);
-            date3 = dayOfMonth + "-" + monthOfYear + "-" + year;
-            // Any etDate other than 1 or 2 leaves both fields unchanged.
-            if (etDate == 1) {
-                calender_edit.setText(date3);
-            } else if (etDate == 2) {
-                etToDate.setText(date3);
+            Date date = pickedDateParser.parse(pickedDate);
+            pickedDateSlashed = slashedDateFormat.format(date);
+            pickedDateText = dayOfMonth + "-" + monthOfYear + "-" + year;
+            // Any pickedDateField other than 1 or 2 leaves both fields unchanged.
+            if (pickedDateField == 1) {
+                calender_edit.setText(pickedDateText);
+            } else if (pickedDateField == 2) {
+                etToDate.setText(pickedDateText);
             }
 
 

@@ -62,15 +62,15 @@ public class LedgerBalanceAdapter extends RecyclerView.Adapter<LedgerBalanceAdap
     public void onBindViewHolder(HistoryViewHolder holder, int position) {
         final LedgerReportListPojo ledgerReportListPojo = aLedgerReportListPojos.get(position);
         // Transaction date is "date time am/pm"; shown as date and hh:mm am/pm
-        String str = ledgerReportListPojo.getTransactionDate();
+        String transactionDate = ledgerReportListPojo.getTransactionDate();
         // Needs at least three space-separated parts and a colon in the second, or indexing
         // throws. For example, a time 10:42:07 followed by PM shows as "10:42 PM".
-        String[] splitStr = str.split(" ");
+        String[] splitStr = transactionDate.split(" ");
         String time = splitStr[1];
-        String newTime = splitStr[2];
-        String[] date2 = time.split(":");
+        String amPm = splitStr[2];
+        String[] timeParts = time.split(":");
         holder.ledger_txtDate.setText(splitStr[0]);
-        holder.mTime.setText(date2[0] + ":" + date2[1] + " " + newTime);
+        holder.mTime.setText(timeParts[0] + ":" + timeParts[1] + " " + amPm);
         holder.tvClosingBal.setText(ledgerReportListPojo.getClosingBalance());
         holder.tvTransID.setText(ledgerReportListPojo.getTransactionID());
         holder.tvTransactionDate.setText(ledgerReportListPojo.getTransactionDate());
