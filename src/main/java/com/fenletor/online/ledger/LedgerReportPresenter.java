@@ -56,8 +56,7 @@ public class LedgerReportPresenter implements Presenter, RestApiCallback<Object,
                     try{
                         // The 401 check compares the HTTP status code. An unauthorized reply
                         // goes to onUserUnAuthorized with a fixed session message.
-                        String foundResponse=response.toString();
-                        Log.d("foundResponse",foundResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401){
                             ApiError<Object> apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aLedgerReportView.onUserUnAuthorized("Session Out ..! Please try again later...");
