@@ -91,7 +91,7 @@ public class HistorynewActivity extends AppBaseActivity
     /**
      * Set to 1 by the from field and 2 by the to field just before the picker opens.
      */
-    int etDate;
+    int pickedDateField;
     boolean islifeinsurance = false, isGas = false, isLoan = false;
     boolean isUtility = false, isPrePaid = false, isPostPaid = false, isLandline = false;
     boolean isDTH = false;
@@ -141,12 +141,13 @@ public class HistorynewActivity extends AppBaseActivity
     private ProgressDialog progressDialog;
     private Calendar calendar;
     /**
-     * date1 holds the last picked date as dd/MM/yyyy, date3 the same date as dd-MM-yyyy.
+     * pickedDateSlashed holds the last picked date as dd/MM/yyyy, pickedDateText the same date as
+     * dd-MM-yyyy.
      */
-    private String date1 = "";
-    private String mobileno = "";
+    private String pickedDateSlashed = "";
+    private String mobileWithDate = "";
     private String mobile_no = "";
-    private String date3 = "";
+    private String pickedDateText = "";
     private Context context = this;
     /**
      * 1 after a mobile number fails validation in the AEPS, mATM or money-transfer search; 0
@@ -296,7 +297,7 @@ public class HistorynewActivity extends AppBaseActivity
             @Override
             public void onClick(View v) {
 
-                etDate = 1;
+                pickedDateField = 1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_edit.getWindowToken(), 0);
                 Calendar c = Calendar.getInstance();
@@ -330,7 +331,7 @@ public class HistorynewActivity extends AppBaseActivity
                 if (calender_edit.getText().toString().isEmpty()) {
                     Toast.makeText(context, "Please Select From Date", Toast.LENGTH_SHORT).show();
                 } else {
-                    etDate = 2;
+                    pickedDateField = 2;
                     Calendar c = Calendar.getInstance();
                     int mYear = c.get(Calendar.YEAR);
                     int mMonth = c.get(Calendar.MONTH);
@@ -669,37 +670,38 @@ public class HistorynewActivity extends AppBaseActivity
                         FLAG = 0;
                     }
                     if (FLAG == 0) {
-                        // mobileno joins the number and the slash-form date with "$", for example
-                        // <number>$05/03/<year>. With an empty mobile field it starts with "$".
-                        mobileno = mobile_no + "$" + date1;
+                        // mobileWithDate joins the number and the slash-form date with "$", for
+                        // example <number>$05/03/<year>. With an empty mobile field it starts with
+                        // "$".
+                        mobileWithDate = mobile_no + "$" + pickedDateSlashed;
                         // When offline, nothing is cleared and no request is sent.
                         if (!NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                             Toast.makeText(context, "Check internet connection", Toast.LENGTH_SHORT).show();
                         } else {
                             aepsResponseslist.clear();
                             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                            PostPojoAEPSTransHist postPojoIndoTransHist = new PostPojoAEPSTransHist();
-                            postPojoIndoTransHist.setStrFenletorVendorId(strLoginID);
+                            PostPojoAEPSTransHist postPojoAepsTransHist = new PostPojoAEPSTransHist();
+                            postPojoAepsTransHist.setStrFenletorVendorId(strLoginID);
                             // AEPS and mATM searches share this request class and type string.
                             // Only the service type (AEPS or MPOS) and the presenter differ.
-                            postPojoIndoTransHist.setStrType("GetAEPSVendorTransactions");
+                            postPojoAepsTransHist.setStrType("GetAEPSVendorTransactions");
 
-                            postPojoIndoTransHist.setStrFromDate(calender_edit.getText().toString());
+                            postPojoAepsTransHist.setStrFromDate(calender_edit.getText().toString());
 
                             if (etToDate.getText().toString().isEmpty()) {
-                                postPojoIndoTransHist.setStrToDate(calender_edit.getText().toString());
+                                postPojoAepsTransHist.setStrToDate(calender_edit.getText().toString());
                             } else {
-                                postPojoIndoTransHist.setStrToDate(etToDate.getText().toString());
+                                postPojoAepsTransHist.setStrToDate(etToDate.getText().toString());
                             }
 
-                            postPojoIndoTransHist.setStrMobileNo(mobile_no);
+                            postPojoAepsTransHist.setStrMobileNo(mobile_no);
                             if (spinTransStatus.getSelectedIndex() == 0) {
                                 Toast.makeText(context, "Please select Transaction Type", Toast.LENGTH_SHORT).show();
                             } else {
-                                postPojoIndoTransHist.setStrstatus(transactionTypeList.get(spinTransStatus.getSelectedIndex()));
-                                postPojoIndoTransHist.setServicetype("AEPS");
+                                postPojoAepsTransHist.setStrstatus(transactionTypeList.get(spinTransStatus.getSelectedIndex()));
+                                postPojoAepsTransHist.setServicetype("AEPS");
                                 aepsHistoryPersenter.getAepsHistoryWhiteLabel(strLoginID,
-                                        WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoIndoTransHist);
+                                        WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoAepsTransHist);
                             }
                         }
                     }
@@ -719,7 +721,7 @@ public class HistorynewActivity extends AppBaseActivity
                     }
 
                     if (FLAG == 0) {
-                        mobileno = mobile_no + "$" + date1;
+                        mobileWithDate = mobile_no + "$" + pickedDateSlashed;
                         // mATM checks the date and status before it clears posResponselist, so a
                         // rejected search keeps the earlier results.
                         if (calender_edit.getText().toString().isEmpty()) {
@@ -731,26 +733,26 @@ public class HistorynewActivity extends AppBaseActivity
                         } else {
                             posResponselist.clear();
                             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                            PostPojoAEPSTransHist postPojoIndoTransHist = new PostPojoAEPSTransHist();
-                            postPojoIndoTransHist.setStrFenletorVendorId(strLoginID);
-                            postPojoIndoTransHist.setStrType("GetAEPSVendorTransactions");
+                            PostPojoAEPSTransHist postPojoAepsTransHist = new PostPojoAEPSTransHist();
+                            postPojoAepsTransHist.setStrFenletorVendorId(strLoginID);
+                            postPojoAepsTransHist.setStrType("GetAEPSVendorTransactions");
 
                             if (etToDate.getText().toString().isEmpty()) {
-                                postPojoIndoTransHist.setStrToDate(calender_edit.getText().toString());
+                                postPojoAepsTransHist.setStrToDate(calender_edit.getText().toString());
                             } else {
-                                postPojoIndoTransHist.setStrToDate(etToDate.getText().toString());
+                                postPojoAepsTransHist.setStrToDate(etToDate.getText().toString());
                             }
 
-                            postPojoIndoTransHist.setStrFromDate(calender_edit.getText().toString());
-                            postPojoIndoTransHist.setStrMobileNo(mobile_no);
+                            postPojoAepsTransHist.setStrFromDate(calender_edit.getText().toString());
+                            postPojoAepsTransHist.setStrMobileNo(mobile_no);
 
-                            postPojoIndoTransHist.setStrstatus(transactionTypeList.get(spinTransStatus.getSelectedIndex()));
+                            postPojoAepsTransHist.setStrstatus(transactionTypeList.get(spinTransStatus.getSelectedIndex()));
                             // MPOS marks the request as mATM history even though the type string
                             // is the AEPS one.
-                            postPojoIndoTransHist.setServicetype("MPOS");
+                            postPojoAepsTransHist.setServicetype("MPOS");
 
                             poshistoryPresenter.getposHistoryWhitelable(strLoginID,
-                                    WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoIndoTransHist);
+                                    WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoAepsTransHist);
                         }
                     }
                 } else if (isLoan) {
@@ -1101,14 +1103,14 @@ public class HistorynewActivity extends AppBaseActivity
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
 
-                    PostPojoMoneyTransHist postPojoIndoTransHist = new PostPojoMoneyTransHist();
-                    postPojoIndoTransHist.setStrFromDate(todays);
-                    postPojoIndoTransHist.setStrToDate(todays);
-                    postPojoIndoTransHist.setStrRemitterMobile("");
-                    postPojoIndoTransHist.setStrTransactionStatus("ALL");
-                    postPojoIndoTransHist.setStrType("Get_By_ALL");
+                    PostPojoMoneyTransHist postPojoMoneyTransHist = new PostPojoMoneyTransHist();
+                    postPojoMoneyTransHist.setStrFromDate(todays);
+                    postPojoMoneyTransHist.setStrToDate(todays);
+                    postPojoMoneyTransHist.setStrRemitterMobile("");
+                    postPojoMoneyTransHist.setStrTransactionStatus("ALL");
+                    postPojoMoneyTransHist.setStrType("Get_By_ALL");
                     moneyTransferHistoryPresenter.getMoneyHistoryWhiteLabel(strLoginID,
-                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoIndoTransHist);
+                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoMoneyTransHist);
                 } else {
                     if (moneyResponseList1 == null) {
                         moneyTransferHistoryFragment.onDataReload();
@@ -1334,19 +1336,19 @@ public class HistorynewActivity extends AppBaseActivity
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
-                    PostPojoAEPSTransHist postPojoIndoTransHist = new PostPojoAEPSTransHist();
-                    postPojoIndoTransHist.setStrFenletorVendorId(strLoginID);
-                    postPojoIndoTransHist.setStrType("GetAEPSVendorTransactions");
-                    postPojoIndoTransHist.setStrFromDate(todayDate);
-                    postPojoIndoTransHist.setStrToDate(todayDate);
+                    PostPojoAEPSTransHist postPojoAepsTransHist = new PostPojoAEPSTransHist();
+                    postPojoAepsTransHist.setStrFenletorVendorId(strLoginID);
+                    postPojoAepsTransHist.setStrType("GetAEPSVendorTransactions");
+                    postPojoAepsTransHist.setStrFromDate(todayDate);
+                    postPojoAepsTransHist.setStrToDate(todayDate);
                     // The default AEPS load sends the current mobile_no, which stays empty until a
                     // search stores a number.
-                    postPojoIndoTransHist.setStrMobileNo(mobile_no);
+                    postPojoAepsTransHist.setStrMobileNo(mobile_no);
 
-                    postPojoIndoTransHist.setStrstatus("ALL");
-                    postPojoIndoTransHist.setServicetype("AEPS");
+                    postPojoAepsTransHist.setStrstatus("ALL");
+                    postPojoAepsTransHist.setServicetype("AEPS");
                     aepsHistoryPersenter.getAepsHistoryWhiteLabel(strLoginID,
-                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoIndoTransHist);
+                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoAepsTransHist);
                 } else {
                     if (aepsResponseslist == null) {
                         aepsFragment.onDataReload();
@@ -1382,18 +1384,18 @@ public class HistorynewActivity extends AppBaseActivity
                     String todayDate =
                             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
-                    PostPojoAEPSTransHist postPojoIndoTransHist = new PostPojoAEPSTransHist();
-                    postPojoIndoTransHist.setStrFenletorVendorId(strLoginID);
-                    postPojoIndoTransHist.setStrType("GetAEPSVendorTransactions");
-                    postPojoIndoTransHist.setStrFromDate(todayDate);
-                    postPojoIndoTransHist.setStrToDate(todayDate);
+                    PostPojoAEPSTransHist postPojoAepsTransHist = new PostPojoAEPSTransHist();
+                    postPojoAepsTransHist.setStrFenletorVendorId(strLoginID);
+                    postPojoAepsTransHist.setStrType("GetAEPSVendorTransactions");
+                    postPojoAepsTransHist.setStrFromDate(todayDate);
+                    postPojoAepsTransHist.setStrToDate(todayDate);
                     // The mATM default load likewise sends whatever mobile_no currently holds.
-                    postPojoIndoTransHist.setStrMobileNo(mobile_no);
+                    postPojoAepsTransHist.setStrMobileNo(mobile_no);
 
-                    postPojoIndoTransHist.setStrstatus("ALL");
-                    postPojoIndoTransHist.setServicetype("MPOS");
+                    postPojoAepsTransHist.setStrstatus("ALL");
+                    postPojoAepsTransHist.setServicetype("MPOS");
                     poshistoryPresenter.getposHistoryWhitelable(strLoginID,
-                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoIndoTransHist);
+                            WHITE_LABEL, strToken, API_CONTENT_TYPE, postPojoAepsTransHist);
                 } else {
                     if (posResponselist == null) {
                         posFregment.onDataReload();
@@ -1735,11 +1737,11 @@ public class HistorynewActivity extends AppBaseActivity
     }
 
     @Override
-    public void showIndoSuccessMsg(String pMessage, IndonepalHistoryPojo IndonepalHistoryPojo) {
+    public void showIndoSuccessMsg(String pMessage, IndonepalHistoryPojo indonepalHistoryPojo) {
         // The Indo-Nepal list is stored and forwarded as received, with no empty check.
-        indoresponcelist = IndonepalHistoryPojo.getLstDetailedIndoNepal();
+        indoresponcelist = indonepalHistoryPojo.getLstDetailedIndoNepal();
 
-        indonepalTransferHistoryFragment.onDataFetched(IndonepalHistoryPojo.getLstDetailedIndoNepal());
+        indonepalTransferHistoryFragment.onDataFetched(indonepalHistoryPojo.getLstDetailedIndoNepal());
 
 
     }
@@ -1887,8 +1889,8 @@ public class HistorynewActivity extends AppBaseActivity
     }
 
     /**
-     * Both date fields share this callback. The field that opened the picker sets etDate first,
-     * and that value picks the field that receives the date.
+     * Both date fields share this callback. The field that opened the picker sets pickedDateField
+     * first, and that value picks the field that receives the date.
      */
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
@@ -1898,33 +1900,33 @@ public class HistorynewActivity extends AppBaseActivity
         monthOfYear += 1;
 
         DateFormat sourceFormat = new SimpleDateFormat("dd-MM-yyyy");
-        DateFormat sourceFormat1 = new SimpleDateFormat("dd/MM/yyyy");
+        DateFormat slashedDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         DateFormat requiredFormat = new SimpleDateFormat("dd-MM-yyyy");
         // Day and month are not zero-padded here. Parsing with dd-MM-yyyy still reads one-digit
         // fields, and formatting pads them again, so 5-3-<year> comes out as 05-03-<year>.
-        String time = dayOfMonth + "-" + monthOfYear + "-" + year;
+        String pickedDate = dayOfMonth + "-" + monthOfYear + "-" + year;
 
         try {
 
-            // date1 keeps the slash form (05/03/<year> in the example above). It is the value
-            // joined to the mobile number in the AEPS and mATM search branches.
-            date1 = sourceFormat1.format(sourceFormat.parse(time));
+            // pickedDateSlashed keeps the slash form (05/03/<year> in the example above). It is the
+            // value joined to the mobile number in the AEPS and mATM search branches.
+            pickedDateSlashed = slashedDateFormat.format(sourceFormat.parse(pickedDate));
             String dates = dayOfMonth + "-" + monthOfYear + "-" + year;
             String dateComps = requiredFormat.format(sourceFormat.parse(dates));
-            date3 = dateComps;
-            // etDate decides where the picked date goes. 1 fills the from field and 2 fills the to
-            // field. Any other value leaves both fields untouched, while date1 and date3 are still
-            // updated.
-            if (etDate == 1) {
+            pickedDateText = dateComps;
+            // pickedDateField decides where the picked date goes. 1 fills the from field and 2 fills
+            // the to field. Any other value leaves both fields untouched, while pickedDateSlashed and
+            // pickedDateText are still updated.
+            if (pickedDateField == 1) {
                 calender_edit.setText(dateComps);
-            } else if (etDate == 2) {
+            } else if (pickedDateField == 2) {
                 etToDate.setText(dateComps);
 
             }
 
         } catch (Exception e) {
-            // A parse failure only prints the stack trace. date1, date3 and both fields keep their
-            // earlier values.
+            // A parse failure only prints the stack trace. pickedDateSlashed, pickedDateText and both
+            // fields keep their earlier values.
             e.printStackTrace();
         }
 
