@@ -120,15 +120,15 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
     Dialog dialog1;
     MaterialSpinner spinTransStatus;
     List<String> transactionTypeList;
-    private String date1 = "";
+    private String pickedDateSlashed = "";
     private String mobileno = "";
     private String mobile_no = "";
-    private String date3 = "";
+    private String pickedDateText = "";
     /**
      * Only the money transfer search writes this.
      */
     int FLAG = 0;
-    int etDate;
+    int pickedDateField;
     boolean isPrePaid = false;
     boolean isDTH = false;
 
@@ -275,8 +275,9 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
         calender_edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // etDate tells onDateSet which field gets the picked date: 1 for From, 2 for To.
-                etDate = 1;
+                // pickedDateField tells onDateSet which field gets the picked date: 1 for From, 2
+                // for To.
+                pickedDateField = 1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_edit.getWindowToken(), 0);
 
@@ -313,7 +314,7 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                     Toast.makeText(context, "Please Select From Date", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    etDate = 2;
+                    pickedDateField = 2;
                     final Calendar c = Calendar.getInstance();
                     int mYear = c.get(Calendar.YEAR); // current year
                     int mMonth = c.get(Calendar.MONTH); // current month
@@ -705,15 +706,15 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
                         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         String strcurrdate = df.format(new Date());
 
-                        Map<String, String> elecmap = new HashMap<>();
+                        Map<String, String> postpaidmap = new HashMap<>();
 
-                        elecmap.put("TransactionStatus", "ALL");
-                        elecmap.put("FromDate", strcurrdate);
-                        elecmap.put("ToDate", strcurrdate);
-                        elecmap.put("MobileNo", "");
-                        elecmap.put("ServiceType", "MobilePostPaid");
+                        postpaidmap.put("TransactionStatus", "ALL");
+                        postpaidmap.put("FromDate", strcurrdate);
+                        postpaidmap.put("ToDate", strcurrdate);
+                        postpaidmap.put("MobileNo", "");
+                        postpaidmap.put("ServiceType", "MobilePostPaid");
 
-                        postPaidHistoryPresenter.getPostpaidHistory(strLoginID,"www.wallet-service.example",strToken,"application/json;",elecmap);
+                        postPaidHistoryPresenter.getPostpaidHistory(strLoginID,"www.wallet-service.example",strToken,"application/json;",postpaidmap);
 
 
                     } else {
@@ -1043,15 +1044,15 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
     }
 
     @Override
-    public void showMoneySuccessMsg(String message, List<MoneyResponse> utitlityResponseList1) {
+    public void showMoneySuccessMsg(String message, List<MoneyResponse> moneyResponse) {
 
     }
 
     @Override
-    public void showMoneySuccessMsgWhiteLabel(String message, List<MoneyHistListPojoWhiteLabel> utitlityResponseList1) {
+    public void showMoneySuccessMsgWhiteLabel(String message, List<MoneyHistListPojoWhiteLabel> moneyResponse) {
         // No empty check here. An empty list is stored and passed to the fragment like any other.
-        moneyResponseList1 = utitlityResponseList1;
-        moneyTransferHistoryFragment.onDataFetched(utitlityResponseList1);
+        moneyResponseList1 = moneyResponse;
+        moneyTransferHistoryFragment.onDataFetched(moneyResponse);
 
     }
 
@@ -1166,9 +1167,9 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
     }
 
     /**
-     * Fills whichever field etDate points at. monthOfYear is zero-based, so 5 March 2024 arrives
-     * as (2024, 2, 5) and becomes "5-3-2024". The fields hold this unpadded d-M-yyyy text, and
-     * searches send it as is.
+     * Fills whichever field pickedDateField points at. monthOfYear is zero-based, so 5 March 2024
+     * arrives as (2024, 2, 5) and becomes "5-3-2024". The fields hold this unpadded d-M-yyyy text,
+     * and searches send it as is.
      */
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
@@ -1179,16 +1180,16 @@ public class HistoryActivity extends AppBaseActivity implements DatePickerDialog
         String date = dayOfMonth + "-" + mon + "-" + year;
 
         try {
-            // date1 gets the padded dd/MM/yyyy form, e.g. "05/03/2024". date3 keeps the unpadded
-            // text.
-            date1 = sdf.format(parser.parse(date));
+            // pickedDateSlashed gets the padded dd/MM/yyyy form, e.g. "05/03/2024". pickedDateText
+            // keeps the unpadded text.
+            pickedDateSlashed = sdf.format(parser.parse(date));
             String selectedDate = dayOfMonth + "-" + mon + "-" + year;
-            date3 = selectedDate;
+            pickedDateText = selectedDate;
 
-            // Any other etDate value leaves both fields untouched.
-            if (etDate == 1) {
+            // Any other pickedDateField value leaves both fields untouched.
+            if (pickedDateField == 1) {
                 calender_edit.setText(selectedDate);
-            } else if (etDate == 2) {
+            } else if (pickedDateField == 2) {
                 etToDate.setText(selectedDate);
             }
         } catch (Exception e) {
