@@ -74,10 +74,10 @@ public class AepsHistoryPersenter{
      * The Msg from the server is shown on every 2xx path. "Success" routes it to
      * showAepsRechecksMsg, and every other strOutMEssage routes it to the error display.
      */
-    public void getAepsRecheck(String Merchantid,String token, String userMobileNo, String transID, Map<String, String> postdata) {
+    public void getAepsRecheck(String loginId,String host, String token, String contentType, Map<String, String> postdata) {
 
         moneyView.showprogress();
-        mRestApis.getAepsRecheckWhitelable(Merchantid,token,userMobileNo,transID,postdata).enqueue(new Callback<AepsRecheckResponsePojo>() {
+        mRestApis.getAepsRecheckWhitelable(loginId,host,token,contentType,postdata).enqueue(new Callback<AepsRecheckResponsePojo>() {
                     @Override
                     public void onResponse(Call<AepsRecheckResponsePojo> call, Response<AepsRecheckResponsePojo> response) {
                         moneyView.hideprogress();
@@ -151,9 +151,9 @@ public class AepsHistoryPersenter{
      * Success here is ResponseCode "1", not strOutMEssage. strOutMEssage is the text shown on both
      * branches.
      */
-    public void getAepsHistoryWhiteLabel(String Merchantid, String token, String fromDate, String toDate, PostPojoAEPSTransHist body) {
+    public void getAepsHistoryWhiteLabel(String loginId, String host, String token, String contentType, PostPojoAEPSTransHist body) {
         moneyView.showprogress();
-        mRestApis.getAepsHistoryWhiteLabel(Merchantid,token,fromDate,toDate,body).enqueue(new Callback<AepsHistoryWhiteLabelPojo>() {
+        mRestApis.getAepsHistoryWhiteLabel(loginId,host,token,contentType,body).enqueue(new Callback<AepsHistoryWhiteLabelPojo>() {
             @Override
             public void onResponse(Call<AepsHistoryWhiteLabelPojo> call, Response<AepsHistoryWhiteLabelPojo> response) {
                 moneyView.hideprogress();
@@ -200,10 +200,10 @@ public class AepsHistoryPersenter{
      * A ResponseCode of "1" shows getErrorMsg through String.valueOf, so a null message appears as
      * the text "null". A non-2xx reply with no errorBody shows nothing.
      */
-    public void getAepsComplainWhiteLabel(String Merchantid, String token, String transID, String moblNo, Map<String, String> body) {
+    public void getAepsComplainWhiteLabel(String loginId, String host, String token, String contentType, Map<String, String> body) {
         moneyView.showprogress();
 
-        mRestApis.getPosComplainWhiteLabel(Merchantid,token,transID,moblNo,body).enqueue(new Callback<BaseWhitelablePOJO>() {
+        mRestApis.getPosComplainWhiteLabel(loginId,host,token,contentType,body).enqueue(new Callback<BaseWhitelablePOJO>() {
             @Override
             public void onResponse(Call<BaseWhitelablePOJO> call, Response<BaseWhitelablePOJO> response) {
                 moneyView.hideprogress();

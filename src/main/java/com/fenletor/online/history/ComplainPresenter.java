@@ -35,13 +35,13 @@ public class ComplainPresenter {
      * The view and the error callback are kept for the presenter's lifetime and are used from
      * Retrofit callbacks after each method has returned.
      */
-    public ComplainPresenter(ComplainView onlogin, RestApiCallback<Object, ApiError<Object>> Callback) {
-        this.complainView = onlogin;
+    public ComplainPresenter(ComplainView complainView, RestApiCallback<Object, ApiError<Object>> apiCallback) {
+        this.complainView = complainView;
         clientFactory = new RetrofitClientFactory();
         // The recheck methods share this client from get(). The complaint methods build their own
         // from get1() on each call.
         mRestApis = RetrofitClientFactory.get();
-        this.mApiCallback = Callback;
+        this.mApiCallback = apiCallback;
     }
 
     /**
@@ -200,11 +200,11 @@ public class ComplainPresenter {
     }
 
     //Post complaint for DTH
-    public void postComplainDTHHistoryWhiteLabel(String userId, String mobileNo, String transactionId, String complaint, Map<String, String> headers) {
-        // Posts a DTH complaint. The caller's header map is added to this request only.
+    public void postComplainDTHHistoryWhiteLabel(String loginId, String host, String token, String contentType, Map<String, String> map) {
+        // Posts a DTH complaint. The caller's map is sent as the body of this request only.
         complainView.showprogress();
         RestApis restApis = RetrofitClientFactory.get1();
-        Call<ComplainPojoResponseWhiteLabel> callR = restApis.postComplainDTHHistoryWhiteLabel(userId, mobileNo, transactionId, complaint, headers);
+        Call<ComplainPojoResponseWhiteLabel> callR = restApis.postComplainDTHHistoryWhiteLabel(loginId, host, token, contentType, map);
         callR.enqueue(new Callback<ComplainPojoResponseWhiteLabel>() {
             @Override
             public void onResponse(Call<ComplainPojoResponseWhiteLabel> call, Response<ComplainPojoResponseWhiteLabel> response) {
@@ -257,12 +257,12 @@ public class ComplainPresenter {
     }
 
     //Post complaint for postpaid
-    public void postComplainPostpaidHistoryWhiteLabel(String userId, String mobileNo, String transactionId, String complaint, Map<String, String> headers) {
+    public void postComplainPostpaidHistoryWhiteLabel(String loginId, String host, String token, String contentType, Map<String, String> map) {
         // Posts a postpaid complaint. Handling matches the DTH variant, including the shared view
         // call for every response code.
         complainView.showprogress();
         RestApis restApis = RetrofitClientFactory.get1();
-        Call<ComplainPojoResponseWhiteLabel> callR = restApis.postComplainPostpaidHistoryWhiteLabel(userId, mobileNo, transactionId, complaint, headers);
+        Call<ComplainPojoResponseWhiteLabel> callR = restApis.postComplainPostpaidHistoryWhiteLabel(loginId, host, token, contentType, map);
         callR.enqueue(new Callback<ComplainPojoResponseWhiteLabel>() {
             @Override
             public void onResponse(Call<ComplainPojoResponseWhiteLabel> call, Response<ComplainPojoResponseWhiteLabel> response) {
@@ -316,9 +316,9 @@ public class ComplainPresenter {
      * White-label recheck. On success the status field goes to the view. HTTP errors with an error
      * body are reported under 815; the exception and no-body paths report under 806.
      */
-    public void getRechekHistoryWhiteLabel(String userId, String mobileno, String transactionId, String complaint, Map<String, String> headers) {
+    public void getRechekHistoryWhiteLabel(String loginId, String host, String token, String contentType, Map<String, String> map) {
         complainView.showprogress();
-        Call<RecheckMobDTHHistoryResponse> callR = mRestApis.rechekTransactionHistoryWhiteLabel(userId, mobileno, transactionId,complaint,headers);
+        Call<RecheckMobDTHHistoryResponse> callR = mRestApis.rechekTransactionHistoryWhiteLabel(loginId, host, token,contentType,map);
         callR.enqueue(new Callback<RecheckMobDTHHistoryResponse>() {
             @Override
             public void onResponse(Call<RecheckMobDTHHistoryResponse> call, Response<RecheckMobDTHHistoryResponse> response) {
@@ -366,9 +366,9 @@ public class ComplainPresenter {
      * Postpaid variant of the white-label recheck. The view gets APIResponseMessage instead of the
      * status field. Error codes follow the same 815/806 split by path.
      */
-    public void getRechekHistoryWhiteLabelPostpaid(String userId, String mobileno, String transactionId, String complaint, Map<String, String> headers) {
+    public void getRechekHistoryWhiteLabelPostpaid(String loginId, String host, String token, String contentType, Map<String, String> map) {
         complainView.showprogress();
-        Call<RecheckMobDTHHistoryResponse> callR = mRestApis.rechekTransactionHistoryWhiteLabelpostpaid(userId, mobileno, transactionId,complaint,headers);
+        Call<RecheckMobDTHHistoryResponse> callR = mRestApis.rechekTransactionHistoryWhiteLabelpostpaid(loginId, host, token,contentType,map);
         callR.enqueue(new Callback<RecheckMobDTHHistoryResponse>() {
             @Override
             public void onResponse(Call<RecheckMobDTHHistoryResponse> call, Response<RecheckMobDTHHistoryResponse> response) {

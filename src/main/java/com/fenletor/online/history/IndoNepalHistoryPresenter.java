@@ -38,10 +38,10 @@ public class IndoNepalHistoryPresenter {
      * showprogress runs before the request, and every response path calls hideprogress first, so
      * the two stay paired. Retrofit delivers these callbacks on the main thread on Android.
      */
-    public void  getIndoHistory(String fdate,String tdate, String loginID, String token, PostPojoMoneyTransHist postPojo)
+    public void  getIndoHistory(String loginId,String host, String token, String contentType, PostPojoMoneyTransHist postPojo)
     {
         moneyView.showprogress();
-        Call<IndonepalHistoryPojo> call = mRestApis.indohistory(fdate,tdate,loginID,token,postPojo);
+        Call<IndonepalHistoryPojo> call = mRestApis.indohistory(loginId,host,token,contentType,postPojo);
         call.enqueue(new Callback<IndonepalHistoryPojo>() {
             @Override
             public void onResponse(Call<IndonepalHistoryPojo> call, Response<IndonepalHistoryPojo> response) {

@@ -94,12 +94,12 @@ public class MoneyTransferHistoryPresenter {
     }
 
 
-    public void getMoneyHistoryWhiteLabel(String fenletorVendorId, String loginId, String token, String fromDate,PostPojoMoneyTransHist postPojoMoneyTransHist) {
+    public void getMoneyHistoryWhiteLabel(String fenletorVendorId, String host, String token, String contentType,PostPojoMoneyTransHist postPojoMoneyTransHist) {
         moneyView.showprogress();
 
-                                    // fromDate is sent as its own argument alongside
+                                    // contentType is sent as its own argument alongside
                                     // postPojoMoneyTransHist, which forms the request body.
-                                    mRestApis.vendorhistoryWhiteLabel(fenletorVendorId, loginId, token, fromDate, postPojoMoneyTransHist)
+                                    mRestApis.vendorhistoryWhiteLabel(fenletorVendorId, host, token, contentType, postPojoMoneyTransHist)
                                             .enqueue(new Callback<MoneyHistoryPojoWhiteLabel>() {
                                         @Override
                                         public void onResponse(Call<MoneyHistoryPojoWhiteLabel> call, Response<MoneyHistoryPojoWhiteLabel> response) {

@@ -40,11 +40,11 @@ public class PostPaidHistoryPresenter {
      * Shows the progress dialog before the call is queued. Both the response path and the failure
      * path hide it first.
      */
-    public void getPostpaidHistory(String LoginId, String appUrl, String appKey, String contentType, Map<String, String> params) {
+    public void getPostpaidHistory(String LoginId, String host, String token, String contentType, Map<String, String> params) {
 
 
         utilityView.showprogress();
-        mRestApis.fatchPostpaidHistory(LoginId, appUrl, appKey, contentType, params).enqueue(new Callback<PostpaidHistoryOperator>() {
+        mRestApis.fatchPostpaidHistory(LoginId, host, token, contentType, params).enqueue(new Callback<PostpaidHistoryOperator>() {
             @Override
             public void onResponse(Call<PostpaidHistoryOperator> call, Response<PostpaidHistoryOperator> response) {
 

@@ -401,11 +401,11 @@ public class RechekRefundPresenter {
      * failure. The third view argument is the fixed label "Recheck Api" rather than a level read
      * from the reply.
      */
-    public void getRechek_dmtWhiteLabel(String ClientID, String Token, String ReqType, String TokenNo,
-                                        String RefNo, String Seviceid, Map<String, String> mapData) {
+    public void getRechek_dmtWhiteLabel(String ClientID, String cacheControl, String loginId, String host,
+                                        String token, String contentType, Map<String, String> mapData) {
 
         verificationView.showprogress();
-        mRestApis.vendorRechek_dmtWhiteLabel(ClientID, Token, ReqType, TokenNo, RefNo, Seviceid, mapData).enqueue(new Callback<RefundResponsePojo>() {
+        mRestApis.vendorRechek_dmtWhiteLabel(ClientID, cacheControl, loginId, host, token, contentType, mapData).enqueue(new Callback<RefundResponsePojo>() {
             @Override
             public void onResponse(Call<RefundResponsePojo> call, Response<RefundResponsePojo> response) {
                 verificationView.hideprogress();
@@ -473,11 +473,11 @@ public class RechekRefundPresenter {
      * The white-label refund posts a RefundPostPojo body instead of a map. Replies are labelled
      * "Refund API", and ResponseCode is compared to "1" or "0" as in the recheck.
      */
-    public void getRefund_dmtWhiteLabel(String ClientID, String Token, String ReqType, String TokenNo,
-                                        String RefNo, String Seviceid, RefundPostPojo mapData) {
+    public void getRefund_dmtWhiteLabel(String ClientID, String cacheControl, String loginId, String host,
+                                        String token, String contentType, RefundPostPojo mapData) {
 
         verificationView.showprogress();
-        mRestApis.vendorRechek_dmtWhiteLabelRefund(ClientID, Token, ReqType, TokenNo, RefNo, Seviceid, mapData).enqueue(new Callback<RefundResponsePojo>() {
+        mRestApis.vendorRechek_dmtWhiteLabelRefund(ClientID, cacheControl, loginId, host, token, contentType, mapData).enqueue(new Callback<RefundResponsePojo>() {
             @Override
             public void onResponse(Call<RefundResponsePojo> call, Response<RefundResponsePojo> response) {
                 verificationView.hideprogress();
@@ -529,11 +529,11 @@ public class RechekRefundPresenter {
      * "1" goes to showResendOTPSuccess, and "0" reuses the refund failure view. Both are labelled
      * "Resend OTP Api".
      */
-    public void getResendOTP_WhiteLabel(String ClientID, String Token, String ReqType, String TokenNo,
-                                        String RefNo, String Seviceid, Map<String, String> mapData) {
+    public void getResendOTP_WhiteLabel(String ClientID, String cacheControl, String loginId, String host,
+                                        String token, String contentType, Map<String, String> mapData) {
 
         verificationView.showprogress();
-        mRestApis.resendOTP_WhiteLabelRefund(ClientID, Token, ReqType, TokenNo, RefNo, Seviceid, mapData).enqueue(new Callback<RefundResponsePojo>() {
+        mRestApis.resendOTP_WhiteLabelRefund(ClientID, cacheControl, loginId, host, token, contentType, mapData).enqueue(new Callback<RefundResponsePojo>() {
             @Override
             public void onResponse(Call<RefundResponsePojo> call, Response<RefundResponsePojo> response) {
                 verificationView.hideprogress();

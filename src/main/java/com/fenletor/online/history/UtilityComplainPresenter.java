@@ -129,7 +129,7 @@ public class UtilityComplainPresenter {
 
     //ComplainTransaction new whitelable
     public void postComplainHistoryWhiteLabel(String login_id, String website, String token,
-                                              String accept, Map<String, String> map)
+                                              String contentType, Map<String, String> map)
     {
         // Posts a complaint where the map carries TransactionId, ComplaintMessage and Platform.
         // Success is judged by ResponseCode, and the view gets the status text.
@@ -137,7 +137,7 @@ public class UtilityComplainPresenter {
 
         // This goes through RetrofitClientFactory.get1(), not the mRestApis instance obtained from
         // get().
-        RetrofitClientFactory.get1().postComplainPostpaidHistoryWhiteLabel(login_id,website,token,accept, map).
+        RetrofitClientFactory.get1().postComplainPostpaidHistoryWhiteLabel(login_id,website,token,contentType, map).
                 enqueue(new Callback<ComplainPojoResponseWhiteLabel>()
                 {
             @Override

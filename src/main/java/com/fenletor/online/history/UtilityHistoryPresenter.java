@@ -46,12 +46,12 @@ public class UtilityHistoryPresenter {
      * Fetches transaction history with the given headers and body map. Only ResponseCode "1"
      * delivers the transaction list.
      */
-    public void getUtilityHistory(String login_id, String website, String token, String accept, Map<String, String> map) {
+    public void getUtilityHistory(String login_id, String website, String token, String contentType, Map<String, String> map) {
 
         utilityView.showprogress();
 
 
-        mRestApis.fatchPostpaidHistory(login_id,website,token,accept, map).enqueue(new Callback<PostpaidHistoryOperator>() {
+        mRestApis.fatchPostpaidHistory(login_id,website,token,contentType, map).enqueue(new Callback<PostpaidHistoryOperator>() {
             @Override
             public void onResponse(Call<PostpaidHistoryOperator> call, Response<PostpaidHistoryOperator> response) {
 
