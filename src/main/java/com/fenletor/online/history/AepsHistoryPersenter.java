@@ -19,17 +19,17 @@ import retrofit2.Response;
 
 /**
  * Presenter for the AEPS history, recheck and complaint calls. Each call is enqueued, so the
- * method returns at once and the outcome reaches moneyView later through the Retrofit callback.
+ * method returns at once and the outcome reaches aepsView later through the Retrofit callback.
  */
 public class AepsHistoryPersenter{
 
-    private AepsHistoryView moneyView;
+    private AepsHistoryView aepsView;
     RestApiCallback<Object, ApiError<Object>> mApiCallback;
     private RestApis mRestApis;
     private RetrofitClientFactory clientFactory;
 
-    public AepsHistoryPersenter(AepsHistoryView moneyView, RestApiCallback<Object, ApiError<Object>> aApiCallback) {
-        this.moneyView=moneyView;
+    public AepsHistoryPersenter(AepsHistoryView aepsView, RestApiCallback<Object, ApiError<Object>> aApiCallback) {
+        this.aepsView=aepsView;
         this.clientFactory = new RetrofitClientFactory();
         this.mRestApis = RetrofitClientFactory.get();
         this.mApiCallback=aApiCallback;
@@ -40,31 +40,31 @@ public class AepsHistoryPersenter{
      * "Success" and "Fail" produce a view call, and any other value shows no message.
      */
     public void getAepsHistory(Map<String,String> body) {
-        moneyView.showprogress();
+        aepsView.showprogress();
         mRestApis.getAepsHistory(body).enqueue(new Callback<AepsHistoryPojo>() {
             @Override
             public void onResponse(Call<AepsHistoryPojo> call, Response<AepsHistoryPojo> response) {
-                moneyView.hideprogress();
+                aepsView.hideprogress();
                 if (response.isSuccessful()) {
                     // Exact, case-sensitive match against the server's strOutMEssage text.
                     if (response.body().getStrOutMEssage().equals("Success")) {
                         // The message argument is always empty here. The list is passed through as
                         // received, and it is null when the reply has no "Response" key.
-                        moneyView.showAepsSuccessMsg("",response.body().getResponse());
+                        aepsView.showAepsSuccessMsg("",response.body().getResponse());
                         return;
                     } else if (response.body().getStrOutMEssage().equals("Fail")) {
-                        moneyView.showFErrorMeassage("something went wrong please try again later");
+                        aepsView.showFErrorMeassage("something went wrong please try again later");
                     }
                 }
                 else{
                     // Any non-2xx status gets the same client-error string, with no check for 401.
-                    moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                    aepsView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
                 }
             }
             @Override
             public void onFailure(retrofit2.Call<AepsHistoryPojo> call, Throwable t) {
-                moneyView.hideprogress();
-                moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                aepsView.hideprogress();
+                aepsView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
             }
         });
     }
@@ -76,18 +76,18 @@ public class AepsHistoryPersenter{
      */
     public void getAepsRecheck(String loginId,String host, String token, String contentType, Map<String, String> postdata) {
 
-        moneyView.showprogress();
+        aepsView.showprogress();
         mRestApis.getAepsRecheckWhitelable(loginId,host,token,contentType,postdata).enqueue(new Callback<AepsRecheckResponsePojo>() {
                     @Override
                     public void onResponse(Call<AepsRecheckResponsePojo> call, Response<AepsRecheckResponsePojo> response) {
-                        moneyView.hideprogress();
+                        aepsView.hideprogress();
                         if (response.isSuccessful()) {
                             if (response.body().getStrOutMEssage().equals("Success")) {
-                                moneyView.showAepsRechecksMsg(response.body().getMsg());
+                                aepsView.showAepsRechecksMsg(response.body().getMsg());
                             } else if (response.body().getStrOutMEssage().equals("Fail")) {
-                                moneyView.showFErrorMeassage(response.body().getMsg());
+                                aepsView.showFErrorMeassage(response.body().getMsg());
                             }else{
-                                moneyView.showFErrorMeassage(response.body().getMsg());
+                                aepsView.showFErrorMeassage(response.body().getMsg());
                             }
                         }
                         else{
@@ -101,48 +101,48 @@ public class AepsHistoryPersenter{
                                 Log.d(TAG,erroBody);
                                 if(response.code() == 401){
                                     String message = "Session Expired ! Please log-in again...";
-                                    moneyView.onUserUnAuthorized(message);
+                                    aepsView.onUserUnAuthorized(message);
                                 }
                                 else{
-                                    moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                                    aepsView.showFErrorMeassage("Something went wrong..! Please try again later...");
                                 }
                             }
                             catch (Exception e){
-                                moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                                aepsView.showFErrorMeassage("Something went wrong..! Please try again later...");
                             }
                         }
                     }
                     @Override
                     public void onFailure(retrofit2.Call<AepsRecheckResponsePojo> call, Throwable t) {
-                        moneyView.hideprogress();
-                        moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                        aepsView.hideprogress();
+                        aepsView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
                     }
                 });
     }
 
     public void getAepsComplain(Map<String, String> body) {
-        moneyView.showprogress();
+        aepsView.showprogress();
         mRestApis.getPosComplain(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                moneyView.hideprogress();
+                aepsView.hideprogress();
                 // "Success".equals(...) accepts a null status without throwing. Both branches go
                 // through showFErrorMeassage, so a success message is also shown there.
                 if (response.body() != null && "Success".equals(response.body().getStatus())) {
                     if (response.body().getMsg() != null) {
-                       moneyView.showFErrorMeassage(response.body().getMsg());
+                       aepsView.showFErrorMeassage(response.body().getMsg());
                     } else {
-                        moneyView.showFErrorMeassage("Something went wrong");
+                        aepsView.showFErrorMeassage("Something went wrong");
                     }
                 }else{
-                    moneyView.showFErrorMeassage("Something went wrong");
+                    aepsView.showFErrorMeassage("Something went wrong");
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
-                moneyView.hideprogress();
-                moneyView.showFErrorMeassage("Something went wrong");
+                aepsView.hideprogress();
+                aepsView.showFErrorMeassage("Something went wrong");
             }
         });
     }
@@ -152,16 +152,16 @@ public class AepsHistoryPersenter{
      * branches.
      */
     public void getAepsHistoryWhiteLabel(String loginId, String host, String token, String contentType, PostPojoAEPSTransHist body) {
-        moneyView.showprogress();
+        aepsView.showprogress();
         mRestApis.getAepsHistoryWhiteLabel(loginId,host,token,contentType,body).enqueue(new Callback<AepsHistoryWhiteLabelPojo>() {
             @Override
             public void onResponse(Call<AepsHistoryWhiteLabelPojo> call, Response<AepsHistoryWhiteLabelPojo> response) {
-                moneyView.hideprogress();
+                aepsView.hideprogress();
                 if (response.isSuccessful()) {
                     if (response.body().getResponseCode().equals("1")) {
-                          moneyView.showAepsWhiteLabelSuccessMsg(response.body().getStrOutMEssage(),response.body().getResponse());
+                          aepsView.showAepsWhiteLabelSuccessMsg(response.body().getStrOutMEssage(),response.body().getResponse());
                     } else {
-                      moneyView.showFErrorMeassage(response.body().getStrOutMEssage());
+                      aepsView.showFErrorMeassage(response.body().getStrOutMEssage());
                     }
                 }
                 else{
@@ -174,22 +174,22 @@ public class AepsHistoryPersenter{
                         Log.d(TAG,erroBody);
                         if(response.code() == 401){
                             String message = "Session Expired ! Please log-in again...";
-                            moneyView.onUserUnAuthorized(message);
+                            aepsView.onUserUnAuthorized(message);
                         }
                         else{
-                            moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                            aepsView.showFErrorMeassage("Something went wrong..! Please try again later...");
                         }
                     }
                     catch (Exception e){
-                        moneyView.showFErrorMeassage("Something went wrong..! Please try again later...");
+                        aepsView.showFErrorMeassage("Something went wrong..! Please try again later...");
                     }
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<AepsHistoryWhiteLabelPojo> call, Throwable t) {
-                moneyView.hideprogress();
-                moneyView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                aepsView.hideprogress();
+                aepsView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
             }
         });
 
@@ -201,17 +201,17 @@ public class AepsHistoryPersenter{
      * the text "null". A non-2xx reply with no errorBody shows nothing.
      */
     public void getAepsComplainWhiteLabel(String loginId, String host, String token, String contentType, Map<String, String> body) {
-        moneyView.showprogress();
+        aepsView.showprogress();
 
         mRestApis.getPosComplainWhiteLabel(loginId,host,token,contentType,body).enqueue(new Callback<BaseWhitelablePOJO>() {
             @Override
             public void onResponse(Call<BaseWhitelablePOJO> call, Response<BaseWhitelablePOJO> response) {
-                moneyView.hideprogress();
+                aepsView.hideprogress();
                 if (response.isSuccessful()) {
                     if (response.body().getResponseCode().equals("1")) {
-                        moneyView.showFErrorMeassage(String.valueOf(response.body().getErrorMsg()));
+                        aepsView.showFErrorMeassage(String.valueOf(response.body().getErrorMsg()));
                     } else {
-                        moneyView.showFErrorMeassage("Something went wrong..!");
+                        aepsView.showFErrorMeassage("Something went wrong..!");
                     }
                 }
                 else{
@@ -225,31 +225,31 @@ public class AepsHistoryPersenter{
                             Log.d(TAG,erroBody);
                             if(response.code() == 401){
                                 String message = "Session Expired !, Please log-in again...";
-                                moneyView.onUserUnAuthorized(message);
+                                aepsView.onUserUnAuthorized(message);
                             }
                             else if (erroBody.contains("400")) {
                                 String message = "400 Bad. Request Error.";
-                                moneyView.showFErrorMeassage(message);
+                                aepsView.showFErrorMeassage(message);
                             }
                             else if (erroBody.contains("404")) {
                                 String message = "404 Not Found. Please try again after sometime";
-                                moneyView.showFErrorMeassage(message);
+                                aepsView.showFErrorMeassage(message);
                             }
                             else{
-                                moneyView.showFErrorMeassage("Something went wrong...!");
+                                aepsView.showFErrorMeassage("Something went wrong...!");
                             }
                         }
                     } catch (Exception e) {
                         // The exception's own toString text is what the user sees here.
-                        moneyView.showFErrorMeassage(String.valueOf(e));
+                        aepsView.showFErrorMeassage(String.valueOf(e));
                     }
                 }
             }
 
             @Override
             public void onFailure(retrofit2.Call<BaseWhitelablePOJO> call, Throwable t) {
-                moneyView.hideprogress();
-                moneyView.showFErrorMeassage("Something went wrong");
+                aepsView.hideprogress();
+                aepsView.showFErrorMeassage("Something went wrong");
             }
         });
     }
