@@ -96,9 +96,8 @@ public class AepsHistoryPersenter{
                             // message.
                             try {
                                 //get my error response...
-                                String erroBody = response.toString();
                                 String TAG="foundResponsePosHistory";
-                                Log.d(TAG,erroBody);
+                                Log.d(TAG,response.toString());
                                 if(response.code() == 401){
                                     String message = "Session Expired ! Please log-in again...";
                                     aepsView.onUserUnAuthorized(message);
@@ -169,9 +168,8 @@ public class AepsHistoryPersenter{
                     // user to onUserUnAuthorized.
                     try {
                         //get my error response...
-                        String erroBody = response.toString();
                         String TAG="foundResponsePosHistory";
-                        Log.d(TAG,erroBody);
+                        Log.d(TAG,response.toString());
                         if(response.code() == 401){
                             String message = "Session Expired ! Please log-in again...";
                             aepsView.onUserUnAuthorized(message);

@@ -116,8 +116,7 @@ public class ComplainPresenter {
                         try {
                             // The match is on the HTTP status code. A 401 gets the status-code
                             // message; every other status gets a fixed generic text.
-                            String out = response.toString();
-                            Log.d("foundResponse", out);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
@@ -225,8 +224,7 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String out = response.toString();
-                            Log.d("foundResponse", out);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
@@ -281,8 +279,7 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String out = response.toString();
-                            Log.d("foundResponse", out);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(806, error);
@@ -328,8 +325,7 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String out = response.toString();
-                            Log.d("foundResponse", out);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(815, error);
@@ -378,8 +374,7 @@ public class ComplainPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String out = response.toString();
-                            Log.d("foundResponse", out);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError<Object> error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 mApiCallback.onApiError(815, error);

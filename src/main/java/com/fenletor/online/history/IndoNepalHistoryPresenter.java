@@ -52,8 +52,7 @@ public class IndoNepalHistoryPresenter {
                 }
                 else if (response.errorBody() != null) {
                 try {
-                    String myString = response.toString();
-                    Log.d("foundResponse", myString);
+                    Log.d("foundResponse", response.toString());
                     // An HTTP status of 401 is treated as an expired session. Other error bodies
                     // get a generic message.
                     if (response.code() == 401) {

@@ -56,8 +56,7 @@ public class LandLineHistoryPresenter {
                 } else if (response.errorBody() != null) {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             // The check looks at the HTTP status code. A 401 is treated as an
                             // expired session.
                             if (response.code() == 401)
@@ -106,8 +105,7 @@ public class LandLineHistoryPresenter {
                 } else if (response.errorBody() != null) {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
@@ -152,8 +150,7 @@ public class LandLineHistoryPresenter {
                 } else if (response.errorBody() != null) {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else
@@ -199,8 +196,7 @@ public class LandLineHistoryPresenter {
                 } else if (response.errorBody() != null) {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401)
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             else

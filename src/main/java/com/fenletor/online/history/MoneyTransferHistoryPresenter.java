@@ -123,8 +123,7 @@ public class MoneyTransferHistoryPresenter {
                                             else  if (response.errorBody() != null)  {
 
                                                 try {
-                                                    String foundResponse = response.toString();
-                                                    Log.d("foundResponse", foundResponse);
+                                                    Log.d("foundResponse", response.toString());
                                                     // Session expiry is detected by the HTTP status
                                                     // code 401. That case goes to
                                                     // onUserUnAuthorized; every other error-body case

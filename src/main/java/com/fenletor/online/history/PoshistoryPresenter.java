@@ -56,8 +56,7 @@ public class PoshistoryPresenter {
                         try {
                             // A 401 is recognised by the HTTP status code. Every other HTTP
                             // failure gets the same generic message.
-                            String newRes1 = response.toString();
-                            Log.d("foundResponse", newRes1);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 historyview.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
@@ -137,8 +136,7 @@ public class PoshistoryPresenter {
                 } else {
                     // Same 401 detection as getposHistoryWhitelable.
                     try {
-                        String newRes1 = response.toString();
-                        Log.d("foundResponse", newRes1);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             historyview.onUserUnAuthorized("Session Expired ! Please log-in again...");
                         } else {

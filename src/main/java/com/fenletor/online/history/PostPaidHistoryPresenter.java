@@ -65,8 +65,7 @@ public class PostPaidHistoryPresenter {
                     if (response.errorBody() != null) {
                         try {
                             // An HTTP status code of 401 is treated as an expired session.
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 utilityView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {

@@ -435,8 +435,7 @@ public class RechekRefundPresenter {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 // The same fixed session-expired text goes to the view.
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
@@ -492,8 +491,7 @@ public class RechekRefundPresenter {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -548,8 +546,7 @@ public class RechekRefundPresenter {
                     ApiError apiError;
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 apiError = new ApiError<>(response.code(), "Session Expired !, Please log-in again...");
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");

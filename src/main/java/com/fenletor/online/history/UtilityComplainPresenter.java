@@ -165,9 +165,7 @@ public class UtilityComplainPresenter {
                     try {
 
                         // A 401 is recognised by the HTTP status code.
-                        String f = response.toString();
-
-                        Log.d("foundResponse",f);
+                        Log.d("foundResponse",response.toString());
 
                         if (response.code() == 401)
                         {
@@ -245,9 +243,7 @@ public class UtilityComplainPresenter {
                 {
                     try {
 
-                        String f = response.toString();
-
-                        Log.d("foundResponse",f);
+                        Log.d("foundResponse",response.toString());
 
                         if (response.code() == 401)
                         {

@@ -83,9 +83,7 @@ public class UtilityHistoryPresenter {
                                 if(response.errorBody()!=null)
                                 {
 
-                                    String f = response.toString();
-
-                                    Log.d("foundResponse",f);
+                                    Log.d("foundResponse",response.toString());
 
                                     if (response.code() == 401)
                                     {
