@@ -167,7 +167,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                 if (cmsg.getText().toString().trim().equals("")) {
                     // Duration 1 is Toast.LENGTH_LONG; the 0 used elsewhere is LENGTH_SHORT.
                     Toast.makeText(DTHHistoryFragment.this.context,
-                            DTHHistoryFragment.this.getResources().getString(R.string.complain_blank_validation), 1).show();
+                            DTHHistoryFragment.this.getResources().getString(R.string.complain_blank_validation), Toast.LENGTH_LONG).show();
                 } else if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     // The popup closes only after the network check passes, so an offline tap
                     // keeps the typed message.
@@ -200,7 +200,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
      */
     public void showFLoginSuccessMsg(String msg, String status) {
         if (status.equals("Success")) {
-            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 2);
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
             resultDialog.setCancelable(false);
             resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
@@ -208,7 +208,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                 }
             }).show();
         } else if (status.equals("Fail")) {
-            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 1);
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             resultDialog.setCancelable(false);
             resultDialog.setTitleText(status).setContentText("Your request is already registered  " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
