@@ -8,13 +8,13 @@ public interface ComplainView {
 
     void hideprogress();
 
-    void showFLoginSuccessMsg(String result, String key);
+    void showFLoginSuccessMsg(String transactionId, String status);
 
     void showFErrorMeassage(String msg);
 
     void showRechekStatusMsg(String status);
 
-    void showFLoginSuccessMsg_OtherBBPS(String result,String key);
+    void showFLoginSuccessMsg_OtherBBPS(String status,String msg);
     void showRechekStatusMsg_OtherBBPS(String status);
 
 

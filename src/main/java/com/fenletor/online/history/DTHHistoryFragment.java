@@ -158,9 +158,9 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
         // would otherwise throw.
         this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(R.layout.complain_msg_popup);
-        Button b1 = (Button) this.dialog.findViewById(R.id.ok);
+        Button okBtn = (Button) this.dialog.findViewById(R.id.ok);
         final EditText cmsg = (EditText) this.dialog.findViewById(R.id.cmsg);
-        b1.setOnClickListener(new View.OnClickListener() {
+        okBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A whitespace-only message counts as blank and keeps the popup open. A non-blank
                 // message is sent untrimmed.
@@ -198,11 +198,11 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
      * Only "Success" and "Fail" get a modal dialog; types 2 and 1 are SweetAlertDialog's success
      * and error types. Any other status is toasted as given.
      */
-    public void showFLoginSuccessMsg(String msg, String status) {
+    public void showFLoginSuccessMsg(String transactionId, String status) {
         if (status.equals("Success")) {
             SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + transactionId).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }
@@ -210,7 +210,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
         } else if (status.equals("Fail")) {
             SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(status).setContentText("Your request is already registered  " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            resultDialog.setTitleText(status).setContentText("Your request is already registered  " + transactionId).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }

@@ -205,40 +205,40 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
     }
 
     @Override
-    public void showGasSuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showGasSuccessMsg(String response, List<TransactionListPostpaid> transactionListPostpaids) {
 
     }
 
     @Override
-    public void showPostPaidSuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showPostPaidSuccessMsg(String response, List<TransactionListPostpaid> transactionListPostpaids) {
 
         // An empty result keeps the rows already shown and only shows a toast.
-        if (success.size() != 0) {
+        if (transactionListPostpaids.size() != 0) {
 
 
-            onDataFetched(success);
+            onDataFetched(transactionListPostpaids);
         } else {
             Toast.makeText(context, "Data not found", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void showLandLineSuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showLandLineSuccessMsg(String response, List<TransactionListPostpaid> transactionListPostpaids) {
 
     }
 
     @Override
-    public void showLifeInsuranceSuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showLifeInsuranceSuccessMsg(String response, List<TransactionListPostpaid> transactionListPostpaids) {
 
     }
 
     @Override
-    public void showLoanSuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showLoanSuccessMsg(String response, List<TransactionListPostpaid> transactionListPostpaids) {
 
     }
 
     @Override
-    public void showUtilitySuccessMsg(String errorMsg, List<TransactionListPostpaid> success) {
+    public void showUtilitySuccessMsg(String response, List<TransactionListPostpaid> transactionList) {
 
     }
 
@@ -266,15 +266,15 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
 
 
     @Override
-    public void showFLoginSuccessMsg(String mSuccessMsg, String mErrorMsg) {
+    public void showFLoginSuccessMsg(String transactionId, String status) {
 
         // Only "Success" and "Fail" open a dialog; any other value shows nothing.
-        if (mErrorMsg.equals("Success")) {
+        if (status.equals("Success")) {
 
             SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(mErrorMsg)
-                    .setContentText("your complain registered successfully against " + mSuccessMsg)
+            resultDialog.setTitleText(status)
+                    .setContentText("your complain registered successfully against " + transactionId)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -283,12 +283,12 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
                         }
                     }).show();
 
-        } else if (mErrorMsg.equals("Fail")) {
+        } else if (status.equals("Fail")) {
 
             SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(mErrorMsg)
-                    .setContentText("Your request is already registered " + mSuccessMsg)
+            resultDialog.setTitleText(status)
+                    .setContentText("Your request is already registered " + transactionId)
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
@@ -301,7 +301,7 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
     }
 
     @Override
-    public void showFLoginSuccessMsg_OtherBBPS(String mSuccessMsg, String mErrorMsg) {
+    public void showFLoginSuccessMsg_OtherBBPS(String status, String msg) {
 
     }
 
@@ -312,11 +312,11 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // After a recheck, reloads postpaid history for today only. Today is used as both from
             // and to date, in dd-MM-yyyy form, with an empty mobile filter.
-            String currentTime = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+            String todayDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
             Map<String, String> params = new HashMap<>();
             params.put("TransactionStatus", "ALL");
-            params.put("FromDate", currentTime);
-            params.put("ToDate", currentTime);
+            params.put("FromDate", todayDate);
+            params.put("ToDate", todayDate);
             params.put("MobileNo", "");
             params.put("ServiceType", "MobilePostPaid");
             postPaidHistoryPresenter.getPostpaidHistory(strLoginID, "www.wallet-portal.example", strToken, "application/json;", params);
