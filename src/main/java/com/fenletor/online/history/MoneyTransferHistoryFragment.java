@@ -287,7 +287,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showMoneyfailedMsg(String mString, String transid) {
+    public void showMoneyfailedMsg(String mString, String msg) {
 
 
     }
@@ -298,8 +298,8 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showSuccessMsg(String mString, String transid, String commoniid) {
-        Toast.makeText(context, mString, Toast.LENGTH_LONG).show();
+    public void showSuccessMsg(String status, String msg, String type) {
+        Toast.makeText(context, status, Toast.LENGTH_LONG).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mHistoryBeen.clear();
             SimpleDateFormat firstformat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -320,8 +320,8 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showfailedMeassage(String mString, String transid, String commoniid) {
-        Toast.makeText(context, mString, Toast.LENGTH_SHORT).show();
+    public void showfailedMeassage(String fail, String msg, String type) {
+        Toast.makeText(context, fail, Toast.LENGTH_SHORT).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mHistoryBeen.clear();
             SimpleDateFormat firstformat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -341,7 +341,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showRefundSuccessMsg(String mString, String msg, String type) {
+    public void showRefundSuccessMsg(String status, String msg, String type) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
@@ -365,7 +365,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showRefundfailedMeassage(String msgrefund, String msg1, String type) {
+    public void showRefundfailedMeassage(String fail, String msg, String type) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
             mHistoryBeen.clear();
@@ -383,11 +383,11 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
                 Toast.makeText(getContext(), "Check internet connection", Toast.LENGTH_SHORT).show();
             }
         }
-        Toast.makeText(context, msg1, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void showRefundSuccessMsgBob(String Status, String msg, String type) {
+    public void showRefundSuccessMsgBob(String status, String msg, String type) {
         if (type.equals("9.1")) {
             OpenPopUpBob(msg);
         } else if (type.equals("6")) {
@@ -426,7 +426,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showResendOTPSuccess(String message, String status, String type) {
+    public void showResendOTPSuccess(String status, String msg, String type) {
         OpenPopUp(refundtransid,"",strRespCode);
     }
 
@@ -572,7 +572,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     Dialog otpDialog;
-    private void confirmationDialog(String x,String refundtransid1) {
+    private void confirmationDialog(String otp,String refundtransid1) {
         SweetAlertDialog Cdialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         Cdialog.setCancelable(false);
         Cdialog.setTitleText("Refund")
@@ -582,7 +582,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         RefundPostPojo refundPostPojo = new RefundPostPojo();
-                        refundPostPojo.setStrOTP(x);
+                        refundPostPojo.setStrOTP(otp);
                         refundPostPojo.setStrTransactionID(refundtransid1);
                         rechekRefundPresenter.getRefund_dmtWhiteLabel("YOUR_CLIENT_KEY", "no-cache", strLoginID, "www.portal.example", strToken, "application/json;", refundPostPojo);
                         sweetAlertDialog.dismissWithAnimation();

@@ -12,18 +12,18 @@ public interface RechekRefundView extends AppBaseView {
 
     void hideprogress();
 
-    void showSuccessMsg(String status, String msg,String transid);
+    void showSuccessMsg(String status, String msg,String type);
 
-    void showfailedMeassage(String fail, String msg,String transid);
+    void showfailedMeassage(String fail, String msg,String type);
 
-    void showRefundSuccessMsg(String status, String msg,String transid);
-    void showResendOTPSuccess(String status, String msg,String transid);
+    void showRefundSuccessMsg(String status, String msg,String type);
+    void showResendOTPSuccess(String status, String msg,String type);
 
-    void showRefundfailedMeassage(String fail, String msg,String transid);
+    void showRefundfailedMeassage(String fail, String msg,String type);
 
     void showFErrorMeassage(String msg);
 
-    void showRefundSuccessMsgBob(String status, String msg,String transid);
+    void showRefundSuccessMsgBob(String status, String msg,String type);
 
 
 }
