@@ -276,7 +276,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showLoader(int requestCode) {
+    public void showLoader(int message) {
 
 
     }

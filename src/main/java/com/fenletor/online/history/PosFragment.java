@@ -184,13 +184,13 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
     }
 
     @Override
-    public void showHistorySuccessMsg(String Msg, List<AepsListResponseWhiteLable> commisionCutBeanList) {
+    public void showHistorySuccessMsg(String Msg, List<AepsListResponseWhiteLable> response) {
 
         // A null or empty result only shows a toast, and the rows already shown stay as they are.
-        if (commisionCutBeanList == null || commisionCutBeanList.size() == 0){
+        if (response == null || response.size() == 0){
             Toast.makeText(getActivity(), "Data Not Found", Toast.LENGTH_LONG).show();
         } else {
-            onDataFetched(commisionCutBeanList);
+            onDataFetched(response);
         }
     }
 
@@ -212,12 +212,12 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
     }
 
     @Override
-    public void showAepsSuccessMsg(String Msg, List<AepsResponse> commisionCutBeanList) {
+    public void showAepsSuccessMsg(String Msg, List<AepsResponse> mResponseList) {
 
     }
 
     @Override
-    public void showAepsWhiteLabelSuccessMsg(String Msg, List<AepsListResponseWhiteLable> commisionCutBeanList) {
+    public void showAepsWhiteLabelSuccessMsg(String Msg, List<AepsListResponseWhiteLable> response) {
 
     }
 
@@ -251,8 +251,8 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
     }
 
     @Override
-    public void onMethodCallback(String position) {
-        OpenPopUp(position);
+    public void onMethodCallback(String id) {
+        OpenPopUp(id);
     }
 
     /**
@@ -260,13 +260,13 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
      * keys go out exactly as written.
      */
     @Override
-    public void onRechekCall(String position) {
+    public void onRechekCall(String id) {
         // Without a network nothing is sent, and only a toast appears.
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             Map<String, String> map = new HashMap<>();
 
             map.put("Type", "MPOSStatusCheck");
-            map.put("TransactionID", position);
+            map.put("TransactionID", id);
            poshistoryPresenter.getposRecheck(strLoginID, "www.app-origin.example", strToken, "application/json;", map);
 
         } else {
@@ -380,7 +380,7 @@ public class PosFragment extends Fragment implements RestApiCallback<Object, Api
     }
 
     @Override
-    public void showLoader(int requestId) {
+    public void showLoader(int message) {
 
     }
 }

@@ -248,7 +248,7 @@ public class PostpaidHistoryFragment extends Fragment implements ComplainCallbac
     }
 
     @Override
-    public void showLoader(int loaderType) {
+    public void showLoader(int message) {
     }
 
     @Override
