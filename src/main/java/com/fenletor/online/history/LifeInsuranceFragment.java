@@ -139,9 +139,9 @@ public class LifeInsuranceFragment extends Fragment implements ComplainCallbackU
 	}
 
 	@Override
-	public void onRechekCallback(String str) {
+	public void onRechekCallback(String strId) {
 		Map<String,String> map=new HashMap<>();
-		map.put("TransactionId",str);
+		map.put("TransactionId",strId);
 		utilityComplainPresenter.getRechekHistory(strLoginID, "www.paywallet.example", strToken, "application/json;", map);
 	}
 

@@ -173,8 +173,8 @@ public class LoanHistoryFragment extends Fragment implements ComplainCallbackUti
                     // Missing extras default to "error" rather than null.
                     Bundle b = data.getExtras();
                     String mobile = b.getString("MobNo", "error");
-                    String date = b.getString("Desc", "error");
-                    String position = b.getString("Pos", "error");
+                    String desc = b.getString("Desc", "error");
+                    String pos = b.getString("Pos", "error");
 
                 }
                 break;
@@ -252,9 +252,8 @@ public class LoanHistoryFragment extends Fragment implements ComplainCallbackUti
 /*
 Manage popup
  */
-    private void OpenPopUp(final String position) {
+    private void OpenPopUp(final String transactionId) {
 
-        // The "position" parameter holds the transaction id, not a list index.
         dialog = new Dialog(getContext());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Android requires requestWindowFeature to be called before setContentView, or it throws.
@@ -273,7 +272,7 @@ Manage popup
                 } else if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
                     Map<String, String> params = new HashMap<>();
-                    params.put("TransactionId", position);
+                    params.put("TransactionId", transactionId);
                     params.put("ComplaintMessage", cmsg.getText().toString());
                     params.put("Platform", "Android");
 

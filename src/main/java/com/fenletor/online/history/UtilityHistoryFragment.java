@@ -154,12 +154,12 @@ public class UtilityHistoryFragment extends Fragment implements ComplainCallback
     }
 
     @Override
-    public void onRechekCallback(String account) {
+    public void onRechekCallback(String id) {
 
 
         Map<String, String> map = new HashMap<>();
         // A recheck needs only the transaction id, sent under the key TransactionId.
-        map.put("TransactionId",account);
+        map.put("TransactionId",id);
         utilityComplainPresenter.getRechekHistory(strLoginID,
                 "www.paysite.example", strToken, "application/json;",map);
 
@@ -180,13 +180,13 @@ public class UtilityHistoryFragment extends Fragment implements ComplainCallback
 
                 // Each missing extra defaults to the literal "error", which is then sent to the
                 // server.
-                String date = bundle.getString("MobNo","error");
+                String mobileNo = bundle.getString("MobNo","error");
                 String cplName = bundle.getString("Desc", "error");
                 String cplTyp= bundle.getString("Pos", "error");
 
                 // Argument order maps MobNo to MobileNo, Pos to Pos and Desc to Desc. The id is
                 // the one stored by the last onMethodCallback.
-                utilityComplainPresenter.getUtilityHistory(mUsername,mPassword,id,date,cplTyp,cplName);
+                utilityComplainPresenter.getUtilityHistory(mUsername,mPassword,id,mobileNo,cplTyp,cplName);
             }
         }
 
