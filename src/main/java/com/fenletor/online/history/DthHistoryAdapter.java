@@ -141,14 +141,14 @@ public class DthHistoryAdapter extends RecyclerView.Adapter<DthHistoryAdapter.Hi
             // The date part is parsed with mSDFOld, formatted with dateformat and parsed back, so
             // both sides go through the same pattern. A parse failure leaves mButton as the
             // previous row left it.
-            String old_date1 = this.dateformat.format(this.mSDFOld.parse(arrtime[0]));
-            // Despite the names, old_date holds the constructor's current date and today_date the
-            // transaction date, so days counts from the transaction to now.
-            Date old_date = this.dateformat.parse(this.currentdate);
-            Date today_date = this.dateformat.parse(old_date1);
+            String transactionDateText = this.dateformat.format(this.mSDFOld.parse(arrtime[0]));
+            // now holds the constructor's current date, so days counts from the transaction to
+            // now.
+            Date now = this.dateformat.parse(this.currentdate);
+            Date transactionDate = this.dateformat.parse(transactionDateText);
 
             /*Return days*/
-            days = printDifference(today_date, old_date);
+            days = printDifference(transactionDate, now);
             // Complaints are only offered for transactions at most one day old
             if (days > 1) {
                 holder.mButton.setVisibility(View.GONE);
