@@ -87,9 +87,9 @@ public class HistoryPosAdapter extends RecyclerView.Adapter<HistoryPosAdapter.Hi
         try {
             String sCloseDate = values[0];
             String strTime = parts[0] + ":" + parts[1];
-            String strType = values[2];
+            String amPm = values[2];
             holder.mHistoryDate.setText(sCloseDate);
-            holder.mTime.setText(strTime + " " + strType);
+            holder.mTime.setText(strTime + " " + amPm);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,19 +122,19 @@ public class HistoryPosAdapter extends RecyclerView.Adapter<HistoryPosAdapter.Hi
         holder.mPrint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AepsListResponseWhiteLable ledkiProduct=mHistoryList.get( Integer.valueOf(view.getTag().toString()));
+                AepsListResponseWhiteLable transaction=mHistoryList.get( Integer.valueOf(view.getTag().toString()));
                 Intent intent = new Intent(context, PayswiffSlip.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("TransactionID",ledkiProduct.getTransactionId());
-                bundle.putString("TransactionType",ledkiProduct.getTransactionType());
-                bundle.putString("RRN",ledkiProduct.getRRN());
-                bundle.putString("status",ledkiProduct.getStatus());
-                bundle.putString("Amount", String.valueOf(ledkiProduct.getAmount()));
-                bundle.putString("TIME", ledkiProduct.getCreatedDate());
-                bundle.putString("CardNumber", ledkiProduct.getCardNumber());
-                bundle.putString("Mobileno", ledkiProduct.getMobileNumber());
-                bundle.putString("Address", ledkiProduct.getAddress());
-                bundle.putString("Remark", ledkiProduct.getTransRemarks());
+                bundle.putString("TransactionID",transaction.getTransactionId());
+                bundle.putString("TransactionType",transaction.getTransactionType());
+                bundle.putString("RRN",transaction.getRRN());
+                bundle.putString("status",transaction.getStatus());
+                bundle.putString("Amount", String.valueOf(transaction.getAmount()));
+                bundle.putString("TIME", transaction.getCreatedDate());
+                bundle.putString("CardNumber", transaction.getCardNumber());
+                bundle.putString("Mobileno", transaction.getMobileNumber());
+                bundle.putString("Address", transaction.getAddress());
+                bundle.putString("Remark", transaction.getTransRemarks());
                 intent.putExtras(bundle);
                 // Needed so startActivity works when context is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

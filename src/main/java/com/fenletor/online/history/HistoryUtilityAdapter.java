@@ -120,15 +120,15 @@ public class HistoryUtilityAdapter extends RecyclerView.Adapter<HistoryUtilityAd
         // swallowed, which leaves the first pass's text in place.
         try {
             // expected form: "<date> <hh:mm:ss> <AM/PM>"
-            String time = data.getTransactionDate();
-            String[] arr = time.split(" ");
+            String transactionDate = data.getTransactionDate();
+            String[] arr = transactionDate.split(" ");
             String tiime = arr[1];
             String final_date = arr[0];
             String am_pm = arr[2];
-            String a[] = tiime.split(":");
+            String timeParts[] = tiime.split(":");
 
             holder.mHistoryDate.setText(final_date);
-            holder.mTime.setText(a[0] + ":" + a[1] + " " + am_pm);
+            holder.mTime.setText(timeParts[0] + ":" + timeParts[1] + " " + am_pm);
         } catch (Exception e) {
             e.printStackTrace();
         }
