@@ -23,17 +23,17 @@ import java.util.List;
  */
 class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter.MyViewHolder> implements Filterable {
     private Context context;
-    private List<String> contactList;
-    private List<String> contactListFiltered;
+    private List<String> historyList;
+    private List<String> historyListFiltered;
     private ContactsAdapterListener listener;
 
-    public HistoryOperatorAdapter(Context context, List<String> contactList, ContactsAdapterListener listener) {
+    public HistoryOperatorAdapter(Context context, List<String> historyList, ContactsAdapterListener listener) {
         this.context = context;
         this.listener = listener;
-        this.contactList = contactList;
-        // Both fields start as the same list. Filtering only reassigns contactListFiltered and
-        // never modifies contactList, so an empty query can restore the full list.
-        this.contactListFiltered = contactList;
+        this.historyList = historyList;
+        // Both fields start as the same list. Filtering only reassigns historyListFiltered and
+        // never modifies historyList, so an empty query can restore the full list.
+        this.historyListFiltered = historyList;
     }
 
     @Override
@@ -46,12 +46,12 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        String contact = contactListFiltered.get(position);
-        holder.name.setText(contactListFiltered.get(position));
+        String label = historyListFiltered.get(position);
+        holder.name.setText(historyListFiltered.get(position));
 
 
         // The icon is chosen by exact, case-sensitive match on the row text itself.
-        String operator = contactListFiltered.get(position);
+        String operator = historyListFiltered.get(position);
 
         // Labels that match no branch below keep this default logo.
         Drawable drawable = context.getResources().getDrawable(R.drawable.defaultlogo);
@@ -102,7 +102,7 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
 
     public int getItemCount() {
 
-        return contactListFiltered.size();
+        return historyListFiltered.size();
 
     }
 
@@ -115,10 +115,10 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
                 List<String> resultList;
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    resultList = contactList;
+                    resultList = historyList;
                 } else {
                     List<String> filteredList = new ArrayList<>();
-                    for (String row : contactList) {
+                    for (String row : historyList) {
                         // Case-insensitive substring match, e.g. query "aeps" keeps "AEPS
                         // History".
                         if (row.toLowerCase().contains(charString.toLowerCase()) ||
@@ -136,9 +136,9 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // On an empty query, values is contactList itself, so the list passed to the
+                // On an empty query, values is historyList itself, so the list passed to the
                 // constructor must be an ArrayList for this cast to succeed.
-                contactListFiltered = (ArrayList<String>) filterResults.values;
+                historyListFiltered = (ArrayList<String>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -164,7 +164,7 @@ class HistoryOperatorAdapter extends RecyclerView.Adapter<HistoryOperatorAdapter
                 @Override
                 public void onClick(View v) {
                     // send selected contact in callback
-                    listener.onContactSelected(contactListFiltered.get(getAdapterPosition()));
+                    listener.onContactSelected(historyListFiltered.get(getAdapterPosition()));
                 }
             });
         }
