@@ -193,9 +193,9 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
 
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                 main_layout.setVisibility(View.VISIBLE);
-                Map<String, String> dmtProceedTransURL = new HashMap<>();
-                dmtProceedTransURL.put("CommonTransactionID", id);
-                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", dmtProceedTransURL);
+                Map<String, String> receiptMap = new HashMap<>();
+                receiptMap.put("CommonTransactionID", id);
+                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", receiptMap);
             } else
                 noInternetConnection();
         }
@@ -208,9 +208,9 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                 main_layout.setVisibility(View.VISIBLE);
                 mErrorView.setVisibility(View.GONE);
 
-                Map<String, String> dmtProceedTransURL = new HashMap<>();
-                dmtProceedTransURL.put("CommonTransactionID", id);
-                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", dmtProceedTransURL);
+                Map<String, String> receiptMap = new HashMap<>();
+                receiptMap.put("CommonTransactionID", id);
+                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", receiptMap);
             }
         });
         download_btn.setOnClickListener(new View.OnClickListener() {
@@ -407,23 +407,23 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
         // The path gets a millisecond timestamp so each call names a distinct file, while the
         // image below always goes to the same signature.jpg and overwrites it.
         path = path + "/signature" + System.currentTimeMillis() + ".pdf";
-        View u = findViewById(R.id.bill1);
+        View billView = findViewById(R.id.bill1);
 
-        RelativeLayout z = (RelativeLayout) findViewById(R.id.bill1);
-        int totalHeight = z.getChildAt(0).getHeight();
-        int totalWidth = z.getChildAt(0).getWidth();
+        RelativeLayout billLayout = (RelativeLayout) findViewById(R.id.bill1);
+        int totalHeight = billLayout.getChildAt(0).getHeight();
+        int totalWidth = billLayout.getChildAt(0).getWidth();
         String dirpath = Environment.getExternalStorageDirectory() + "/Signature/";
         File file = new File(dirpath);
         if (!file.exists()) {
             file.mkdir();
         }
 
-        File f = new File(dirpath, "signature.jpg");
-        myPath = f;
+        File imageFile = new File(dirpath, "signature.jpg");
+        myPath = imageFile;
         imagesUri = myPath.getPath();
-        b = loadBitmapFromView(u);
+        b = loadBitmapFromView(billView);
         try {
-            FileOutputStream out = new FileOutputStream(f);
+            FileOutputStream out = new FileOutputStream(imageFile);
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
