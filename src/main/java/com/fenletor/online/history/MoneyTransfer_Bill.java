@@ -344,30 +344,26 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
             TableRow trow = new TableRow(this);
             trow.setMinimumHeight(50);
             trow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
-            String date = "123456456";
             TextView id = new TextView(this);
-            id.setText(date);
+            id.setText("123456456");
             id.setPadding(0, 5, 0, 0);
             id.setTextColor(Color.BLACK);
             id.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(id);
-            String date1 = "132564889";
             TextView utr = new TextView(this);
-            utr.setText(date1);
+            utr.setText("132564889");
             utr.setPadding(0, 5, 0, 0);
             utr.setTextColor(Color.BLACK);
             utr.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(utr);
-            String date2 = "Success";
             TextView status = new TextView(this);
-            status.setText(date2);
+            status.setText("Success");
             status.setPadding(0, 5, 0, 0);
             status.setTextColor(Color.BLACK);
             status.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(status);
-            String date4 = "5000.00";
             TextView price = new TextView(this);
-            price.setText(date4);
+            price.setText("5000.00");
             price.setTextColor(Color.BLACK);
             price.setPadding(0, 5, 0, 0);
             price.setGravity(View.TEXT_ALIGNMENT_CENTER);
@@ -381,9 +377,8 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
         TableRow trow = new TableRow(this);
         trow.setMinimumHeight(50);
         trow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
-        String date = "Total Amount:";
         TextView id = new TextView(this);
-        id.setText(date);
+        id.setText("Total Amount:");
         // The 550 px left padding shifts the label right; padding is in pixels, so the visible
         // offset varies with screen density.
         id.setPadding(550, 20, 10, 0);
