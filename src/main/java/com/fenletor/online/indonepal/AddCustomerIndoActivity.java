@@ -772,9 +772,9 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2 is FILE_SELECT_CODE: the first document, either a PDF or an image. A cancelled pick
-        // returns no data and changes nothing.
-        if (data != null && requestCode == 2) {
+        // The first document, either a PDF or an image. A cancelled pick returns no data and
+        // changes nothing.
+        if (data != null && requestCode == FILE_SELECT_CODE) {
             Uri uri = data.getData();
             try {
                 String mimeType = getMimeType(this, uri);
@@ -853,9 +853,9 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                 Toast.makeText(this, "Unable to read the selected file", Toast.LENGTH_LONG).show();
             }
         }
-        // 3 is PICK_GALLERY_IMAGE: the second image, combined with the first. Its type is guessed
-        // from the URI's extension only, and a PDF here only sets sourceFile.
-        if (data != null && requestCode == 3) {
+        // The second image, combined with the first. Its type is guessed from the URI's extension
+        // only, and a PDF here only sets sourceFile.
+        if (data != null && requestCode == PICK_GALLERY_IMAGE) {
             Uri uri = data.getData();
             try {
                 String mimeType = getMimeType(uri.toString());

@@ -307,7 +307,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         this.mPassword = SharedPrefUtils.getString(this.context, "user_detail", "key_password", "");
         // Shared loading dialog for showprogress and hideprogress. It is not cancelable, so the
         // user cannot dismiss it while a request is running.
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.context, 5);
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.context, SweetAlertDialog.PROGRESS_TYPE);
         this.pDialog = sweetAlertDialog;
         sweetAlertDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         this.pDialog.setTitleText("Loading");
@@ -315,8 +315,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         this.indonepal_presenter = new IndoNepal_Presenter(this, this);
         this.strLoginID = SharedPrefUtils.getString(this.context, "user_detail", "key_vendor_id", "");
         this.strToken = SharedPrefUtils.getString(this.context, "user_detail", "Token", "");
-        // Request code 3 matches REQUEST_CODE_BOTH. Results come back through
-        // onRequestPermissionsResult.
+        // Results come back through onRequestPermissionsResult.
         this.mBothPermissionRequest = PermissionUtil.with(this).request("android.permission.READ_SMS", "android.permission.READ_EXTERNAL_STORAGE").onResult(new Func2() {
 
             protected void call(int requestCode, String[] permission, int[] results) {
@@ -324,7 +323,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
                     int i2 = results[i];
                 }
             }
-        }).ask(3);
+        }).ask(REQUEST_CODE_BOTH);
         this.nVerify.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
