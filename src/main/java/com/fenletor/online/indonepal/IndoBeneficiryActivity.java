@@ -329,9 +329,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
         Gson gson =new Gson();
 
         // Re-serialised so params matches the customer just received.
-        String mainParam =gson.toJson(indoCustomerDataPOJO);
-
-        params = mainParam;
+        params = gson.toJson(indoCustomerDataPOJO);
         name1.setText(indoCustomerDataPOJO.getName());
         mobno.setText(indoCustomerDataPOJO.getMobile().get(0));
         status.setText(String.valueOf(indoCustomerDataPOJO.getStatus()));

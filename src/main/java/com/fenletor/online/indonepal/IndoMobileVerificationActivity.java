@@ -307,9 +307,8 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         this.mPassword = SharedPrefUtils.getString(this.context, "user_detail", "key_password", "");
         // Shared loading dialog for showprogress and hideprogress. It is not cancelable, so the
         // user cannot dismiss it while a request is running.
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.context, SweetAlertDialog.PROGRESS_TYPE);
-        this.pDialog = sweetAlertDialog;
-        sweetAlertDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
+        this.pDialog = new SweetAlertDialog(this.context, SweetAlertDialog.PROGRESS_TYPE);
+        this.pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         this.pDialog.setTitleText("Loading");
         this.pDialog.setCancelable(false);
         this.indonepal_presenter = new IndoNepal_Presenter(this, this);

@@ -224,8 +224,7 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                 // swallows, so no chooser appears.
                 Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName(), imagePath);
                 uri.toString();
-                Uri outPutfile = uri;
-                String fla = outPutfile.toString();
+                String fla = uri.toString();
                 fla = fla.replace("file://", "content://");
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
