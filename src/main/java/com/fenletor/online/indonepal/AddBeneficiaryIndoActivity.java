@@ -422,7 +422,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
     }
 
     @Override
-    public void indoNepalbenefResponce(IndoCustomerVerificationPOJO indoNepalBEnefecariyListReq) {
+    public void indoNepalbenefResponce(IndoCustomerVerificationPOJO response) {
 
     }
 

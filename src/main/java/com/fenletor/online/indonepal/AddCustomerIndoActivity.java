@@ -496,7 +496,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList list) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 
@@ -542,7 +542,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     }
 
     @Override
-    public void doIndoImageSave(IndonepalDocrPojo md) {
+    public void doIndoImageSave(IndonepalDocrPojo response) {
 
     }
 
@@ -552,7 +552,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     }
 
     @Override
-    public void doreciverName(String[] str) {
+    public void doreciverName(String[] names) {
 
 
     }

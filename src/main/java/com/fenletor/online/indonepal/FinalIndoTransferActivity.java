@@ -223,7 +223,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList list) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 
@@ -313,12 +313,12 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     }
 
     @Override
-    public void doIndoSlipResponce(LstDetailedSlipIndoNepal lstDetailedSlipIndoNepalList) {
+    public void doIndoSlipResponce(LstDetailedSlipIndoNepal response) {
 
     }
 
     @Override
-    public void doBankList(List<GetNepalBankNameList> getNepalBankBranchNameList) {
+    public void doBankList(List<GetNepalBankNameList> getNepalBankNameList) {
 
     }
 

@@ -340,7 +340,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
     }
 
     @Override
-    public void doIndoNepalAddReceiverResponse(OTPResponsePOJO loginResponse) {
+    public void doIndoNepalAddReceiverResponse(OTPResponsePOJO response) {
 
     }
 
@@ -411,7 +411,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList branchLists) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 

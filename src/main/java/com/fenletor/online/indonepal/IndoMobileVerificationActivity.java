@@ -132,7 +132,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
     }
 
     @Override
-    public void doreciverName(String[] responcename) {
+    public void doreciverName(String[] names) {
     }
 
     @Override
@@ -164,7 +164,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
     }
 
     @Override
-    public void doStateListLocation(List<StateListPojo> moneyTransferDetailRequestPojo) {
+    public void doStateListLocation(List<StateListPojo> response) {
     }
 
     /**

@@ -351,7 +351,7 @@ public class IndoNepalActivity extends AppBaseActivity
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList list) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 

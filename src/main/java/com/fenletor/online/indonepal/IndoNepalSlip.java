@@ -383,7 +383,7 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList mHConteo) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 
@@ -397,39 +397,39 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
      * are not written here and keep their layout text.
      */
     @Override
-    public void doIndoSlipResponce(LstDetailedSlipIndoNepal mlst) {
+    public void doIndoSlipResponce(LstDetailedSlipIndoNepal response) {
 
-        mTransectionID.setText(mlst.getTransactionID());
-        mCurrentDate.setText(mlst.getTransactionDate());
-        mSenderName.setText(mlst.getSenderName());
-        mSendermobile.setText(mlst.getSenderMobile());
-        mSenderAdress.setText(mlst.getSenderAddress());
-        mSenderID.setText(mlst.getSenderIDNumber());
-        mReciverName.setText(mlst.getReceiverName());
-        mRecivermobile.setText(mlst.getReceiverMobile());
-        mReciverAdress.setText(mlst.getRecieverAddress());
-        mAgent.setText(mlst.getCompanyName());
-        mPaymentmode.setText(mlst.getPaymentMode());
-        mAgentAddress.setText(mlst.getCompanyAddress());
-        mMode.setText(mlst.getRemittanceType()); //Remittance Type
-        mPayoutAmount.setText(mlst.getPayoutAmount());
-        mBankaccount.setText(mlst.getAccountNumber());// account number
-        mUtrNo.setText(mlst.getPartnerPinNo()); // partner pin no.
-        mStatus.setText(mlst.getTransactionStatus());
-        mTotalAmount.setText(mlst.getAmount());// amount
-        mCustomercharges.setText(mlst.getCommissionAmt());//commission amount
+        mTransectionID.setText(response.getTransactionID());
+        mCurrentDate.setText(response.getTransactionDate());
+        mSenderName.setText(response.getSenderName());
+        mSendermobile.setText(response.getSenderMobile());
+        mSenderAdress.setText(response.getSenderAddress());
+        mSenderID.setText(response.getSenderIDNumber());
+        mReciverName.setText(response.getReceiverName());
+        mRecivermobile.setText(response.getReceiverMobile());
+        mReciverAdress.setText(response.getRecieverAddress());
+        mAgent.setText(response.getCompanyName());
+        mPaymentmode.setText(response.getPaymentMode());
+        mAgentAddress.setText(response.getCompanyAddress());
+        mMode.setText(response.getRemittanceType()); //Remittance Type
+        mPayoutAmount.setText(response.getPayoutAmount());
+        mBankaccount.setText(response.getAccountNumber());// account number
+        mUtrNo.setText(response.getPartnerPinNo()); // partner pin no.
+        mStatus.setText(response.getTransactionStatus());
+        mTotalAmount.setText(response.getAmount());// amount
+        mCustomercharges.setText(response.getCommissionAmt());//commission amount
         mGst.setText("0");
-        mTotal.setText(mlst.getTotalAmount());
+        mTotal.setText(response.getTotalAmount());
 
     }
 
     @Override
-    public void doStateListLocation(List<StateListPojo> mHConteo) {
+    public void doStateListLocation(List<StateListPojo> response) {
 
     }
 
     @Override
-    public void doStateListLocationWhiteLabel(List<StateCodeListPojo> mHConteo) {
+    public void doStateListLocationWhiteLabel(List<StateCodeListPojo> response) {
 
     }
 
@@ -469,7 +469,7 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
     }
 
     @Override
-    public void doIndoImageSave(IndonepalDocrPojo mIDontWantToUpdateIDP) {
+    public void doIndoImageSave(IndonepalDocrPojo response) {
 
     }
 

@@ -1107,17 +1107,17 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
     }
 
     @Override
-    public void doIndoNepalOTPResponse(OTPResponsePOJO indonepalDocrPojo) {
+    public void doIndoNepalOTPResponse(OTPResponsePOJO response) {
 
     }
 
     @Override
-    public void doIndoNepalAddReceiverResponse(OTPResponsePOJO indonepalDocrPojo) {
+    public void doIndoNepalAddReceiverResponse(OTPResponsePOJO response) {
 
     }
 
     @Override
-    public void doIndoNepalAddCustomerResponse(OTPResponsePOJO indonepalDocrPojo) {
+    public void doIndoNepalAddCustomerResponse(OTPResponsePOJO response) {
 
     }
 

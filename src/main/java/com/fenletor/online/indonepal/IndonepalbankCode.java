@@ -330,15 +330,15 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList nepalBankBranchCodeList) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
         // This ends the flow. A non-empty branch code goes back as extra "result", with the branch
         // id as "branchid", under RESULT_OK. An empty code only shows a toast, and the screen
         // stays open.
-        if (nepalBankBranchCodeList.getBranchCode().isEmpty()) {
+        if (response.getBranchCode().isEmpty()) {
             Toast.makeText(context, "Data Not Found", Toast.LENGTH_SHORT).show();
         } else {
-            ifsccode = nepalBankBranchCodeList.getBranchCode();
-            String branchid = nepalBankBranchCodeList.getBranchId();
+            ifsccode = response.getBranchCode();
+            String branchid = response.getBranchId();
             if (!ifsccode.equals("")) {
                 Intent newIntent = new Intent();
                 newIntent.putExtra("result", ifsccode);
