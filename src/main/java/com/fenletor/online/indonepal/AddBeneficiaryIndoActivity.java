@@ -561,7 +561,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
      * which is sent back as OTPProcessId together with the typed OTP to finish adding the
      * receiver.
      */
-    private void OpenPopUp(String title, String pincode) {
+    private void OpenPopUp(String title, String processId) {
         Point size = new Point();
         WindowManager w = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 
@@ -614,7 +614,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
                             data.put("PaymentMode", PaymentMode);
                             data.put("BankBranchId", "");
                             data.put("AccountNumber", "");
-                            data.put("OTPProcessId", pincode);
+                            data.put("OTPProcessId", processId);
                             data.put("OTP", otp_txt.getText().toString().trim());
                             data.put("ReceiverMobile", Recivermobile.getText().toString().trim());
 
@@ -628,7 +628,7 @@ public class AddBeneficiaryIndoActivity extends AppBaseActivity implements RestA
                             data.put("PaymentMode", PaymentMode);
                             data.put("BankBranchId", reciverbankid);
                             data.put("AccountNumber", Reciveraccountnumber.getText().toString().trim());
-                            data.put("OTPProcessId", pincode);
+                            data.put("OTPProcessId", processId);
                             data.put("OTP", otp_txt.getText().toString().trim());
                             data.put("ReceiverMobile", Recivermobile.getText().toString().trim());
                         }

@@ -170,7 +170,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     String ApiCode = "1";
     private Context context = this;
     private DatePickerDialog dpd;
-    private String date1 = "";
+    private String birthDate = "";
     private Calendar calendar;
     private SweetAlertDialog pDialog;
     private Dialog dialog1;
@@ -512,8 +512,8 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
 
     @Override
     public void doIndoNepalOTPResponse(OTPResponsePOJO otpResponsePOJO) {
-        // "010" is the success code. The returned ProcessID becomes the popup's pincode argument,
-        // which is sent back as OTPProcessId.
+        // "010" is the success code. The returned ProcessID becomes the popup's processId
+        // argument, which is sent back as OTPProcessId.
         if (otpResponsePOJO != null && otpResponsePOJO.getAPIResponseCode().equals("010")) {
             OpenPopUp("", otpResponsePOJO.getProcessID());
         } else {
@@ -636,7 +636,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
         GregorianCalendar minAgeDate = new GregorianCalendar();
         minAgeDate.add(Calendar.YEAR, -18);
 
-        // An under-age date leaves Dob and date1 unchanged.
+        // An under-age date leaves Dob and birthDate unchanged.
         if (minAgeDate.before(enterDate)) {
             Toast.makeText(this, "User age cant be less then 18", Toast.LENGTH_LONG).show();
         } else {
@@ -644,7 +644,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                 Date date = input.parse(enterdate);     // Parsed Date Object
                 String strDate = userFormat.format(date);
                 Dob.setText(strDate.toString());
-                date1 = strDate;
+                birthDate = strDate;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -784,14 +784,14 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                     // becomes "scan.pdf".
                     if (mimeType.equals("application/pdf")) {
                         sourceFile = new File(getPathFromUri(uri));
-                        String f = Uri.fromFile(sourceFile).getPath();
-                        int strStart = f.lastIndexOf('/');
-                        if (strStart != -1) {
-                            String destPDF = f.substring(strStart + 1);
+                        String path = Uri.fromFile(sourceFile).getPath();
+                        int lastSlash = path.lastIndexOf('/');
+                        if (lastSlash != -1) {
+                            String destPDF = path.substring(lastSlash + 1);
                             if (destPDF.contains(".pdf")) {
-                                filename = f.substring(strStart + 1);
+                                filename = path.substring(lastSlash + 1);
                             } else {
-                                filename = f.substring(strStart + 1) + ".pdf";
+                                filename = path.substring(lastSlash + 1) + ".pdf";
                             }
                         }
                         Log.d("FileNameFound", filename);
@@ -815,14 +815,14 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                         // later, together with the second image. A name without ".jpg" gets it
                         // appended.
                         sourceFile = new File(getPathFromUri(uri));
-                        String f = Uri.fromFile(sourceFile).getPath();
-                        int strStart = f.lastIndexOf('/');
-                        if (strStart != -1) {
-                            String destJPG = f.substring(strStart + 1);
+                        String path = Uri.fromFile(sourceFile).getPath();
+                        int lastSlash = path.lastIndexOf('/');
+                        if (lastSlash != -1) {
+                            String destJPG = path.substring(lastSlash + 1);
                             if (destJPG.contains(".jpg")) {
-                                filename = f.substring(strStart + 1);
+                                filename = path.substring(lastSlash + 1);
                             } else {
-                                filename = f.substring(strStart + 1) + ".jpg";
+                                filename = path.substring(lastSlash + 1) + ".jpg";
                             }
                         }
                         Log.d("FileNameFound", filename);
@@ -895,10 +895,10 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
      */
     public static String getMimeType(String url) {
         String type = null;
-        String extension2 = MimeTypeMap.getFileExtensionFromUrl(url);
-        if (extension2 != null) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(url);
+        if (extension != null) {
             MimeTypeMap mime = MimeTypeMap.getSingleton();
-            type = mime.getMimeTypeFromExtension(extension2);
+            type = mime.getMimeTypeFromExtension(extension);
         }
         return type;
     }
@@ -1002,29 +1002,30 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
     }
 
     /**
-     * Places s to the right of c on one canvas, compresses it as JPEG and stores it base64-encoded
-     * in finalbase64image, the value later sent as FileData. For example, c at 200x100 and s at
-     * 150x80 give a 350x100 canvas. When s is at least as wide as c, the width is twice s's width.
-     * The height always comes from c.
+     * Places secondImage to the right of firstImage on one canvas, compresses it as JPEG and stores
+     * it base64-encoded in finalbase64image, the value later sent as FileData. For example,
+     * firstImage at 200x100 and secondImage at 150x80 give a 350x100 canvas. When secondImage is at
+     * least as wide as firstImage, the width is twice secondImage's width. The height always comes
+     * from firstImage.
      */
-    public Bitmap combineImages(Bitmap c, Bitmap s) {
-        Bitmap cs = null;
+    public Bitmap combineImages(Bitmap firstImage, Bitmap secondImage) {
+        Bitmap combined = null;
         int width, height = 0;
-        if (c.getWidth() > s.getWidth()) {
-            width = c.getWidth() + s.getWidth();
-            height = c.getHeight();
+        if (firstImage.getWidth() > secondImage.getWidth()) {
+            width = firstImage.getWidth() + secondImage.getWidth();
+            height = firstImage.getHeight();
         } else {
-            width = s.getWidth() + s.getWidth();
-            height = c.getHeight();
+            width = secondImage.getWidth() + secondImage.getWidth();
+            height = firstImage.getHeight();
         }
-        cs = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas comboImage = new Canvas(cs);
-        comboImage.drawBitmap(c, 0f, 0f, null);
-        comboImage.drawBitmap(s, c.getWidth(), 0f, null);
+        combined = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas comboImage = new Canvas(combined);
+        comboImage.drawBitmap(firstImage, 0f, 0f, null);
+        comboImage.drawBitmap(secondImage, firstImage.getWidth(), 0f, null);
         ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
-        cs.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayBitmapStream);
+        combined.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayBitmapStream);
         byte[] b = byteArrayBitmapStream.toByteArray();
-        Log.d("ImageSizeCompresed", String.valueOf(sizeOf(cs)));
+        Log.d("ImageSizeCompresed", String.valueOf(sizeOf(combined)));
         try {
             System.gc();
             // Base64.DEFAULT inserts line breaks into the output.
@@ -1033,13 +1034,13 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            cs.compress(Bitmap.CompressFormat.JPEG, 50, out);
+            combined.compress(Bitmap.CompressFormat.JPEG, 50, out);
             byte[] byte_arr = out.toByteArray();
             finalbase64image = Base64.encodeToString(byte_arr, Base64.DEFAULT);
             Log.e("" + "EWN", "Out of memory error catched");
         }
         Documentnametwo.setText("Selected");
-        return cs;
+        return combined;
     }
 
     /**
@@ -1058,7 +1059,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
      * Step two: collects the OTP and posts every sender field along with the document. The status
      * argument is not read here.
      */
-    private void OpenPopUp(String status, String pincode) {
+    private void OpenPopUp(String status, String processId) {
         WindowManager windowManager = (WindowManager) AddCustomerIndoActivity.this.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         Point point = new Point();
@@ -1100,7 +1101,7 @@ public class AddCustomerIndoActivity extends AppBaseActivity implements DatePick
                         param.put("SenderIDType", SenderIDType);
                         param.put("SenderIDNumber", Senderidnumber.getText().toString().trim());
                         param.put("IncomeSource", IncomeSource);
-                        param.put("OTPProcessId", pincode);
+                        param.put("OTPProcessId", processId);
                         param.put("OTP", otp_txt.getText().toString().trim());
                         // Colons in the file name become underscores before upload, so
                         // "IMG:01.jpg" is sent as "IMG_01.jpg".

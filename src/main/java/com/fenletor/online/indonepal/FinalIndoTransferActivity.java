@@ -80,7 +80,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     public static AlertDialog resultDialog;
     LinearLayout linacc, linbank, linifcc;
     private IndoNepal_Presenter indonepal_presenter;
-    String params="";
+    String customerJson="";
     String transmode="";
     Integer position=0;
     AlertDialog.Builder builder;
@@ -119,10 +119,10 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         if (getIntent().getExtras() != null) {
             Gson gson = new Gson();
 
-            params=getIntent().getExtras().getString("customerdata");
+            customerJson=getIntent().getExtras().getString("customerdata");
             position=getIntent().getIntExtra("position",0);
             indoCustomerDataPOJO = new IndoCustomerDataPOJO();
-            indoCustomerDataPOJO = gson.fromJson(params, IndoCustomerDataPOJO.class);
+            indoCustomerDataPOJO = gson.fromJson(customerJson, IndoCustomerDataPOJO.class);
 
             cname.setText(indoCustomerDataPOJO.getName());
             // The first mobile number acts as the sender mobile in every request, so the list must
@@ -172,7 +172,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
                 // When this flag is anything other than "False", the wallet-balance check below is
                 // skipped.
-                String availablekey = SharedPrefUtils.getString(FinalIndoTransferActivity.this, "user_detail", "key_outletnew", "False");
+                String outletFlag = SharedPrefUtils.getString(FinalIndoTransferActivity.this, "user_detail", "key_outletnew", "False");
                 // balance text carries a one-character prefix before the number
                 float availablecredit = Float.parseFloat(cBalance.getText().toString().substring(1));
                 float  amt;
@@ -187,7 +187,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
                     // The comparison is done as floats. With a balance of 500 and an amount of
                     // 600, the transfer is blocked only while the flag is "False".
-                    if (availablecredit < amt && String.valueOf(availablekey).equals("False")) {
+                    if (availablecredit < amt && String.valueOf(outletFlag).equals("False")) {
                         Toast.makeText(context, "Insufficient wallet balance",  Toast.LENGTH_LONG).show();
                     }
                     else {
@@ -372,12 +372,12 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.otp_popup_dmt);
         otp_txt = (EditText) dialog.findViewById(R.id.otp_edit);
-        Button btnnumberchange = (Button) dialog.findViewById(R.id.submit);
+        Button btnsubmit = (Button) dialog.findViewById(R.id.submit);
         TextView btnresend = (TextView) dialog.findViewById(R.id.resend);
         // Resend stays hidden, and its handler only dismisses the popup.
         btnresend.setVisibility(View.GONE);
         ImageView closebt = (ImageView) dialog.findViewById(R.id.closebtn);
-        btnnumberchange.setOnClickListener(new View.OnClickListener() {
+        btnsubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -473,17 +473,17 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
 
     /**
-     * Shows flag as the message text. The dialog is kept in the static resultDialog so the button
+     * Shows message as the dialog text. The dialog is kept in the static resultDialog so the button
      * can dismiss it, and each call replaces the previous one. The button goes to the menu and
      * finishes this screen.
      */
-    public void success_dialog(String flag, String transno, Context context) {
+    public void success_dialog(String message, String transno, Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View mView = LayoutInflater.from(context).inflate(R.layout.sucess_popup, null);
         builder.setView(mView);
         Button submit = (Button) mView.findViewById(R.id.sucessbtn);
         TextView textView = mView.findViewById(R.id.destxt);
-        textView.setText(flag);
+        textView.setText(message);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,13 +503,13 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
      * Same pattern as success_dialog, but the button goes to IndoMobileVerificationActivity so the
      * flow restarts from verification.
      */
-    public void fail_dialog(String flag, Context context) {
+    public void fail_dialog(String message, Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View mView = LayoutInflater.from(context).inflate(R.layout.fail_popup, null);
         builder.setView(mView);
         Button submit = (Button) mView.findViewById(R.id.failbtn);
         TextView textView = mView.findViewById(R.id.destxt);
-        textView.setText(flag);
+        textView.setText(message);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ import java.util.Map;
 /**
  * Lists the receivers of one Indo-Nepal customer. The customer either arrives as JSON in the
  * "customerdata" extra or is fetched by mobile through the presenter. Either way, the JSON kept in
- * params is what the add-receiver and transfer screens get.
+ * customerJson is what the add-receiver and transfer screens get.
  */
 public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCallback<Object, ApiError<Object>>, Indonepal_View, BeneficiaryAdapter_indo.BeneficiryAdapterListener {
 
@@ -82,7 +82,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
      * JSON of the current customer, forwarded unchanged to AddBeneficiaryIndoActivity and
      * FinalIndoTransferActivity. It must be updated whenever indoCustomerDataPOJO is replaced.
      */
-    String params = "";
+    String customerJson = "";
 
     Button addbenf_btn;
 
@@ -127,9 +127,9 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
         // Created before the extras are read, because the mobile-number branch calls it at once.
         indonepal_presenter = new IndoNepal_Presenter(this, this);
 
-        final FloatingActionButton actionA = (FloatingActionButton) findViewById(R.id.action_b);
-        actionA.setTitle("Add New Customer");
-        actionA.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton action_b = (FloatingActionButton) findViewById(R.id.action_b);
+        action_b.setTitle("Add New Customer");
+        action_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 menuMultipleActions.collapse();
@@ -176,7 +176,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
                 Gson gson = new Gson();
                 String data = getIntent().getExtras().getString("customerdata");
                 // Kept verbatim so later screens get the same JSON that came in.
-                params = data;
+                customerJson = data;
                 indoCustomerDataPOJO = new IndoCustomerDataPOJO();
                 indoCustomerDataPOJO = gson.fromJson(data, IndoCustomerDataPOJO.class);
                 name1.setText(indoCustomerDataPOJO.getName());
@@ -238,7 +238,7 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
             public void onClick(View v) {
 
                 Intent intent = new Intent(IndoBeneficiryActivity.this,AddBeneficiaryIndoActivity.class);
-                intent.putExtra("customerdata",params);
+                intent.putExtra("customerdata",customerJson);
                 startActivity(intent);
 
             }
@@ -328,8 +328,8 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
 
         Gson gson =new Gson();
 
-        // Re-serialised so params matches the customer just received.
-        params = gson.toJson(indoCustomerDataPOJO);
+        // Re-serialised so customerJson matches the customer just received.
+        customerJson = gson.toJson(indoCustomerDataPOJO);
         name1.setText(indoCustomerDataPOJO.getName());
         mobno.setText(indoCustomerDataPOJO.getMobile().get(0));
         status.setText(String.valueOf(indoCustomerDataPOJO.getStatus()));
@@ -426,13 +426,13 @@ public class IndoBeneficiryActivity extends AppBaseActivity implements RestApiCa
     }
 
     /**
-     * The receiver is passed as an index into the receivers list inside the params JSON, so the
+     * The receiver is passed as an index into the receivers list inside customerJson, so the
      * position and the JSON must describe the same customer.
      */
     @Override
     public void onBeneficiarySelected(int receiverposition) {
         Intent intent = new Intent(IndoBeneficiryActivity.this,FinalIndoTransferActivity.class);
-        intent.putExtra("customerdata",params);
+        intent.putExtra("customerdata",customerJson);
         intent.putExtra("position",receiverposition);
         startActivity(intent);
     }

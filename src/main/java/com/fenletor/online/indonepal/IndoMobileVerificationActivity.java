@@ -186,7 +186,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         // deliberately does nothing.
         if (response.getAPIResponseCode().equals("010")) {
             // Known customer: show the receiver list, or go straight to adding one when there is none
-            List<IndoReceiverDataPOJO> receiword = response.getCustomers().get(0).getReceivers();
+            List<IndoReceiverDataPOJO> receivers = response.getCustomers().get(0).getReceivers();
             // Assumes a 010 response carries at least one customer; only the first customer is
             // used and is passed on as JSON under "customerdata".
             String senderdeatil = new Gson().toJson(response.getCustomers().get(0));
@@ -194,7 +194,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
             mBundle.putString("customerdata", senderdeatil);
             // A null receiver list and an empty one are treated alike: both go to adding a
             // receiver.
-            if (receiword == null || receiword.size() == 0) {
+            if (receivers == null || receivers.size() == 0) {
                 Intent intent_await_indobeneficiary = new Intent(this, AddBeneficiaryIndoActivity.class);
                 intent_await_indobeneficiary.putExtra("customerdata", senderdeatil);
                 startActivity(intent_await_indobeneficiary);

@@ -85,7 +85,7 @@ public class IndoNepalActivity extends AppBaseActivity
     private ArrayList<String> location;
     private ArrayList<String> locationId;
     private Context context = this;
-    private String date1 = "";
+    private String birthDate = "";
     private DatePickerDialog dpd;
     private String operator;
     private Bundle extras;
@@ -121,8 +121,8 @@ public class IndoNepalActivity extends AppBaseActivity
         setContentView(R.layout.activity_indo_nepal);
         ButterKnife.bind(this);
         setToolbar(mToolbar);
-        TextView strTitle = ButterKnife.findById(this, R.id.toolbar_txtTitle);
-        strTitle.setText(getString(R.string.indo_nepal));
+        TextView title = ButterKnife.findById(this, R.id.toolbar_txtTitle);
+        title.setText(getString(R.string.indo_nepal));
         pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         pDialog.setTitleText("Loading");
@@ -411,21 +411,21 @@ public class IndoNepalActivity extends AppBaseActivity
 
             // Each spinner is preselected only when the server value exactly matches a list entry.
             // Otherwise the previous selection and field value stay as they were.
-            int index = Arrays.asList(senderidtypelist).indexOf(pojo.getSenderIDType());
-            if (index != -1) {
-                SenderIdType.setSelectedIndex(index);
+            int idTypeIndex = Arrays.asList(senderidtypelist).indexOf(pojo.getSenderIDType());
+            if (idTypeIndex != -1) {
+                SenderIdType.setSelectedIndex(idTypeIndex);
                 SenderIDType = pojo.getSenderIDType();
             }
-            int index1 = Arrays.asList(sendernationalitylist).indexOf(pojo.getSenderNationality());
-            if (index1 != -1) {
-                Nationality.setSelectedIndex(index1);
+            int nationalityIndex = Arrays.asList(sendernationalitylist).indexOf(pojo.getSenderNationality());
+            if (nationalityIndex != -1) {
+                Nationality.setSelectedIndex(nationalityIndex);
                 NationaLity = pojo.getSenderNationality();
             }
             // The state match searches location, so it only succeeds after the state list has been
             // loaded. The stored state code is used as is rather than taken from locationId.
-            int index2 = location.indexOf(pojo.getSenderState());
-            if (index2 != -1) {
-                Senderstate.setSelectedIndex(index2);
+            int stateIndex = location.indexOf(pojo.getSenderState());
+            if (stateIndex != -1) {
+                Senderstate.setSelectedIndex(stateIndex);
                 State = pojo.getSenderState();
                 Statecode = pojo.getSenderStateCode();
             }
@@ -467,12 +467,12 @@ public class IndoNepalActivity extends AppBaseActivity
      */
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
-        int i = monthOfYear + 1;
+        int month = monthOfYear + 1;
         String date;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/M/dd");
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 
-        date = year + "/" + i + "/" + dayOfMonth;
+        date = year + "/" + month + "/" + dayOfMonth;
         Calendar birthday = new GregorianCalendar(year, monthOfYear, dayOfMonth); // Date of birth picked by the user
         Calendar today = new GregorianCalendar();
         // Now minus 18 years is the latest allowed birthday. Someone who turns 18 today has a
@@ -484,10 +484,10 @@ public class IndoNepalActivity extends AppBaseActivity
         } else {
 
             try {
-                Date strDate = null;
-                strDate = sdf.parse(date);
-                date1 = df.format(strDate);
-                Dob.setText(date1);
+                Date parsedDate = null;
+                parsedDate = sdf.parse(date);
+                birthDate = df.format(parsedDate);
+                Dob.setText(birthDate);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }

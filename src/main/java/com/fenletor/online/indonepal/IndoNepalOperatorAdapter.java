@@ -76,16 +76,16 @@ public class IndoNepalOperatorAdapter extends RecyclerView.Adapter<IndoNepalOper
         holder.name.setText(contact);
         // Unknown names keep the default logo. The checks below use exact, case-sensitive string
         // equality.
-        Drawable mD = context.getResources().getDrawable( R.drawable.defaultlogo);
+        Drawable icon = context.getResources().getDrawable( R.drawable.defaultlogo);
 
         if (contact.equals("Indo Nepal Bank Pay")) {
-            mD = context.getResources().getDrawable( R.drawable.bank_deposit);
+            icon = context.getResources().getDrawable( R.drawable.bank_deposit);
         }else  if (contact.equals("Indo Nepal Cash Pay")) {
-            mD = context.getResources().getDrawable( R.drawable.indonepal_cashpay);
+            icon = context.getResources().getDrawable( R.drawable.indonepal_cashpay);
         }
 
 
-        holder.thumbnail.setImageDrawable(mD);
+        holder.thumbnail.setImageDrawable(icon);
 
 
     }

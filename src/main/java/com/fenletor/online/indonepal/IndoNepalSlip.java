@@ -224,12 +224,12 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                 // swallows, so no chooser appears.
                 Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName(), imagePath);
                 uri.toString();
-                String fla = uri.toString();
-                fla = fla.replace("file://", "content://");
+                String uriString = uri.toString();
+                uriString = uriString.replace("file://", "content://");
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setType("image/jpg");
-                intent.putExtra(Intent.EXTRA_STREAM, fla);
+                intent.putExtra(Intent.EXTRA_STREAM, uriString);
                 // setFlags replaces rather than adds, so only FLAG_GRANT_READ_URI_PERMISSION is in
                 // effect from here on.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -237,7 +237,7 @@ public class IndoNepalSlip extends AppBaseActivity implements RestApiCallback<Ob
                 // For a URI ending in "fundtransfer_receipt.jpg" the extension is "jpg" and the
                 // type is "image/jpeg". An unknown extension falls back to "text/plain".
                 // setDataAndType below replaces the type set earlier.
-                String extension = MimeTypeMap.getFileExtensionFromUrl(fla);
+                String extension = MimeTypeMap.getFileExtensionFromUrl(uriString);
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                 if (mimeType == null) {
                     mimeType = "text/plain";

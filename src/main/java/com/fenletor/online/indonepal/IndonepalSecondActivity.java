@@ -502,7 +502,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                 String mime = getMimeType(uri.toString());
                 if (mime == null || mime.equals("")) {
                     sourceFile = new File(getPathFromUri(uri));
-                    Bitmap firsIMAGEE = new Compressor(this)
+                    Bitmap secondImage = new Compressor(this)
                             .setMaxWidth(200)
                             .setMaxHeight(100)
                             .setQuality(100)
@@ -511,7 +511,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                     // bitmapfirstimg must already hold the first picked image. A gallery pick made
                     // before any first image reaches combineImages with a null first bitmap, and
                     // the catch below shows a toast.
-                    combineImages(bitmapfirstimg, firsIMAGEE);
+                    combineImages(bitmapfirstimg, secondImage);
                 } else if (mime.equals("application/pdf")) {
                     // A PDF from the gallery only updates sourceFile and changes neither the
                     // upload data nor the filename.
@@ -519,14 +519,14 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                 } else {
                     sourceFile = new File(getPathFromUri(uri));
 
-                    Bitmap firsIMAGEE = new Compressor(this)
+                    Bitmap secondImage = new Compressor(this)
                             .setMaxWidth(200)
                             .setMaxHeight(100)
                             .setQuality(100)
                             .setCompressFormat(Bitmap.CompressFormat.JPEG)
                             .compressToBitmap(sourceFile);
 
-                    combineImages(bitmapfirstimg, firsIMAGEE);
+                    combineImages(bitmapfirstimg, secondImage);
                 }
 
 
@@ -716,32 +716,32 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
 
                     // Only this map goes to the server. FileData carries the Base64 document, and
                     // the account fields are omitted for cash payment.
-                    Map<String, String> ff = new HashMap<>();
-                    ff.put("PaymentMode", "Cash Payment");
-                    ff.put("ReceiverAddress", Reciveraddress.getText().toString().trim());
-                    ff.put("ReceiverGender", GenderType);
-                    ff.put("ReceiverMobile", Recivermobile.getText().toString().trim());
-                    ff.put("ReceiverName", Recivername.getText().toString().trim());
-                    ff.put("Relationship", extras.getString("RelationshipReciver"));
-                    ff.put("RemittanceReason", purpose);
-                    ff.put("SendAmount", Amount.getText().toString().trim());
-                    ff.put("SenderAddress", extras.getString("Senderadress"));
-                    ff.put("SenderDOB", extras.getString("dob"));
-                    ff.put("SenderIDNumber", extras.getString("Senderidnumber"));
-                    ff.put("SenderGender", extras.getString("senderGender"));
-                    ff.put("SenderIDType", extras.getString("SenderIdType"));
-                    ff.put("SenderMobile", extras.getString("sendermobile"));
-                    ff.put("SenderName", extras.getString("sendername"));
-                    ff.put("SenderNationality", extras.getString("NationaLity"));
-                    ff.put("SenderState", extras.getString("State"));
-                    ff.put("SenderStateCode", extras.getString("Statecode"));
-                    ff.put("CSPStateCode", extras.getString("Statecode"));
-                    ff.put("FileData", finalbase64image);
-                    ff.put("FileName", filename);
-                    ff.put("IncomeSource", incomesource);
+                    Map<String, String> cashpayment = new HashMap<>();
+                    cashpayment.put("PaymentMode", "Cash Payment");
+                    cashpayment.put("ReceiverAddress", Reciveraddress.getText().toString().trim());
+                    cashpayment.put("ReceiverGender", GenderType);
+                    cashpayment.put("ReceiverMobile", Recivermobile.getText().toString().trim());
+                    cashpayment.put("ReceiverName", Recivername.getText().toString().trim());
+                    cashpayment.put("Relationship", extras.getString("RelationshipReciver"));
+                    cashpayment.put("RemittanceReason", purpose);
+                    cashpayment.put("SendAmount", Amount.getText().toString().trim());
+                    cashpayment.put("SenderAddress", extras.getString("Senderadress"));
+                    cashpayment.put("SenderDOB", extras.getString("dob"));
+                    cashpayment.put("SenderIDNumber", extras.getString("Senderidnumber"));
+                    cashpayment.put("SenderGender", extras.getString("senderGender"));
+                    cashpayment.put("SenderIDType", extras.getString("SenderIdType"));
+                    cashpayment.put("SenderMobile", extras.getString("sendermobile"));
+                    cashpayment.put("SenderName", extras.getString("sendername"));
+                    cashpayment.put("SenderNationality", extras.getString("NationaLity"));
+                    cashpayment.put("SenderState", extras.getString("State"));
+                    cashpayment.put("SenderStateCode", extras.getString("Statecode"));
+                    cashpayment.put("CSPStateCode", extras.getString("Statecode"));
+                    cashpayment.put("FileData", finalbase64image);
+                    cashpayment.put("FileName", filename);
+                    cashpayment.put("IncomeSource", incomesource);
 
                     // Empty account and code strings tell the popup to hide the account rows.
-                    OpenPopUp_transfer("","", Amount.getText().toString().trim(), Recivername.getText().toString().trim(), Recivermobile.getText().toString().trim(), ff);
+                    OpenPopUp_transfer("","", Amount.getText().toString().trim(), Recivername.getText().toString().trim(), Recivermobile.getText().toString().trim(), cashpayment);
 
                 }
             }
@@ -856,7 +856,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
      * Submit is pressed and a network is available, so Cancel or no network leaves the form as it
      * was.
      */
-    private void OpenPopUp_transfer(String acc, String ifsc, String amount, String name, String mobile, Map<String, String> ff) {
+    private void OpenPopUp_transfer(String acc, String ifsc, String amount, String name, String mobile, Map<String, String> params) {
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -878,13 +878,13 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
         TextView txtamount = (TextView) dialog1.findViewById(R.id.amount_txt);
         TextView txtname = (TextView) dialog1.findViewById(R.id.rname);
         TextView txtmobile = (TextView) dialog1.findViewById(R.id.rmobile);
-        LinearLayout ll = (LinearLayout) dialog1.findViewById(R.id.racc);
-        LinearLayout il = (LinearLayout) dialog1.findViewById(R.id.idifcc);
+        LinearLayout linacc = (LinearLayout) dialog1.findViewById(R.id.racc);
+        LinearLayout linifcc = (LinearLayout) dialog1.findViewById(R.id.idifcc);
 
         // An empty account number means Cash Pay, so the account and code rows are hidden.
         if (acc.equals("")) {
-            ll.setVisibility(View.GONE);
-            il.setVisibility(View.GONE);
+            linacc.setVisibility(View.GONE);
+            linifcc.setVisibility(View.GONE);
 
             txtamount.setText(amount);
             txtname.setText(name);
@@ -905,7 +905,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
                 dialog1.dismiss();
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
-                    indonepal_presenter.postIndoData(strLoginID, "www.wallet.example", strToken, "application/json;", ff);
+                    indonepal_presenter.postIndoData(strLoginID, "www.wallet.example", strToken, "application/json;", params);
 
                 } else {
                     Toast.makeText(context, "Please Check your internet connection", Toast.LENGTH_SHORT).show();
@@ -1021,7 +1021,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
      * alertDialog is a single static field shared by the success, fail and warning dialogs. Each
      * button dismisses whichever dialog was created last.
      */
-    public void success_dialog(String dessssss, String transectionid, Context context) {
+    public void success_dialog(String message, String transectionid, Context context) {
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -1030,7 +1030,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
         builder.setView(dialog);
         final Button sucessbtn = (Button) dialog.findViewById(R.id.sucessbtn);
         TextView destxt = (TextView) dialog.findViewById(R.id.destxt);
-        destxt.setText(dessssss);
+        destxt.setText(message);
 
         sucessbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1057,7 +1057,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
     }
 
 
-    public void fail_dialog(String dessssss, Context context) {
+    public void fail_dialog(String message, Context context) {
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -1066,7 +1066,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
         builder.setView(dialog);
         final Button failbtn = (Button) dialog.findViewById(R.id.failbtn);
         TextView destxt = (TextView) dialog.findViewById(R.id.destxt);
-        destxt.setText(dessssss);
+        destxt.setText(message);
 
         failbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1147,7 +1147,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
     }
 
 
-    public void warning_dialog(String dessssss, Context context) {
+    public void warning_dialog(String message, Context context) {
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -1155,7 +1155,7 @@ public class IndonepalSecondActivity extends AppBaseActivity implements RestApiC
         builder.setView(dialog);
         final Button failbtn = (Button) dialog.findViewById(R.id.failbtn);
         TextView destxt = (TextView) dialog.findViewById(R.id.destxt);
-        destxt.setText(dessssss);
+        destxt.setText(message);
 
         failbtn.setOnClickListener(new View.OnClickListener() {
             @Override

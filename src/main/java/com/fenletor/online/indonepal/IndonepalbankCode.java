@@ -170,7 +170,7 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
                     ReciverBankBranch.setItems(branchnamearray);
                 } else {
                     cityname = item;
-                    getCode(cityname);
+                    getBranchNameList(cityname);
                 }
             }
         });
@@ -210,7 +210,7 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
     /**
      * Asks for the branch names of the city. The reply arrives in doIndoBRanchName.
      */
-    private void getCode(String cityname) {
+    private void getBranchNameList(String cityname) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             Map<String, String> param = new HashMap<>();
             param.put("SearchType", "Branch");
