@@ -98,7 +98,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
 
 
     @Override
-    public void onUpdateProfileRequest(String authUrl, String domainUrl, String vendorId, String strToken, UpdateProfileSubmitPOJO profilePOJO) {
+    public void onUpdateProfileRequest(String vendorId, String host, String token, String contentType, UpdateProfileSubmitPOJO updateProfileSubmitPOJO) {
 
     }
 
@@ -188,7 +188,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onDownloadClick(String authUrl, String domainUrl, String vendorId, String strToken, Map<String, String> values) {
+    public void onDownloadClick(String vendorId, String host, String token, String contentType, Map<String, String> params) {
 
     }
 
@@ -203,18 +203,18 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onRequestChangeEmail(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestChangeMail(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestChangeEmail(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestChangeMail(vendorId, host, token, contentType, params);
     }
 
     @Override
-    public void onRequestVerifyOtpMail(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestOtpMail(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestVerifyOtpMail(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestOtpMail(vendorId, host, token, contentType, params);
     }
 
     @Override
-    public void onRequestChangeMobile(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestChangeMobile(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestChangeMobile(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestChangeMobile(vendorId, host, token, contentType, params);
     }
 
     @Override

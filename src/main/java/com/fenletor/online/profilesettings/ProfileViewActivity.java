@@ -173,7 +173,7 @@ public class ProfileViewActivity extends AppBaseActivity implements ProfileActio
             pDialog.dismiss();
     }
     @Override
-    public void onDownloadClick(String type, String filename, String filepath, String original_filename, Map<String, String> map) {
+    public void onDownloadClick(String vendorId, String host, String token, String contentType, Map<String, String> params) {
 
     }
 
@@ -183,7 +183,7 @@ public class ProfileViewActivity extends AppBaseActivity implements ProfileActio
     }
 
     @Override
-    public void onUpdateProfileRequest(String url, String username,String filename, String filepath, UpdateProfileSubmitPOJO updateProfileSubmitPOJO) {
+    public void onUpdateProfileRequest(String vendorId, String host,String token, String contentType, UpdateProfileSubmitPOJO updateProfileSubmitPOJO) {
 
     }
 
@@ -246,17 +246,17 @@ public class ProfileViewActivity extends AppBaseActivity implements ProfileActio
     }
 
     @Override
-    public void onRequestChangeMobile(String type, String email, String action, String username,Map<String, String> map) {
+    public void onRequestChangeMobile(String vendorId, String host, String token, String contentType,Map<String, String> params) {
 
     }
 
     @Override
-    public void onRequestChangeEmail(String type, String email, String action, String username,Map<String, String> map) {
+    public void onRequestChangeEmail(String vendorId, String host, String token, String contentType,Map<String, String> params) {
 
     }
 
     @Override
-    public void onRequestVerifyOtpMail(String type, String email, String action, String username,Map<String, String> map) {
+    public void onRequestVerifyOtpMail(String vendorId, String host, String token, String contentType,Map<String, String> params) {
 
     }
 

@@ -78,9 +78,9 @@ public class TabChngPassActivity extends AppBaseActivity implements FragmentActi
 
 
     @Override
-    public void onRequestChangePassword(String strLoginID, String strToken, String strTranCode, String strPassword,
-                                        Map<String, String> args) {
-        mTabChngPassPresenter.requestChangePassword(strLoginID, strToken, strTranCode, strPassword, args);
+    public void onRequestChangePassword(String vendorId, String host, String token, String contentType,
+                                        Map<String, String> params) {
+        mTabChngPassPresenter.requestChangePassword(vendorId, host, token, contentType, params);
     }
 
     @Override
@@ -191,10 +191,10 @@ public class TabChngPassActivity extends AppBaseActivity implements FragmentActi
     }
 
     @Override
-    public void onRequestChangeTransactionPassword(String type, String transactionPassword, String password, String strOtp, String amt) {
+    public void onRequestChangeTransactionPassword(String vendorId, String host, String token, String contentType, String newTransCode) {
         Map<String, String> args = new HashMap<>();
-        args.put("TransactionPassword", amt);
-        mTabChngPassPresenter.requestChangeTransactionPassword(type, transactionPassword, password, strOtp, args);
+        args.put("TransactionPassword", newTransCode);
+        mTabChngPassPresenter.requestChangeTransactionPassword(vendorId, host, token, contentType, args);
     }
 
     @Override

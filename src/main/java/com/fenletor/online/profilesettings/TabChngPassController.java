@@ -22,60 +22,53 @@ public class TabChngPassController implements TabChngPassUsecase {
     }
 
     @Override
-    public void requestChangePassword(String userId, String userType, String deviceType, String version, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().changePassword(userId, userType, deviceType, version, map, mApiCallback);
+    public void requestChangePassword(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().changePassword(vendorId, host, token, contentType, map, mApiCallback);
 
     }
 
     @Override
-    public void requestOtpPassword(String id, String userType, String deviceType, String version, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().otpPassword(id, userType, deviceType, version, map, mApiCallback);
+    public void requestOtpPassword(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().otpPassword(vendorId, host, token, contentType, map, mApiCallback);
     }
 
     @Override
-    public void requestChangeTransactionCode(String userId, String userType, String deviceType, String version, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().changeTransactionPassword(userId, userType, deviceType, version, map, mApiCallback);
+    public void requestChangeTransactionCode(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().changeTransactionPassword(vendorId, host, token, contentType, map, mApiCallback);
     }
 
     @Override
-    public void getPaymentDetail(String id_type, String user_type, String plateform, String app_version, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getpaymentdetail(id_type, user_type, plateform, app_version, map, mApiCallback);
+    public void getPaymentDetail(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getpaymentdetail(vendorId, host, token, contentType, map, mApiCallback);
     }
 
     @Override
-    public void getVerifymobileDetail(String id_type, String user_type, String plateform, String app_version,Map<String,String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getverifymobiledetail(id_type,user_type,plateform,app_version,map, mApiCallback);
+    public void getVerifymobileDetail(String vendorId, String host, String token, String contentType,Map<String,String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getverifymobiledetail(vendorId,host,token,contentType,map, mApiCallback);
     }
 
     @Override
-    public void getSendOtp(String id_type, String user_type, String plateform, String app_version,Map<String,String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getSendOtpAccountupdate(id_type,user_type,plateform,app_version,map, mApiCallback);
+    public void getSendOtp(String vendorId, String host, String token, String contentType,Map<String,String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getSendOtpAccountupdate(vendorId,host,token,contentType,map, mApiCallback);
     }
 
     @Override
-    public void getOtp(String id_type, String user_type, String plateform, String app_version,Map<String,String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getOtpAccountupdate(id_type,user_type,plateform,app_version,map, mApiCallback);
+    public void getOtp(String vendorId, String host, String token, String contentType,Map<String,String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getOtpAccountupdate(vendorId,host,token,contentType,map, mApiCallback);
     }
 
     @Override
-    public void doFinalUpdate(String id_type, String user_type, String plateform, String app_version,Map<String,String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doAccountupdate(id_type,user_type,plateform,app_version,map, mApiCallback);
+    public void doFinalUpdate(String vendorId, String host, String token, String contentType,Map<String,String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doAccountupdate(vendorId,host,token,contentType,map, mApiCallback);
     }
 
-    /**
-     * Platform comes before user type here, unlike the id, user type, platform, version order of
-     * the other calls. Keep this order when editing the call.
-     */
     @Override
-    public void getAutoSettelStatementDetail(String audit_id, String plateform, String user_type, String app_version, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getAutoSettelStatementDetail(audit_id, plateform, user_type, app_version, map, mApiCallback);
+    public void getAutoSettelStatementDetail(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getAutoSettelStatementDetail(vendorId, host, token, contentType, map, mApiCallback);
     }
 
-    /**
-     * No app version is sent; the audit id goes fourth, then the map.
-     */
     @Override
-    public void changeAutosettelmentStatusDetail(String id_type, String autosettel_status_id, String plateform, String auditid, Map<String, String> map) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doChangeAutoSettelmentStatus(id_type,autosettel_status_id,plateform,auditid,map,mApiCallback);
+    public void changeAutosettelmentStatusDetail(String vendorId, String host, String token, String contentType, Map<String, String> map) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doChangeAutoSettelmentStatus(vendorId,host,token,contentType,map,mApiCallback);
     }
 }

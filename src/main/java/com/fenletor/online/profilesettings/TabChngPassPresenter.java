@@ -27,51 +27,51 @@ public class TabChngPassPresenter implements Presenter,RestApiCallback<Object, A
     }
 
     /**
-     * Arguments are forwarded by position as user id, user type, device type and version.
+     * Arguments are forwarded by position as vendor id, host, token and content type.
      */
-    void requestChangePassword(String urlPath, String m_api_execute, String m_api_action_execute, String m_api_secret_key, Map<String, String> mMap) {
+    void requestChangePassword(String vendorId, String host, String token, String contentType, Map<String, String> map) {
         // When offline, no loader is shown and no request is made; the view gets
         // noInternetConnection instead.
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.requestChangePassword(urlPath, m_api_execute, m_api_action_execute, m_api_secret_key, mMap);
+            mTabChngPassController.requestChangePassword(vendorId, host, token, contentType, map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void requestOtpPassword(String id,String userType, String deviceType, String version, Map<String, String> map) {
+    void requestOtpPassword(String vendorId,String host, String token, String contentType, Map<String, String> map) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.requestOtpPassword(id, userType, deviceType, version, map);
+            mTabChngPassController.requestOtpPassword(vendorId, host, token, contentType, map);
 
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void requestChangeTransactionPassword(String userId, String userType, String deviceType, String version, Map<String, String> map) {
+    void requestChangeTransactionPassword(String vendorId, String host, String token, String contentType, Map<String, String> map) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.requestChangeTransactionCode(userId, userType, deviceType, version, map);
+            mTabChngPassController.requestChangeTransactionCode(vendorId, host, token, contentType, map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void getPaymentDetail(String id_type,String user_type,String plateform,String app_version,Map<String,String> map){
+    void getPaymentDetail(String vendorId,String host,String token,String contentType,Map<String,String> map){
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.getPaymentDetail(id_type,user_type,plateform,app_version,map);
+            mTabChngPassController.getPaymentDetail(vendorId,host,token,contentType,map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void getVerifymobileDetail(String id_type,String user_type,String plateform,String app_version,Map<String,String> map){
+    void getVerifymobileDetail(String vendorId,String host,String token,String contentType,Map<String,String> map){
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.getVerifymobileDetail(id_type,user_type,plateform,app_version,map);
+            mTabChngPassController.getVerifymobileDetail(vendorId,host,token,contentType,map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
@@ -81,46 +81,43 @@ public class TabChngPassPresenter implements Presenter,RestApiCallback<Object, A
      * Unlike the other requests, no loader is shown here or in getOtp. Their replies still call
      * hideLoader.
      */
-    void getSendOtp(String id_type,String user_type,String plateform,String app_version,Map<String,String> map){
+    void getSendOtp(String vendorId,String host,String token,String contentType,Map<String,String> map){
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            mTabChngPassController.getSendOtp(id_type,user_type,plateform,app_version,map);
+            mTabChngPassController.getSendOtp(vendorId,host,token,contentType,map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void getOtp(String id_type,String user_type,String plateform,String app_version,Map<String,String> map){
+    void getOtp(String vendorId,String host,String token,String contentType,Map<String,String> map){
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            mTabChngPassController.getOtp(id_type,user_type,plateform,app_version,map);
+            mTabChngPassController.getOtp(vendorId,host,token,contentType,map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void doFinalUpdate(String id_type,String user_type,String plateform,String app_version,Map<String,String> map){
+    void doFinalUpdate(String vendorId,String host,String token,String contentType,Map<String,String> map){
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.doFinalUpdate(id_type,user_type,plateform,app_version,map);
+            mTabChngPassController.doFinalUpdate(vendorId,host,token,contentType,map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
 
-    void getAutoSettelStatementDetail(String audit_id, String plateform, String user_type, String app_version, Map<String, String> map) {
+    void getAutoSettelStatementDetail(String vendorId, String host, String token, String contentType, Map<String, String> map) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.getAutoSettelStatementDetail(audit_id, plateform, user_type, app_version, map);
+            mTabChngPassController.getAutoSettelStatementDetail(vendorId, host, token, contentType, map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
     }
-    /**
-     * The fourth argument is the audit id; no app version is sent.
-     */
-    void changeAutosettelmentStatusDetail(String id_type, String autosettel_status_id, String plateform, String auditid, Map<String, String> map) {
+    void changeAutosettelmentStatusDetail(String vendorId, String host, String token, String contentType, Map<String, String> map) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mTabChngPassView.showLoader(R.string.please_wait);
-            mTabChngPassController.changeAutosettelmentStatusDetail(id_type, autosettel_status_id, plateform, auditid, map);
+            mTabChngPassController.changeAutosettelmentStatusDetail(vendorId, host, token, contentType, map);
         } else {
             mTabChngPassView.noInternetConnection();
         }
