@@ -109,10 +109,10 @@ public class ChangeAccountActivity extends AppBaseActivity implements TabChngPas
                 Snackbar.make(etMobile, "Please enter valid otp", Snackbar.LENGTH_SHORT).show();
             } else {
                 // the received token holds two accepted codes separated by a comma
-                String[] strings = otp.split(",");
-                String st1 = strings[0];
-                String st2 = strings[1];
-                if (etOtp.getText().toString().trim().equals(st1) || etOtp.getText().toString().trim().equals(st2) ) {
+                String[] acceptedCodes = otp.split(",");
+                String firstCode = acceptedCodes[0];
+                String secondCode = acceptedCodes[1];
+                if (etOtp.getText().toString().trim().equals(firstCode) || etOtp.getText().toString().trim().equals(secondCode) ) {
                     Snackbar.make(etMobile, "Otp Matched Sucessfully ", Snackbar.LENGTH_SHORT).show();
                     llVerifyView.setVisibility(View.GONE);
                     llFinalupdateview.setVisibility(View.VISIBLE);

@@ -223,13 +223,13 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onMialChanged(BaseWhitelablePOJO passwordResponse) {
+    public void onMialChanged(BaseWhitelablePOJO basePOJO) {
         mChangemailFragment.resetValues();
 
     }
 
     @Override
-    public void onMailOtpSubmit(BaseWhitelablePOJO passwordResponse) {
+    public void onMailOtpSubmit(BaseWhitelablePOJO basePOJO) {
         // Dismissed before the reference is replaced; otherwise the open dialog could no longer be
         // reached.
         if (pDialog.isShowing()) {
@@ -240,7 +240,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
         //Display Success message
         pDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setCancelable(false);
-        pDialog.setTitleText(passwordResponse.getMesssage())
+        pDialog.setTitleText(basePOJO.getMesssage())
                 .setConfirmText("Ok")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -261,7 +261,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onMobileChanged(BaseWhitelablePOJO passwordResponse) {
+    public void onMobileChanged(BaseWhitelablePOJO basePOJO) {
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
@@ -270,7 +270,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
         //Display Success message
         pDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setCancelable(false);
-        pDialog.setTitleText(passwordResponse.getMesssage())
+        pDialog.setTitleText(basePOJO.getMesssage())
                 .setConfirmText("Ok")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -289,8 +289,8 @@ public class ChangeMailActivity extends AppBaseActivity implements
     //PageViewAdapter
     private class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentManager) {
-            super(fragmentManager);
+        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
+            super(fragmentActivity);
         }
 
         @NonNull

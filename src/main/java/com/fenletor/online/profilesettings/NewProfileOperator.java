@@ -50,7 +50,7 @@ import java.util.List;
 public class NewProfileOperator extends AppBaseActivity implements NewProfileAdapter.ContactsAdapterListener {
 
     private static final String TAG = MobileOperator.class.getSimpleName();
-    private ArrayList<String> mDthOperatorList;
+    private ArrayList<String> mProfileMenuList;
 
     private SearchView searchView;
     private NewProfileAdapter mAdapter;
@@ -61,7 +61,7 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_profile);
-        mDthOperatorList = new ArrayList<>();
+        mProfileMenuList = new ArrayList<>();
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         TextView idUsername = (TextView) findViewById(R.id.idUsername);
@@ -84,9 +84,9 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
         recyclerView = findViewById(R.id.recycler_view);
 
         contactList = new ArrayList<>();
-        // The adapter holds mDthOperatorList itself, so filling that list later plus
+        // The adapter holds mProfileMenuList itself, so filling that list later plus
         // notifyDataSetChanged is enough to show the rows.
-        mAdapter = new NewProfileAdapter(this, mDthOperatorList, this);
+        mAdapter = new NewProfileAdapter(this, mProfileMenuList, this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -95,7 +95,7 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
         recyclerView.setAdapter(mAdapter);
 
         // Must come after the adapter exists, since it calls mAdapter.notifyDataSetChanged.
-        gethistorydata();
+        fillProfileMenu();
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
@@ -145,20 +145,20 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
      * The order here sets the indexes that onContactSelected checks; inserting or reordering
      * entries means updating those checks too.
      */
-    private void gethistorydata() {
-        mDthOperatorList.clear();
-        mDthOperatorList.add("View Profile");
-        mDthOperatorList.add("Change Password");
-        mDthOperatorList.add("Change Transaction Code");
-        mDthOperatorList.add("Change Bank Detail");
-        mDthOperatorList.add("Update Profile");
-        mDthOperatorList.add("Change AutoSettlement Status");
-        mDthOperatorList.add("Rate Us");
-        mDthOperatorList.add("About Us");
-        mDthOperatorList.add("Privacy Policy");
-        mDthOperatorList.add("Sign Out");
+    private void fillProfileMenu() {
+        mProfileMenuList.clear();
+        mProfileMenuList.add("View Profile");
+        mProfileMenuList.add("Change Password");
+        mProfileMenuList.add("Change Transaction Code");
+        mProfileMenuList.add("Change Bank Detail");
+        mProfileMenuList.add("Update Profile");
+        mProfileMenuList.add("Change AutoSettlement Status");
+        mProfileMenuList.add("Rate Us");
+        mProfileMenuList.add("About Us");
+        mProfileMenuList.add("Privacy Policy");
+        mProfileMenuList.add("Sign Out");
         // Nothing else opens the email and mobile change screen.
-        mDthOperatorList.add("Change Email/Mobile");
+        mProfileMenuList.add("Change Email/Mobile");
         mAdapter.notifyDataSetChanged();
     }
 
@@ -182,7 +182,7 @@ public class NewProfileOperator extends AppBaseActivity implements NewProfileAda
     public void onContactSelected(String contact) {
         // Looks the name up in the full list rather than using the adapter position, so it stays
         // correct after filtering. An unknown name gives -1 and matches no branch.
-        int position = mDthOperatorList.indexOf(contact);
+        int position = mProfileMenuList.indexOf(contact);
         // Index 6 is "Rate Us".
         if (position == 6)
         {

@@ -66,7 +66,7 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
     private Context context = this;
     private ProfileChngPresenter mProfilePresenter;
     private FragmentTransaction fragmentTransaction;
-    private EditProfilePOJO profileviewpojo;
+    private EditProfilePOJO editProfilePOJO;
     private com.fenletor.online.profilesettings.editprofilepojoclasees.LocationPOJO locationPOJO;
     private DocsDetailPOJO docsDetailPOJO;
 
@@ -143,17 +143,17 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
     }
 
     @Override
-    public void onPageSelected(int nPositiomn, UpdateProfileSubmitPOJO updateProfileSubmitPOJO ) {
+    public void onPageSelected(int page, UpdateProfileSubmitPOJO updateProfileSubmitPOJO ) {
         // A new transaction is begun for every position but committed here only for 0 and 1. For 2
         // it is left uncommitted, and onProfilegetDataDocumentResponce begins its own.
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         this.updateProfileSubmitPOJO = updateProfileSubmitPOJO;
         Bundle bundle=new Bundle();
-        // profileviewpojo stays null until onProfileEditREsponce runs, which is why tab 0 is first
+        // editProfilePOJO stays null until onProfileEditREsponce runs, which is why tab 0 is first
         // opened from there.
-        bundle.putParcelable("data",profileviewpojo);
+        bundle.putParcelable("data",editProfilePOJO);
         bundle.putParcelable("submitdata",this.updateProfileSubmitPOJO);
-        switch (nPositiomn)
+        switch (page)
         {
             case 0:
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -261,26 +261,26 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
     }
 
     @Override
-    public void onProfileEditREsponce(EditProfilePOJO profileviewpojo) {
+    public void onProfileEditREsponce(EditProfilePOJO editProfilePOJO) {
         // Copies the server values into the submission object so fields that no tab edits are sent
         // back as received. Shop country is always "INDIA", whatever the response holds.
-        this.profileviewpojo = profileviewpojo;
+        this.editProfilePOJO = editProfilePOJO;
 
-        updateProfileSubmitPOJO.setDateOfBirth(profileviewpojo.getDateOfBirth());
-        updateProfileSubmitPOJO.setGSTNumber(this.profileviewpojo.getGSTNumber());
-        updateProfileSubmitPOJO.setNameOnPANCard(this.profileviewpojo.getNameOnPANCard());
-        updateProfileSubmitPOJO.setPANNumber(this.profileviewpojo.getPANNumber());
-        updateProfileSubmitPOJO.setAEPS(this.profileviewpojo.getAEPS());
-        updateProfileSubmitPOJO.setMATM(this.profileviewpojo.getMATM());
-        updateProfileSubmitPOJO.setProfileUpdate(this.profileviewpojo.getProfileUpdate());
-        updateProfileSubmitPOJO.setShopAddress(this.profileviewpojo.getShopAddress());
+        updateProfileSubmitPOJO.setDateOfBirth(editProfilePOJO.getDateOfBirth());
+        updateProfileSubmitPOJO.setGSTNumber(this.editProfilePOJO.getGSTNumber());
+        updateProfileSubmitPOJO.setNameOnPANCard(this.editProfilePOJO.getNameOnPANCard());
+        updateProfileSubmitPOJO.setPANNumber(this.editProfilePOJO.getPANNumber());
+        updateProfileSubmitPOJO.setAEPS(this.editProfilePOJO.getAEPS());
+        updateProfileSubmitPOJO.setMATM(this.editProfilePOJO.getMATM());
+        updateProfileSubmitPOJO.setProfileUpdate(this.editProfilePOJO.getProfileUpdate());
+        updateProfileSubmitPOJO.setShopAddress(this.editProfilePOJO.getShopAddress());
         updateProfileSubmitPOJO.setShopCountry("INDIA");
-        updateProfileSubmitPOJO.setShopState(this.profileviewpojo.getShopState());
-        updateProfileSubmitPOJO.setShopDistrict(this.profileviewpojo.getShopDistrict());
-        updateProfileSubmitPOJO.setShopCity(this.profileviewpojo.getShopCity());
-        updateProfileSubmitPOJO.setShopLocality(this.profileviewpojo.getShopLocality());
-        updateProfileSubmitPOJO.setShopName(this.profileviewpojo.getShopName());
-        updateProfileSubmitPOJO.setShopPinCode(this.profileviewpojo.getShopPinCode());
+        updateProfileSubmitPOJO.setShopState(this.editProfilePOJO.getShopState());
+        updateProfileSubmitPOJO.setShopDistrict(this.editProfilePOJO.getShopDistrict());
+        updateProfileSubmitPOJO.setShopCity(this.editProfilePOJO.getShopCity());
+        updateProfileSubmitPOJO.setShopLocality(this.editProfilePOJO.getShopLocality());
+        updateProfileSubmitPOJO.setShopName(this.editProfilePOJO.getShopName());
+        updateProfileSubmitPOJO.setShopPinCode(this.editProfilePOJO.getShopPinCode());
 
         // Opened only from here, so the basic-details fragment always receives a populated "data"
         // argument.
@@ -295,15 +295,15 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
 
     }
     @Override
-    public void onStateSelection(String data) {
+    public void onStateSelection(String state) {
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // Kept because the city request, issued when the district list arrives, also filters
             // by state, and that response carries none.
-            Selectedstate =data;
+            Selectedstate =state;
             Map<String, String> jsonObject = new HashMap<>();
             jsonObject.put("Type", "LSTDistrictNew");
-            jsonObject.put("State", data);
+            jsonObject.put("State", state);
 
             mProfilePresenter.getDistrictData(strLoginID, "www.paysite.example", strToken, "application/json;", jsonObject);
         } else {
@@ -344,7 +344,7 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
     public void onProfilegetDataDocumentResponce(DocsDetailPOJO docsDetailPOJO) {
         this.docsDetailPOJO = docsDetailPOJO;
         Bundle bundle=new Bundle();
-        bundle.putParcelable("data",profileviewpojo);
+        bundle.putParcelable("data",editProfilePOJO);
         bundle.putParcelable("submitdata",this.updateProfileSubmitPOJO);
         bundle.putParcelable("docdetails",this.docsDetailPOJO);
 
@@ -366,25 +366,25 @@ public class ProfileEditActivity extends AppBaseActivity implements ProfileActio
         // IndexOutOfBoundsException. The Base64 image is re-encoded as JPEG at quality 90 into
         // external storage "/paysite/<DocType>.jpg", replacing any file already there.
         Bitmap resultObj = StringToBitMap(documentDownloadPOJO.getData().get(0).getDocData());
-        String extr = Environment.getExternalStorageDirectory().getAbsolutePath();
-        File mFolder = new File(extr + "/paysite");
+        String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        File mFolder = new File(storagePath + "/paysite");
         mFolder.mkdirs();
 
-        String s = documentDownloadPOJO.getData().get(0).getDocType() + ".jpg";
-        File f = new File(mFolder, s);
-        if (f.exists()) {
-            f.delete();
+        String fileName = documentDownloadPOJO.getData().get(0).getDocType() + ".jpg";
+        File imageFile = new File(mFolder, fileName);
+        if (imageFile.exists()) {
+            imageFile.delete();
         }
         try {
-            FileOutputStream out = new FileOutputStream(f);
+            FileOutputStream out = new FileOutputStream(imageFile);
             resultObj.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
             out.close();
-            Toast.makeText(ProfileEditActivity.this, s + " Downloaded Successfully please check in paysite folder", Toast.LENGTH_LONG).show();
+            Toast.makeText(ProfileEditActivity.this, fileName + " Downloaded Successfully please check in paysite folder", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
 
             e.printStackTrace();
-            Toast.makeText(ProfileEditActivity.this, s + " could not be downloaded", Toast.LENGTH_LONG).show();
+            Toast.makeText(ProfileEditActivity.this, fileName + " could not be downloaded", Toast.LENGTH_LONG).show();
         }
 
 

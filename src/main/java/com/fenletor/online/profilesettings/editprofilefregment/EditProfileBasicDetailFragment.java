@@ -52,7 +52,7 @@ public class EditProfileBasicDetailFragment extends Fragment implements DatePick
     private String date1 = "";
     private String mobileno = "";
     private String mobile_no = "";
-    private String date3="";
+    private String birthDate="";
 
     private Calendar calendar;
 
@@ -224,10 +224,10 @@ public class EditProfileBasicDetailFragment extends Fragment implements DatePick
         DateFormat formatter1 = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
         try {
-            date3 = dayOfMonth + "/" + month + "/" + year;
-            Date formatDate = formatter1.parse(date3);
-            date3 = formatter1.format(formatDate);
-            mDob.setText(date3);
+            birthDate = dayOfMonth + "/" + month + "/" + year;
+            Date formatDate = formatter1.parse(birthDate);
+            birthDate = formatter1.format(formatDate);
+            mDob.setText(birthDate);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,19 +32,19 @@ import java.util.List;
  */
 public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAdapter.HistoryViewHolder> {
     public Context context;
-    private List<DocDetailDataPOJO> mHistoryList;
-    private UploadDocumentadapterListener complainCallback;
+    private List<DocDetailDataPOJO> mDocumentList;
+    private UploadDocumentadapterListener documentListener;
     private int lastPosition = -1;
     /**
      * Reused as a mode flag: 1 means pick a document, 2 means download the old one.
-     * requestCameraPermission routes on it.
+     * requestStoragePermission routes on it.
      */
     public int MEDIA_TYPE_IMAGE = 1;
 
-    public UploadDocumentAdapter(Context context, List<DocDetailDataPOJO> mHistoryList, UploadDocumentadapterListener complainCallback) {
+    public UploadDocumentAdapter(Context context, List<DocDetailDataPOJO> mDocumentList, UploadDocumentadapterListener documentListener) {
         this.context = context;
-        this.complainCallback = complainCallback;
-        this.mHistoryList = mHistoryList;
+        this.documentListener = documentListener;
+        this.mDocumentList = mDocumentList;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
 
     @Override
     public void onBindViewHolder(HistoryViewHolder holder, final int position) {
-        final DocDetailDataPOJO data = mHistoryList.get(position);
+        final DocDetailDataPOJO data = mDocumentList.get(position);
 
         // The position is stored on the tag and read back on click, so the callback gets the
         // position this row was last bound to.
@@ -124,7 +124,7 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
                 MEDIA_TYPE_IMAGE = 1;
                 // Choosing a file sends the document type id. The download click below sends the
                 // old document id through the same parameter.
-                requestCameraPermission(MEDIA_TYPE_IMAGE, Integer.valueOf(v.getTag().toString()), data.getDocTypeId());
+                requestStoragePermission(MEDIA_TYPE_IMAGE, Integer.valueOf(v.getTag().toString()), data.getDocTypeId());
             }
         });
 
@@ -132,7 +132,7 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
             @Override
             public void onClick(View v) {
                 MEDIA_TYPE_IMAGE = 2;
-                requestCameraPermission(MEDIA_TYPE_IMAGE, Integer.valueOf(v.getTag().toString()), data.getOldDocumentId());
+                requestStoragePermission(MEDIA_TYPE_IMAGE, Integer.valueOf(v.getTag().toString()), data.getOldDocumentId());
             }
         });
 
@@ -141,7 +141,7 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
 
     @Override
     public int getItemCount() {
-        return mHistoryList.size();
+        return mDocumentList.size();
     }
 
 
@@ -165,7 +165,7 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
      * Asks for read and write storage together, and the listener is called only when both are
      * granted. A permanent denial opens the settings prompt. An ordinary denial does nothing.
      */
-    private void requestCameraPermission(final int type, final Integer pos, final String docTypeId) {
+    private void requestStoragePermission(final int type, final Integer pos, final String docTypeId) {
         Dexter.withActivity((Activity) context)
                 .withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -174,9 +174,9 @@ public class UploadDocumentAdapter extends RecyclerView.Adapter<UploadDocumentAd
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (report.areAllPermissionsGranted()) {
                             if (type == 1) {
-                                complainCallback.onDocumentSelected(pos, docTypeId);
+                                documentListener.onDocumentSelected(pos, docTypeId);
                             } else {
-                                complainCallback.onDownloadClick(pos, docTypeId);
+                                documentListener.onDownloadClick(pos, docTypeId);
                             }
                         } else if (report.isAnyPermissionPermanentlyDenied()) {
                             showPermissionsAlert();

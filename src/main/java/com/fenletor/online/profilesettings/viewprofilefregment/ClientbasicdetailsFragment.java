@@ -50,9 +50,9 @@ public class ClientbasicdetailsFragment extends Fragment {
      * built through the no-arg constructor takes it from its host activity in onAttach.
      */
     public static ClientbasicdetailsFragment newInstance(ProfileActionListener actionListener) {
-        ClientbasicdetailsFragment registerProgressDetailViewFragment = new ClientbasicdetailsFragment();
-        registerProgressDetailViewFragment.setActionListener(actionListener);
-        return registerProgressDetailViewFragment;
+        ClientbasicdetailsFragment fragment = new ClientbasicdetailsFragment();
+        fragment.setActionListener(actionListener);
+        return fragment;
     }
 
     @Override

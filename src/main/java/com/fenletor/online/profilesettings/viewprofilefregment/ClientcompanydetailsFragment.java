@@ -51,9 +51,9 @@ public class ClientcompanydetailsFragment extends Fragment {
      * built through the no-arg constructor takes it from its host activity in onAttach.
      */
     public static ClientcompanydetailsFragment newInstance(ProfileActionListener actionListener) {
-        ClientcompanydetailsFragment registerProgressDetailViewFragment = new ClientcompanydetailsFragment();
-        registerProgressDetailViewFragment.setActionListener(actionListener);
-        return registerProgressDetailViewFragment;
+        ClientcompanydetailsFragment fragment = new ClientcompanydetailsFragment();
+        fragment.setActionListener(actionListener);
+        return fragment;
     }
 
 

@@ -49,9 +49,9 @@ public class ClientregistrationfeeFragment extends Fragment {
      * built through the no-arg constructor takes it from its host activity in onAttach.
      */
     public static ClientregistrationfeeFragment newInstance(ProfileActionListener actionListener) {
-        ClientregistrationfeeFragment registerProgressDetailViewFragment = new ClientregistrationfeeFragment();
-        registerProgressDetailViewFragment.setActionListener(actionListener);
-        return registerProgressDetailViewFragment;
+        ClientregistrationfeeFragment fragment = new ClientregistrationfeeFragment();
+        fragment.setActionListener(actionListener);
+        return fragment;
     }
 
 
