@@ -90,8 +90,7 @@ public class VendorVerificationPresenterDmt {
                     {
                         // An HTTP status of 401 sends the user to the session-expired prompt, and
                         // any other status gets the generic message.
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -157,8 +156,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -212,8 +210,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -267,8 +264,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -321,8 +317,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -379,8 +374,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -435,8 +429,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -501,8 +494,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -559,8 +551,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -619,8 +610,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
@@ -675,8 +665,7 @@ public class VendorVerificationPresenterDmt {
                 else if (response.errorBody() != null) {
                     try
                     {
-                        String JsonResponse = response.toString();
-                        Log.d("foundResponse",JsonResponse);
+                        Log.d("foundResponse",response.toString());
                         if(response.code() == 401)
                         {
                             verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
