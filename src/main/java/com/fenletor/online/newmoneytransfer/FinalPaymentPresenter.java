@@ -342,8 +342,7 @@ public void onResponse(Call<PaymentTransferPojo> call, Response<PaymentTransferP
 
                     // The check uses the HTTP status code. A 401 sends the user to the
                     // session-expired flow.
-                    String foundResponse=response.toString();
-                    Log.d("foundResponse",foundResponse);
+                    Log.d("foundResponse",response.toString());
 
                     if (response.code() == 401){
 
@@ -412,8 +411,7 @@ public void onResponse(Call<FinalTransferWhitelabelPOJO> call, Response<FinalTra
             if (response.errorBody() != null) {
                 try {
 
-                    String foundResponse=response.toString();
-                    Log.d("foundResponse",foundResponse);
+                    Log.d("foundResponse",response.toString());
 
                     // Same 401 and generic-message handling as getFinalTransfer_boi, again without
                     // calling mApiCallback.

@@ -655,9 +655,8 @@ public class VendorVerificationPresenter {
                         try {
                             // The HTTP status code 401 spots an unauthorised reply without
                             // reading the error body. The error body is never read on this path.
-                            String foundResponse = response.toString();
                             // Logs the response summary to logcat under the tag foundResponse.
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 // Routed to onUserUnAuthorized so the view can end the session.
                                 // This text is fixed, not taken from the server.
@@ -708,8 +707,7 @@ public class VendorVerificationPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             } else
@@ -1349,8 +1347,7 @@ public class VendorVerificationPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             // Same 401 check as in getBenfList_Dmt.
                             if (response.code() == 401) {
                                 verificationView.onUserUnAuthorized("Session Expired !, Please log-in again...");
