@@ -181,12 +181,12 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
                                             // default when unset.
                                             String outletNew = SharedPrefUtils.getString(BenificiaryDetails_Dmt.this , "user_detail" , "key_outletnew" , "False");
                                             remitancetype =   radioremitanceButton.getText().toString();
-                                            String cstatus = cBalance.getText().toString();
+                                            String balanceText = cBalance.getText().toString();
                                             // The balance text is read as one leading character
                                             // followed by a number; e.g. a one-char prefix then
                                             // "1500.50" gives 1500.5. Anything else throws
                                             // NumberFormatException.
-                                            float bal = Float.parseFloat(cstatus.substring(1));
+                                            float bal = Float.parseFloat(balanceText.substring(1));
                                             // Checks run in order: a number, at least 100
                                             // (exactly 100 passes), within balance unless the
                                             // outlet flag allows it, then within limit_txt, then a

@@ -148,7 +148,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // Both values come from the "user_detail" preferences and are "" when absent.
             String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
-            String loginIds =SharedPrefUtils.getString(context,"user_detail","Token","");
+            String token =SharedPrefUtils.getString(context,"user_detail","Token","");
 
             // Keys are the request field names. Values may be "" or null, depending on the extras
             // above.
@@ -170,7 +170,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
                 clearData();
             } else {
                 isDuplicate=true;
-                finalPaymentPresenter.getFinalTransfer_dmt(vendorId,"www.remitpay.example",loginIds,"application/json;",map);
+                finalPaymentPresenter.getFinalTransfer_dmt(vendorId,"www.remitpay.example",token,"application/json;",map);
                 // clearData reassigns the fields, but the map already holds the earlier strings,
                 // so the request passed to the presenter keeps its values.
                 clearData();
@@ -377,7 +377,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     }
 
     //fail popup
-    public static void show_dialog_fail(String successmsg,Context context) {
+    public static void show_dialog_fail(String message,Context context) {
 
 
             // Static, so it can be called with any context. The button casts that context to
@@ -390,7 +390,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
             Button failbtn = (Button)dialogview.findViewById(R.id.failbtn);
             TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
-            destxt.setText(successmsg);
+            destxt.setText(message);
 
             failbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -461,14 +461,14 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         View dialogview = inflater.inflate(R.layout.sucess_popup,null );
         dialogbox.setView(dialogview);
         dialogbox.setCancelable(false);
-        Button failbtn = (Button)dialogview.findViewById(R.id.sucessbtn);
+        Button sucessbtn = (Button)dialogview.findViewById(R.id.sucessbtn);
         TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
         dialogbox.setCancelable(false);
         destxt.setText(successmsg);
 
 
-        failbtn.setOnClickListener(new View.OnClickListener() {
+        sucessbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
@@ -483,7 +483,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
 
     //pending popup
-    public void warning_dialog(String successmsg,Context context) {
+    public void warning_dialog(String message,Context context) {
 
         // Pending popup, shown for P00 and the whitelabel pending codes. It has the same
         // return-to-transfer button as the other popups.
@@ -496,7 +496,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
         dialogbox.setCancelable(false);
-        destxt.setText(successmsg);
+        destxt.setText(message);
 
 
         failbtn.setOnClickListener(new View.OnClickListener() {
