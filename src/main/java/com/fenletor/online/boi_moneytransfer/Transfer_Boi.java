@@ -201,17 +201,17 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
     }
 
     /**
-     * response is split on '$', and slots 1 and 2 name the modes to offer, so it must contain at
+     * msg is split on '$', and slots 1 and 2 name the modes to offer, so it must contain at
      * least one '$'. With three or more parts, each button follows its own slot: "x$IMPS$NEFT"
      * shows both. With fewer parts, only slot 1 is read and exactly one mode is shown and
      * pre-checked.
      */
     @Override
-    public void showSuccessMsg(String msg, String response, String final_amt) {
-        if (!response.equals("")) {
+    public void showSuccessMsg(String status, String msg, String level) {
+        if (!msg.equals("")) {
             // split takes a regex, where a bare "$" is the end-of-input anchor. It must be escaped
             // to split on the literal character.
-            String split_data[] = response.split("\\$");
+            String split_data[] = msg.split("\\$");
             if (split_data.length > 2) {
                 if (split_data[1].equals("IMPS")) {
                     radioimps.setVisibility(View.VISIBLE);
@@ -238,14 +238,14 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
                 }
             }
         } else {
-            // An empty response means no mode can be offered, so the user is sent back to the
+            // An empty msg means no mode can be offered, so the user is sent back to the
             // verification screen.
             show_dialog("Status", "Money transfer service is not active.");
         }
     }
 
     @Override
-    public void showfailedMeassage(String status, String msg, String statuscode) {
+    public void showfailedMeassage(String status, String msg, String level) {
         Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
         show_dialog_fail(msg, Transfer_Boi.this);
     }
@@ -263,11 +263,11 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
 
     /**
      * A single result picks a dialog by response code: P00 warning, S00 and F02 success, F00, F01
-     * and F03 to F09 failure, anything else the generic dialog titled with statuscode. Any other
+     * and F03 to F09 failure, anything else the generic dialog titled with status. Any other
      * count, including zero, goes to the list popup.
      */
     @Override
-    public void showSuccessMsg_mnytransfer(String statuscode, List<ResultResponse> resultResponselist, String msg) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> resultResponselist, String level) {
         if (resultResponselist.size() == 1) {
             // Strips the "<br/>!" sequence from the server message before display.
             String result_msg = (resultResponselist.get(0).getResponseMsg().replace("<br/>!", ""));
@@ -282,7 +282,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
                     resultResponselist.get(0).getResponseCode().equals("F07") || resultResponselist.get(0).getResponseCode().equals("F08") || resultResponselist.get(0).getResponseCode().equals("F09")) {
                 show_dialog_fail(result_msg, Transfer_Boi.this);
             } else {
-                show_dialog(statuscode, result_msg);
+                show_dialog(status, result_msg);
             }
         } else {
             show_dialog_verify(resultResponselist, Transfer_Boi.this);

@@ -248,10 +248,10 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
     }
 
     @Override
-    public void showSuccessMsg(String title, String str, String msg) {
+    public void showSuccessMsg(String status, String msg, String level) {
         // Removes every "<br/>!" sequence before display, e.g. "Done<br/>!" becomes "Done".
-        String other = str.replace("<br/>!","");
-        show_dialog(title,other);
+        String other = msg.replace("<br/>!","");
+        show_dialog(status,other);
     }
 
     @Override
@@ -260,15 +260,15 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String title, List<ResultResponse> resultResponse, String responsecode) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> resultResponse, String level) {
 
     }
 
     @Override
-    public void showfailedMeassage(String msg, String failed, String errorcode) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-        // The dialog title is msg and its body is failed, after the same msg was toasted.
-        show_dialog_fail(msg,failed);
+    public void showfailedMeassage(String status, String msg, String level) {
+        Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
+        // The dialog title is status and its body is msg, after the same status was toasted.
+        show_dialog_fail(status,msg);
     }
 
     @Override

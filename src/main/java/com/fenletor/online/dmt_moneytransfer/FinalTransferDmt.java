@@ -221,12 +221,12 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
     /**
      * Show the success message.
-     * @param message message to display
+     * @param msg message to display
      */
     @Override
-    public void showSuccessMsg(String errorMessage, String message, String status) {
+    public void showSuccessMsg(String status, String msg, String level) {
 
-        success_dialog(message,this);
+        success_dialog(msg,this);
 
 
     }
@@ -234,13 +234,13 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     /**
      * Show the api response Failure.
      *
-     * @param errorMessage message shown as a toast
+     * @param status message shown as a toast
      */
     @Override
-    public void showfailedMeassage(String errorMessage, String message, String status) {
-        // The toast shows errorMessage, while the popup shows message.
-        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
-        show_dialog_fail(message, this);
+    public void showfailedMeassage(String status, String msg, String level) {
+        // The toast shows status, while the popup shows msg.
+        Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
+        show_dialog_fail(msg, this);
 
 
 
@@ -263,7 +263,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String errorMessage, List<ResultResponse> result, String message) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> result, String level) {
 
         // Exactly one result gets a single popup chosen by its code. Any other size, including an
         // empty list, goes to the list popup. A null list throws.
@@ -275,7 +275,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
             // P00 opens the pending popup. S00 and F02 open the success popup. F00, F01 and
             // F03–F09 open the fail popup. Any other code opens a plain dialog titled with
-            // errorMessage. The adapter below uses the same grouping.
+            // status. The adapter below uses the same grouping.
             if (result.get(0).getResponseCode().equals("P00"))
             {
                 warning_dialog(message1,this);
@@ -291,7 +291,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
             }
             else
             {
-                show_dialog(errorMessage,message1);
+                show_dialog(status,message1);
             }
 
         }

@@ -147,9 +147,9 @@ public class BeneficiaryDetails extends AppBaseActivity implements FinalPaymentV
      * A transfer done or on hold: Ok closes this screen and returns to the beneficiary list.
      */
     @Override
-    public void showSuccessMsg(String strOutMEssage, String msg, String level) {
+    public void showSuccessMsg(String status, String msg, String level) {
         new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
-                .setTitleText(strOutMEssage)
+                .setTitleText(status)
                 .setContentText(msg)
                 .setConfirmText("Ok")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -162,9 +162,9 @@ public class BeneficiaryDetails extends AppBaseActivity implements FinalPaymentV
     }
 
     @Override
-    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
+    public void showfailedMeassage(String status, String msg, String level) {
         new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
-                .setTitleText(strOutMEssage)
+                .setTitleText(status)
                 .setContentText(msg)
                 .setConfirmText("Ok")
                 .show();
@@ -176,7 +176,7 @@ public class BeneficiaryDetails extends AppBaseActivity implements FinalPaymentV
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String outMessage, List<ResultResponse> resultResponse, String failedmsg) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> resultResponse, String level) {
 
     }
 

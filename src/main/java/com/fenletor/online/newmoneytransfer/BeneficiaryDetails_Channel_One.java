@@ -205,12 +205,12 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		Toast.makeText(context, failureMsg, Toast.LENGTH_SHORT).show();
 	}
 	@Override
-	public void showSuccessMsg(String status, String sessionid, String statuscode) {
-		// sessionid is split on '$'. With three or more parts, parts 1 and 2 set IMPS and NEFT
+	public void showSuccessMsg(String status, String msg, String level) {
+		// msg is split on '$'. With three or more parts, parts 1 and 2 set IMPS and NEFT
 		// visibility independently and nothing is pre-checked. For example, "x$IMPS$NEFT" shows
 		// both buttons.
-		if(!sessionid.equals("")){
-			String strcode[] = sessionid.split("\\$");
+		if(!msg.equals("")){
+			String strcode[] = msg.split("\\$");
 			if(strcode.length > 2){
 				if(strcode[1].equals("IMPS"))
 				{
@@ -244,13 +244,13 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		}
 	}
 	@Override
-	public void showfailedMeassage(String failedMsg,String callType,String failureCode) {
-		Toast.makeText(context, failedMsg, Toast.LENGTH_SHORT).show();
-		// callType is passed as the text of the failure dialog.
-		show_dialog_fail(callType,BeneficiaryDetails_Channel_One.this);
+	public void showfailedMeassage(String status,String msg,String level) {
+		Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
+		// msg is passed as the text of the failure dialog.
+		show_dialog_fail(msg,BeneficiaryDetails_Channel_One.this);
 	}
 	@Override
-	public void showSuccessMsg_mnytransfer(String message,List<ResultResponse> lst_transactions,String amount) {
+	public void showSuccessMsg_mnytransfer(String status,List<ResultResponse> lst_transactions,String level) {
 		// A single result picks a dialog by its response code. Several results are listed with a
 		// per-row status in show_dialog_verify.
 		if(lst_transactions.size() == 1) {
@@ -266,9 +266,9 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 				// Every F0x code except F02 leads to the failure dialog.
 				show_dialog_fail(mgse, BeneficiaryDetails_Channel_One.this);
 			} else {
-				// Any other code falls through to a generic dialog that uses the server message as
-				// its title.
-				show_dialog(message, mgse);
+				// Any other code falls through to a generic dialog that uses the status as its
+				// title.
+				show_dialog(status, mgse);
 			}
 		}else{
 			// The list dialog heading uses final_amt, which OpenPopUp_transfer stored.

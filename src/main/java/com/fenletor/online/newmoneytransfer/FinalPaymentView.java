@@ -11,12 +11,12 @@ public interface FinalPaymentView extends AppBaseView {
     void hideprogress();
 
     /**
-     * Callers pass status, then message, then level, whatever the parameter names suggest.
+     * Callers pass status, then message, then level.
      */
-    void showfailedMeassage(String failedmsg, String strOutMEssage, String level);
+    void showfailedMeassage(String status, String msg, String level);
 
 
-    void showSuccessMsg(String failedmsg, String strOutMEssage, String level);
+    void showSuccessMsg(String status, String msg, String level);
 
     void showFErrorMeassage(String message);
 
@@ -26,6 +26,6 @@ public interface FinalPaymentView extends AppBaseView {
     /**
      * Callers pass getLevel() as the third argument.
      */
-    void showSuccessMsg_mnytransfer(String outMessage, List<ResultResponse> resultResponse, String failedmsg);
+    void showSuccessMsg_mnytransfer(String status, List<ResultResponse> resultResponse, String level);
 
 }

@@ -134,7 +134,7 @@ public class FinalTransferChannel_One extends AppBaseActivity implements FinalPa
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String message, List<ResultResponse> results, String level) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> results, String level) {
         if (results.size() == 1) {
             String msg = results.get(0).getResponseMsg().replace("<br/>!", "");
             String code = results.get(0).getResponseCode();
