@@ -280,7 +280,7 @@ public class Benificiary_List_Boi extends AppBaseActivity implements Verificatio
     }
 
     @Override
-    public void onImageDownloadCallback(String imagePath) {
+    public void onImageDownloadCallback(String id) {
 
     }
 

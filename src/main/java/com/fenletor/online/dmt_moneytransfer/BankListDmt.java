@@ -338,7 +338,7 @@ public class BankListDmt extends AppBaseActivity implements VerificationView, Ve
     }
 
     @Override
-    public void onImageDownloadCallback(String imageUrl) {
+    public void onImageDownloadCallback(String id) {
 
     }
 

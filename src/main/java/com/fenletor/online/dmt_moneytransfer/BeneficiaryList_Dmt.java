@@ -461,6 +461,6 @@ public class BeneficiaryList_Dmt extends AppBaseActivity implements Verification
     }
 
     @Override
-    public void onImageDownloadCallback(String part4) {
+    public void onImageDownloadCallback(String id) {
     }
 }

@@ -320,7 +320,7 @@ public class Benificiary_List extends AppBaseActivity implements VerificationVie
     }
 
     @Override
-    public void onImageDownloadCallback(String url) {
+    public void onImageDownloadCallback(String id) {
 
     }
 

@@ -397,7 +397,7 @@ public class Benificiary_List_Channel_Two extends AppBaseActivity implements Ver
 
 
     @Override
-    public void onImageDownloadCallback(String url) {
+    public void onImageDownloadCallback(String id) {
 
     }
 

@@ -24,6 +24,6 @@ public interface DeleteEntryCallback {
 
     void onActivateCallback(String acno);
 
-    void onImageDownloadCallback(String part4);
+    void onImageDownloadCallback(String id);
 
 }
