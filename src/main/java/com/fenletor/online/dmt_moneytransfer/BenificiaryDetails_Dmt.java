@@ -250,8 +250,7 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
     @Override
     public void showSuccessMsg(String status, String msg, String level) {
         // Removes every "<br/>!" sequence before display, e.g. "Done<br/>!" becomes "Done".
-        String other = msg.replace("<br/>!","");
-        show_dialog(status,other);
+        show_dialog(status,msg.replace("<br/>!",""));
     }
 
     @Override
