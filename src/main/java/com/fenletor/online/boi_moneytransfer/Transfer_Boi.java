@@ -394,8 +394,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         View dialogView = inflater.inflate(R.layout.fail_popup, null);
         alertDialog.setView(dialogView);
         final Button failbtn = (Button) dialogView.findViewById(R.id.failbtn);
-        TextView deName = (TextView) dialogView.findViewById(R.id.destxt);
-        deName.setText(msg);
+        TextView destxt = (TextView) dialogView.findViewById(R.id.destxt);
+        destxt.setText(msg);
         failbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 b.dismiss();
@@ -428,8 +428,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         final Button failbtn = (Button) dialogView.findViewById(R.id.failbtn);
         ListView listView = (ListView) dialogView.findViewById(R.id.listresult);
 
-        TextView deName = (TextView) dialogView.findViewById(R.id.amttxt);
-        deName.setText("Rs." + final_amt + "/-");
+        TextView amttxt = (TextView) dialogView.findViewById(R.id.amttxt);
+        amttxt.setText("Rs." + final_amt + "/-");
 
         List<ResultResponse> responselist = new ArrayList<>();
         listView.setAdapter(new ResultpopupAdapter(resultResponselist));
@@ -460,11 +460,11 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         View dialogView = inflater.inflate(R.layout.sucess_popup, null);
         alertDialog.setView(dialogView);
         alertDialog.setCancelable(false);
-        final Button failbtn = (Button) dialogView.findViewById(R.id.sucessbtn);
-        TextView deName = (TextView) dialogView.findViewById(R.id.destxt);
-        deName.setText((notification_msg));
+        final Button sucessbtn = (Button) dialogView.findViewById(R.id.sucessbtn);
+        TextView destxt = (TextView) dialogView.findViewById(R.id.destxt);
+        destxt.setText((notification_msg));
 
-        failbtn.setOnClickListener(new View.OnClickListener() {
+        sucessbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 b.dismiss();
                 Intent intent = new Intent(context, MoneyTransfer_Verification.class);
@@ -485,8 +485,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         alertDialog.setView(dialogView);
         alertDialog.setCancelable(false);
         final Button failbtn = (Button) dialogView.findViewById(R.id.failbtn);
-        TextView deName = (TextView) dialogView.findViewById(R.id.destxt);
-        deName.setText(notification_msg);
+        TextView destxt = (TextView) dialogView.findViewById(R.id.destxt);
+        destxt.setText(notification_msg);
 
         failbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
