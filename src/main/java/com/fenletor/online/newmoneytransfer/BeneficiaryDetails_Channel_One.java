@@ -157,11 +157,11 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		transfer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String CBa = cBalance.getText().toString();
+				String balanceText = cBalance.getText().toString();
 				// The first character of the balance text is dropped before parsing, so the text
 				// must be one leading character followed by a number, or the parse throws before
 				// any amount check runs.
-				Float currentBalance = Float.parseFloat(CBa.substring(1));
+				Float currentBalance = Float.parseFloat(balanceText.substring(1));
 				if (ValidationUtils.isValidAmount(camount.getText().toString())) {
 					// Amounts of 100 or more pass this check; 100 itself is accepted even though
 					// the error text says "greater than".
@@ -255,20 +255,20 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		// per-row status in show_dialog_verify.
 		if(lst_transactions.size() == 1) {
 			// The markup suffix "<br/>!" is stripped before the message is shown.
-			String mgse = lst_transactions.get(0).getResponseMsg().replace("<br/>!","");
+			String msg = lst_transactions.get(0).getResponseMsg().replace("<br/>!","");
 			if (lst_transactions.get(0).getResponseCode().equals("P00")) {
-				warning_dialog(mgse, BeneficiaryDetails_Channel_One.this);
+				warning_dialog(msg, BeneficiaryDetails_Channel_One.this);
 			} else if (lst_transactions.get(0).getResponseCode().equals("S00") || lst_transactions.get(0).getResponseCode().equals("F02")) {
-				success_dialog(mgse, BeneficiaryDetails_Channel_One.this);
+				success_dialog(msg, BeneficiaryDetails_Channel_One.this);
 			} else if (lst_transactions.get(0).getResponseCode().equals("F00") || lst_transactions.get(0).getResponseCode().equals("F01") || lst_transactions.get(0).getResponseCode().equals("F03") || lst_transactions.get(0).getResponseCode().equals("F04")
 					|| lst_transactions.get(0).getResponseCode().equals("F05") || lst_transactions.get(0).getResponseCode().equals("F06") || lst_transactions.get(0).getResponseCode().equals("F07") || lst_transactions.get(0).getResponseCode().equals("F08")
 					|| lst_transactions.get(0).getResponseCode().equals("F09")) {
 				// Every F0x code except F02 leads to the failure dialog.
-				show_dialog_fail(mgse, BeneficiaryDetails_Channel_One.this);
+				show_dialog_fail(msg, BeneficiaryDetails_Channel_One.this);
 			} else {
 				// Any other code falls through to a generic dialog that uses the status as its
 				// title.
-				show_dialog(status, mgse);
+				show_dialog(status, msg);
 			}
 		}else{
 			// The list dialog heading uses final_amt, which OpenPopUp_transfer stored.
@@ -457,8 +457,8 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		View v = LayoutInflater.from(context).inflate(R.layout.fail_popup, null);
 		alert.setView(v);
 		Button failbtn = v.findViewById(R.id.failbtn);
-		TextView sucess_txt = v.findViewById(R.id.destxt);
-		sucess_txt.setText(message);
+		TextView destxt = v.findViewById(R.id.destxt);
+		destxt.setText(message);
 		failbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -532,8 +532,8 @@ public class BeneficiaryDetails_Channel_One  extends AppBaseActivity implements 
 		alert.setView(v);
 		alert.setCancelable(false);
 		Button failbtn = v.findViewById(R.id.failbtn);
-		TextView sucess_txt = v.findViewById(R.id.destxt);
-		sucess_txt.setText(message);
+		TextView destxt = v.findViewById(R.id.destxt);
+		destxt.setText(message);
 		failbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
