@@ -18,15 +18,15 @@ public class AepsController implements AepsUsecase {
     }
 
     @Override
-    public void getsubmitPayswiffRequest(String strloginID, String s, String strToken, String content_type_key, Map<String, String> map ) {
+    public void getsubmitPayswiffRequest(String loginId, String domain, String token, String contentType, Map<String, String> params ) {
 
         // Forwards to getSubmitAepsRequest with the arguments unchanged.
-        FenletorOnlineApp.getAppInstance().getRestApis().getSubmitAepsRequest(strloginID,s,strToken,content_type_key,map,mApiCallback);
+        FenletorOnlineApp.getAppInstance().getRestApis().getSubmitAepsRequest(loginId,domain,token,contentType,params,mApiCallback);
     }
 
     @Override
-    public void getAccountRechargeSliderImage(String strLoginID, String from, String strToken, String content_type_key, Map<String, String> map) {
+    public void getAccountRechargeSliderImage(String loginId, String domain, String token, String contentType, Map<String, String> params) {
 
-        FenletorOnlineApp.getAppInstance().getRestApis().getAccountRechargeSliderImage(strLoginID, from, strToken, content_type_key, map, mApiCallback);
+        FenletorOnlineApp.getAppInstance().getRestApis().getAccountRechargeSliderImage(loginId, domain, token, contentType, params, mApiCallback);
     }
 }

@@ -60,7 +60,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The controller reports the result to onSuccess or onApiError, which remove the tracked code
      * again.
      */
-    public void getAccountRechargeSliderImage(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getAccountRechargeSliderImage(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         // With no network nothing is queued and nothing is added to mApiList, so no callback will
         // come back for this request.
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -69,7 +69,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
             // add, the removal would find nothing, and the entry added afterwards would never be
             // removed, so the loader would stay up.
             mApiList.add(Integer.valueOf(819));
-            aepsController.getAccountRechargeSliderImage(accessTykien, languageType, providerCir, jsonString, key);
+            aepsController.getAccountRechargeSliderImage(loginId, domain, token, contentType, params);
         } else {
             // No loader was shown by this call; this clears one that may already be on screen.
             aepsview.hideLoader();
@@ -81,11 +81,11 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The result reaches onSuccess, whose case 850 passes it to aepsview.doAepsRequest as a
      * BaseResponse.
      */
-    public void doAepsRequest(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void doAepsRequest(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             aepsview.showLoader(R.string.please_wait);
             mApiList.add(Integer.valueOf(850));
-            aepsController.getsubmitPayswiffRequest(accessTykien, languageType, providerCir, jsonString, key);
+            aepsController.getsubmitPayswiffRequest(loginId, domain, token, contentType, params);
         } else {
             aepsview.hideLoader();
             aepsview.noInternetConnection();
@@ -96,9 +96,9 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * Unlike the two methods above, this skips the network check and mApiList and calls Retrofit
      * directly. The loader is hidden in both onResponse and onFailure.
      */
-    public void getAepsTransectionID(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getAepsTransectionID(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         aepsview.showLoader(R.string.please_wait);
-        mRestApis.getAepsTransectionID(accessTykien, languageType, providerCir, jsonString, key)
+        mRestApis.getAepsTransectionID(loginId, domain, token, contentType, params)
                 .enqueue(new Callback<AepsTransectionIDPOJO>() {
                     @Override
                     public void onResponse(Call<AepsTransectionIDPOJO> requestCall,
@@ -149,14 +149,14 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
                 });
     }
 
-    public void postAepsresponce(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void postAepsresponce(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         // The try covers only building and enqueuing the call. onResponse and onFailure run later,
         // so exceptions thrown inside them are not caught here.
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.getAepsFinalSubmit(accessTykien, languageType, providerCir, jsonString, key)
+            mRestApis.getAepsFinalSubmit(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<AepsTransectionIDPOJO>() {
                         @Override
                         public void onResponse(Call<AepsTransectionIDPOJO> requestCall,
@@ -213,11 +213,11 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The bank list reaches the view only when the response code is "1". Otherwise the
      * client-error text is shown.
      */
-    public void getAepsBankList(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getAepsBankList(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
-            mRestApis.getAepsBankListFino(accessTykien, languageType, providerCir, jsonString, key)
+            mRestApis.getAepsBankListFino(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<AepsBankListPOJO>() {
                         @Override
                         public void onResponse(Call<AepsBankListPOJO> requestCall,
@@ -276,12 +276,12 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The fingerprint request goes as an AEPSRequestAPIPOJO body. The view gets the response body
      * whatever it contains. The error handling is the same as in getAepsTransectionID.
      */
-    public void postAepsFingerprintresponce(String accessTykien, String languageType, String providerCir, String jsonString, AEPSRequestAPIPOJO apipojo) {
+    public void postAepsFingerprintresponce(String loginId, String domain, String token, String contentType, AEPSRequestAPIPOJO apipojo) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.postAepsFingerprint(accessTykien, languageType, providerCir, jsonString, apipojo)
+            mRestApis.postAepsFingerprint(loginId, domain, token, contentType, apipojo)
                     .enqueue(new Callback<AepsFinrprintResponsePOJO>() {
                         @Override
                         public void onResponse(Call<AepsFinrprintResponsePOJO> requestCall,
@@ -330,10 +330,10 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * No loader is shown for this call, so none of its callbacks hide one.
      */
-    public void postAepsFingerprintestdata(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void postAepsFingerprintestdata(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
 
-            mRestApis.postAepsFingerprintTest(accessTykien, languageType, providerCir, jsonString, key)
+            mRestApis.postAepsFingerprintTest(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<AepsFinrprintResponsePOJO>() {
                         @Override
                         public void onResponse(Call<AepsFinrprintResponsePOJO> requestCall,
@@ -381,10 +381,10 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The mini statement body goes to the view unchecked. Only non-2xx responses take the error
      * path.
      */
-    public void getAepsMinistatement(String accessTykien, String languageType, String providerCir, String jsonString, AEPSRequestAPIPOJO apipojo) {
+    public void getAepsMinistatement(String loginId, String domain, String token, String contentType, AEPSRequestAPIPOJO apipojo) {
         try {
             aepsview.showLoader(R.string.please_wait);
-            mRestApis.postAepsFingerprintMinistatement(accessTykien, languageType, providerCir, jsonString, apipojo)
+            mRestApis.postAepsFingerprintMinistatement(loginId, domain, token, contentType, apipojo)
                     .enqueue(new Callback<AepsministatementPOJO>() {
                         @Override
                         public void onResponse(Call<AepsministatementPOJO> requestCall,
@@ -433,12 +433,12 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * The result reaches the view only when the body's response code is exactly "1".
      */
-    public void getMiniLastFive(String accessTykien, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getMiniLastFive(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.getMiniLastFive(accessTykien, languageType, providerCir, jsonString, key)
+            mRestApis.getMiniLastFive(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<MinilastfivePojo>() {
                         @Override
                         public void onResponse(Call<MinilastfivePojo> requestCall,
@@ -491,12 +491,12 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * Same flow as postAepsFingerprintresponce, sent through postAepsFingerprintfino.
      */
-    public void postAepsFingerprintresponcefino(String accessTykien, String languageType, String providerCir, String jsonString, AEPSRequestAPIPOJO apipojo) {
+    public void postAepsFingerprintresponcefino(String loginId, String domain, String token, String contentType, AEPSRequestAPIPOJO apipojo) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.postAepsFingerprintfino(accessTykien, languageType, providerCir, jsonString, apipojo)
+            mRestApis.postAepsFingerprintfino(loginId, domain, token, contentType, apipojo)
                     .enqueue(new Callback<AepsFinrprintResponsePOJO>() {
                         @Override
                         public void onResponse(Call<AepsFinrprintResponsePOJO> requestCall,
@@ -545,12 +545,12 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * Same flow as getAepsMinistatement, sent through postAepsFingerprintMinistatementfino.
      */
-    public void getAepsMinistatementfino(String accessTykien, String languageType, String providerCir, String jsonString, AEPSRequestAPIPOJO apipojo) {
+    public void getAepsMinistatementfino(String loginId, String domain, String token, String contentType, AEPSRequestAPIPOJO apipojo) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.postAepsFingerprintMinistatementfino(accessTykien, languageType, providerCir, jsonString, apipojo)
+            mRestApis.postAepsFingerprintMinistatementfino(loginId, domain, token, contentType, apipojo)
                     .enqueue(new Callback<AepsministatementPOJO>() {
                         @Override
                         public void onResponse(Call<AepsministatementPOJO> requestCall,
@@ -600,11 +600,11 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * The KYC OTP calls below all follow one pattern. On a 2xx response, only responseCode "1"
      * reaches the view, and any other value shows the client-error text.
      */
-    public void getFinpayKycOtp(String accessToken, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getFinpayKycOtp(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
-            mRestApis.doFinpayKycSendOtp(accessToken, languageType, providerCir, jsonString, key)
+            mRestApis.doFinpayKycSendOtp(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<KycSendotpPOJO>() {
                         @Override
                         public void onResponse(Call<KycSendotpPOJO> requestCall,
@@ -656,11 +656,11 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * Same as getFinpayKycOtp, but the result goes to doEkycResendSendOtpResponce.
      */
-    public void getFinpayKycResendOtp(String accessToken, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getFinpayKycResendOtp(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
-            mRestApis.doFinpayKycResendOtp(accessToken, languageType, providerCir, jsonString, key)
+            mRestApis.doFinpayKycResendOtp(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<KycSendotpPOJO>() {
                         @Override
                         public void onResponse(Call<KycSendotpPOJO> requestCall,
@@ -713,11 +713,11 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
     /**
      * Same as getFinpayKycOtp, but the result goes to doEkycValidateOtpResponce.
      */
-    public void getFinpayKycVerifyOtp(String accessToken, String languageType, String providerCir, String jsonString, Map<String, String> key) {
+    public void getFinpayKycVerifyOtp(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
-            mRestApis.doFinpayKycValidateOtp(accessToken, languageType, providerCir, jsonString, key)
+            mRestApis.doFinpayKycValidateOtp(loginId, domain, token, contentType, params)
                     .enqueue(new Callback<KycSendotpPOJO>() {
                         @Override
                         public void onResponse(Call<KycSendotpPOJO> requestCall,
@@ -771,12 +771,12 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
      * Sends the fingerprint data as an AEPSRequestAPIPOJO, not a map. The responseCode "1" check
      * and the error handling match the OTP calls.
      */
-    public void getFinpayKycFinalActivity(String accessToken, String languageType, String providerCir, String jsonString, AEPSRequestAPIPOJO pojo) {
+    public void getFinpayKycFinalActivity(String loginId, String domain, String token, String contentType, AEPSRequestAPIPOJO pojo) {
         try {
             aepsview.showLoader(R.string.please_wait);
 
 
-            mRestApis.postAepsKycFingerprint(accessToken, languageType, providerCir, jsonString, pojo)
+            mRestApis.postAepsKycFingerprint(loginId, domain, token, contentType, pojo)
                     .enqueue(new Callback<KycSendotpPOJO>() {
                         @Override
                         public void onResponse(Call<KycSendotpPOJO> requestCall,

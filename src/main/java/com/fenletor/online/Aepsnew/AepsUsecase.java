@@ -3,10 +3,11 @@ package com.fenletor.online.Aepsnew;
 import java.util.Map;
 
 /**
- * Request operations. Each takes a url name, two tokens, a string and a parameter map.
+ * Request operations. Each takes the login id, the domain name, the token, the content type and a
+ * parameter map.
  */
 public interface AepsUsecase {
-    void getAccountRechargeSliderImage(String urlName, String token, String api_token, String str, Map<String, String> map);
-    void getsubmitPayswiffRequest(String urlName, String token, String api_token, String str, Map<String, String> map);
+    void getAccountRechargeSliderImage(String loginId, String domain, String token, String contentType, Map<String, String> params);
+    void getsubmitPayswiffRequest(String loginId, String domain, String token, String contentType, Map<String, String> params);
 
 }
