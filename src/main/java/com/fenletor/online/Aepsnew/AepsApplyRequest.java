@@ -58,7 +58,7 @@ public class AepsApplyRequest extends AppBaseActivity implements AepsView, RestA
     Toolbar mToolbar;
     @BindView(R.id.imgviewmpos)
     ImageView imageView;
-    private AepsPresenter mPancardPresenter;
+    private AepsPresenter mAepsPresenter;
 
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
@@ -108,7 +108,7 @@ public class AepsApplyRequest extends AppBaseActivity implements AepsView, RestA
         // mToolbar is only set after ButterKnife.bind, so this call must stay below it.
         setToolbar(mToolbar);
 
-        mPancardPresenter = new AepsPresenter(this, this);
+        mAepsPresenter = new AepsPresenter(this, this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait");
         // Not cancelable, so the user cannot dismiss it while a request is in flight. Only the
@@ -122,7 +122,7 @@ public class AepsApplyRequest extends AppBaseActivity implements AepsView, RestA
         map.put("ImageType", "AEPS_Android");
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
-            mPancardPresenter.getAccountRechargeSliderImage(strLoginID, "www.portal.example", strToken, "application/json;", map);
+            mAepsPresenter.getAccountRechargeSliderImage(strLoginID, "www.portal.example", strToken, "application/json;", map);
 
         } else {
             Toast.makeText(this, "Check internet connection", Toast.LENGTH_SHORT).show();
@@ -152,7 +152,7 @@ public class AepsApplyRequest extends AppBaseActivity implements AepsView, RestA
             map.put("Platform", "Android");
             map.put("Type", "AEPSRequest");
 
-            mPancardPresenter.doAepsRequest(strLoginID, "www.portal.example", strToken, "application/json;", map);
+            mAepsPresenter.doAepsRequest(strLoginID, "www.portal.example", strToken, "application/json;", map);
         } else {
             progressDialog.hide();
             noInternetConnection();
@@ -288,16 +288,16 @@ public class AepsApplyRequest extends AppBaseActivity implements AepsView, RestA
 
 
         // Only the first image is shown. An empty list is reported as a network error.
-        List<ImageSliderPojo> responseVariable1 = body.getResponse();
+        List<ImageSliderPojo> images = body.getResponse();
 
-        if (responseVariable1.size() > 0) {
+        if (images.size() > 0) {
             String base64Data = null;
-            base64Data = responseVariable1.get(0).getImageBase64();
+            base64Data = images.get(0).getImageBase64();
             // A malformed base64 string makes decode throw IllegalArgumentException.
             // decodeByteArray returns null for bytes that are not an image, which leaves the view
             // blank.
-            byte[] imageByteArray1 = Base64.decode(base64Data, Base64.DEFAULT);
-            Bitmap bitmapImage = BitmapFactory.decodeByteArray(imageByteArray1, 0, imageByteArray1.length);
+            byte[] imageBytes = Base64.decode(base64Data, Base64.DEFAULT);
+            Bitmap bitmapImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
             imageView.setImageBitmap(bitmapImage);
         } else {
             Toast.makeText(this, getString(R.string.network_error), Toast.LENGTH_LONG).show();

@@ -242,10 +242,10 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
             public void onClick(View v) {
                 if (mtcchk.isChecked()) {
                     try {
-                        String PIDOPts = getPIDOptions();
-                        Log.e("pidBlick", PIDOPts);
+                        String pidOptions = getPIDOptions();
+                        Log.e("pidBlick", pidOptions);
                         Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-                        intent.putExtra(PID_OPTIONS, PIDOPts);
+                        intent.putExtra(PID_OPTIONS, pidOptions);
                         startActivityForResult(intent, 2);
                     } catch (Exception e) {
                         Log.e("Error", e.toString());
@@ -627,12 +627,12 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
     }
 
 
-    private void setInputText(final String PidOptions) {
+    private void setInputText(final String pidOptions) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
-                Log.e("PidOptions", PidOptions);
+                Log.e("PidOptions", pidOptions);
                 return;
             }
         });
@@ -653,19 +653,19 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                 if (resultCode == Activity.RESULT_OK) {
                     if (intent != null) {
                         try {
-                            String PID_DATAs = intent.getStringExtra(PID_DATA);
+                            String pidXml = intent.getStringExtra(PID_DATA);
 
                             if (tran_type.equals("Channel Two")) {
-                                setOutputTextFino(PID_DATAs);
+                                setOutputTextFino(pidXml);
                             } else {
-                                if (PID_DATAs != null) {
+                                if (pidXml != null) {
                                     // Strip the XML declaration before parsing
-                                    if (PID_DATAs.contains("<?xml version")) {
-                                        String[] parts = PID_DATAs.split(">", 2);
+                                    if (pidXml.contains("<?xml version")) {
+                                        String[] parts = pidXml.split(">", 2);
                                         String parts1 = parts[0];
                                         setOutputText(parts[1]);
                                     } else {
-                                        setOutputText(PID_DATAs);
+                                        setOutputText(pidXml);
                                     }
 
                                 }
@@ -682,9 +682,9 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                 if (resultCode == Activity.RESULT_OK) {
                     if (intent != null) {
                         try {
-                            String DEVICE_INFO = intent.getStringExtra(DeviceINFO_KEY);
-                            Log.e("DEVICEINFO", DEVICE_INFO);
-                            setOutputTexts(DEVICE_INFO);
+                            String deviceInfoXml = intent.getStringExtra(DeviceINFO_KEY);
+                            Log.e("DEVICEINFO", deviceInfoXml);
+                            setOutputTexts(deviceInfoXml);
                             intent.getStringExtra("RD_SERVICE_INFO");
                         } catch (Exception e) {
                             Log.e("Error", "Error while deserialze device info", e);
@@ -696,14 +696,14 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
     }
 
 
-    private void sendTestData(String PID_DATAs) {
+    private void sendTestData(String pidXml) {
 
-        Map<String, String> headerMap = new HashMap<>();
-        headerMap.put("Messsage", PID_DATAs);
-        aeps_presenter.postAepsFingerprintestdata(strLoginID, "www.paysite.example", strToken, "application/json;", headerMap);
+        Map<String, String> params = new HashMap<>();
+        params.put("Messsage", pidXml);
+        aeps_presenter.postAepsFingerprintestdata(strLoginID, "www.paysite.example", strToken, "application/json;", params);
     }
 
-    private void setOutputText(final String PID_DATA) {
+    private void setOutputText(final String pidXml) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -719,7 +719,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                 try {
                     db = dbf.newDocumentBuilder();
                     InputSource is = new InputSource();
-                    is.setCharacterStream(new StringReader(PID_DATA));
+                    is.setCharacterStream(new StringReader(pidXml));
                     Document doc = db.parse(is);
                     DetaPID = doc.getElementsByTagName("Data").item(0).getTextContent();
                     Element eElement = (Element) doc.getElementsByTagName("DeviceInfo").item(0);
@@ -782,7 +782,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                     aepsrequest.setReferenceTransactionID(TransID);
                     aepsrequest.setTransactionAmount(amt);
                     aepsrequest.setTransactionType(transtype);
-                    aepsrequest.setFullRequest(encrypt1(PID_DATA));
+                    aepsrequest.setFullRequest(encrypt1(pidXml));
                     if (tran_type.equals("Channel One")) {
                         aepsrequest.setChannel("1");
                     } else {
@@ -836,18 +836,18 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
         });
     }
 
-    private void setOutputTexts(final String PID_DATA) {
+    private void setOutputTexts(final String deviceInfoXml) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Log.e("DEVICE_INFO", PID_DATA);
+                Log.e("DEVICE_INFO", deviceInfoXml);
                 DocumentBuilderFactory dbf =
                         DocumentBuilderFactory.newInstance();
                 DocumentBuilder db = null;
                 try {
                     db = dbf.newDocumentBuilder();
                     InputSource is = new InputSource();
-                    is.setCharacterStream(new StringReader(PID_DATA));
+                    is.setCharacterStream(new StringReader(deviceInfoXml));
                     Document doc = db.parse(is);
                     Element eElement = (Element) doc.getElementsByTagName("DeviceInfo").item(0);
                     DPIDs = eElement.getAttribute("dpId");
@@ -977,7 +977,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
         }
     };
 
-    private void setOutputTextFino(final String PID_DATA) {
+    private void setOutputTextFino(final String pidXml) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -997,7 +997,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
                 aepsrequest.setReferenceTransactionID(TransID);
                 aepsrequest.setTransactionAmount(amt);
                 aepsrequest.setTransactionType(transtype);
-                aepsrequest.setFullRequest(encrypt1(PID_DATA));
+                aepsrequest.setFullRequest(encrypt1(pidXml));
 
 
                 aepsrequest.setBankName(bank_name);

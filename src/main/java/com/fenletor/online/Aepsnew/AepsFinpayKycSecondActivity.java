@@ -163,13 +163,13 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case DEVICE_NOTCONNECTED: {
-                    final String bundle = (String) msg.obj;
-                    ShowDialog(bundle);
+                    final String message = (String) msg.obj;
+                    ShowDialog(message);
                     break;
                 }
                 case MESSAGE_BOX: {
-                    final String bundle = (String) msg.obj;
-                    ShowDialog(bundle);
+                    final String message = (String) msg.obj;
+                    ShowDialog(message);
                     break;
                 }
 
@@ -492,8 +492,8 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
         switch (item.getItemId()) {
 
             case android.R.id.home:
-                Intent txnstatuspage = new Intent(this, MenunewActivity.class);
-                startActivity(txnstatuspage);
+                Intent homeIntent = new Intent(this, MenunewActivity.class);
+                startActivity(homeIntent);
                 finish();
 
                 return true;
@@ -558,11 +558,11 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
         }
     }
 
-    private void setOutputText(final String s) {
+    private void setOutputText(final String pidXml) {
         //parse the captured PID data and submit the final eKYC request
         runOnUiThread(new Runnable() {
             public void run() {
-                Log.e("PidData", "PID data received, length " + s.length());
+                Log.e("PidData", "PID data received, length " + pidXml.length());
 
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SS");
                 LOGinLOGouttime = formatter.format(Calendar.getInstance().getTime());
@@ -572,7 +572,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
                 try {
                     documentBuilder = documentBuilderFactory.newDocumentBuilder();
                     InputSource is = new InputSource();
-                    is.setCharacterStream(new StringReader(s));
+                    is.setCharacterStream(new StringReader(pidXml));
                     Document doc = documentBuilder.parse(is);
 
                     //extracting data from user data start
@@ -580,20 +580,20 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
                     DetaPID = Data.item(0).getTextContent();
 
                     NodeList Device = doc.getElementsByTagName("DeviceInfo");
-                    Element PersonElement = (Element) Device.item(0);
-                    DC = PersonElement.getAttribute("dc");
-                    DPID = PersonElement.getAttribute("dpId");
-                    MC = PersonElement.getAttribute("mc");
-                    MI = PersonElement.getAttribute("mi");
-                    RDSID = PersonElement.getAttribute("rdsId");
-                    RSDVER = PersonElement.getAttribute("rdsVer");
+                    Element deviceInfoElement = (Element) Device.item(0);
+                    DC = deviceInfoElement.getAttribute("dc");
+                    DPID = deviceInfoElement.getAttribute("dpId");
+                    MC = deviceInfoElement.getAttribute("mc");
+                    MI = deviceInfoElement.getAttribute("mi");
+                    RDSID = deviceInfoElement.getAttribute("rdsId");
+                    RSDVER = deviceInfoElement.getAttribute("rdsVer");
                     Log.e("@#DEVICEINFO", DC + "\n" + DPID);
 
                     NodeList parms = doc.getElementsByTagName("Param");
-                    Element PersonElement21 = (Element) parms.item(0);
+                    Element paramElement = (Element) parms.item(0);
 
-                    PersonElement21.getAttribute("name");
-                    additionalinfosrno = PersonElement21.getAttribute("value");
+                    paramElement.getAttribute("name");
+                    additionalinfosrno = paramElement.getAttribute("value");
                     Log.e("additionalinfosrno", additionalinfosrno);
 
                     //
@@ -603,18 +603,18 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
 
                     //
                     NodeList resp = doc.getElementsByTagName("Resp");
-                    Element PersonElement2 = (Element) resp.item(0);
-                    ERRCODE = PersonElement2.getAttribute("errCode");
-                    ERRINFO = PersonElement2.getAttribute("errInfo");
-                    FCOUNT = PersonElement2.getAttribute("fCount");
-                    FTYPE = PersonElement2.getAttribute("fType");
+                    Element respElement = (Element) resp.item(0);
+                    ERRCODE = respElement.getAttribute("errCode");
+                    ERRINFO = respElement.getAttribute("errInfo");
+                    FCOUNT = respElement.getAttribute("fCount");
+                    FTYPE = respElement.getAttribute("fType");
 
-                    ICOUNT = PersonElement2.getAttribute("iCount");
-                    ITYPE = PersonElement2.getAttribute("iType");
-                    NMPOINT = PersonElement2.getAttribute("nmPoints");
-                    PCOUNT = PersonElement2.getAttribute("pCount");
-                    PTYPE = PersonElement2.getAttribute("pType");
-                    QSCORE = PersonElement2.getAttribute("qScore");
+                    ICOUNT = respElement.getAttribute("iCount");
+                    ITYPE = respElement.getAttribute("iType");
+                    NMPOINT = respElement.getAttribute("nmPoints");
+                    PCOUNT = respElement.getAttribute("pCount");
+                    PTYPE = respElement.getAttribute("pType");
+                    QSCORE = respElement.getAttribute("qScore");
                     Log.e("@#Resp", ERRCODE + "\n" + FCOUNT);
                     if (!"0".equals(ERRCODE)) {
                         Toast.makeText(AepsFinpayKycSecondActivity.this, "Capture failed: " + ERRINFO, Toast.LENGTH_LONG).show();
@@ -623,8 +623,8 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
 
                     //
                     NodeList skey = doc.getElementsByTagName("Skey");
-                    Element PersonElement3 = (Element) skey.item(0);
-                    CI = PersonElement3.getAttribute("ci");
+                    Element skeyElement = (Element) skey.item(0);
+                    CI = skeyElement.getAttribute("ci");
                     Log.e("CI", CI);
                     NodeList Skey = doc.getElementsByTagName("Skey");
                     SKEYINSIDE = Skey.item(0).getTextContent();
@@ -632,7 +632,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
 
                     AEPSRequestAPIPOJO aepsRequestAPIPOJO = new AEPSRequestAPIPOJO();
                     aepsRequestAPIPOJO.setDeviceIMEI(imei);
-                    aepsRequestAPIPOJO.setFullRequest(encrypt(s));
+                    aepsRequestAPIPOJO.setFullRequest(encrypt(pidXml));
                     aepsRequestAPIPOJO.setPlatform("Android");
 
 
@@ -683,23 +683,23 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
     }
 
 
-    private void setOutputTexts(final String string) {
+    private void setOutputTexts(final String deviceInfoXml) {
         runOnUiThread(new Runnable() {
 
             public void run() {
-                Log.e("DEVICE_INFO", string);
+                Log.e("DEVICE_INFO", deviceInfoXml);
                 DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
                 DocumentBuilder documentBuilder = null;
                 try {
                     documentBuilder = documentBuilderFactory.newDocumentBuilder();
                     InputSource is = new InputSource();
-                    is.setCharacterStream(new StringReader(string));
+                    is.setCharacterStream(new StringReader(deviceInfoXml));
                     Document doc = documentBuilder.parse(is);
                     NodeList Device = doc.getElementsByTagName("DeviceInfo");
-                    Element PersonElement = (Element) Device.item(0);
-                    DPIDs = PersonElement.getAttribute("dpId");
-                    DCValue = PersonElement.getAttribute("dc");
-                    DeviceSeriolNo = PersonElement.getAttribute("srno");
+                    Element deviceInfoElement = (Element) Device.item(0);
+                    DPIDs = deviceInfoElement.getAttribute("dpId");
+                    DCValue = deviceInfoElement.getAttribute("dc");
+                    DeviceSeriolNo = deviceInfoElement.getAttribute("srno");
                     Log.e("AttenDenceDPID", DPIDs + "\n" + DCValue + "\n" + DeviceSeriolNo);
 
                 } catch (ParserConfigurationException e) {
