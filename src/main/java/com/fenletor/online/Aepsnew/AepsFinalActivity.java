@@ -1052,8 +1052,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
             byte[] encrypted = cipher.doFinal(strToEncrypt.getBytes());
-            String encyptResponse = Base64.encodeToString(encrypted, Base64.DEFAULT);
-            return encyptResponse;
+            return Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1062,8 +1061,7 @@ public class AepsFinalActivity extends AppBaseActivity implements RestApiCallbac
 
     public static String encrypt2(String strToEncrypt) {
         try {
-            String base64 = Base64.encodeToString(strToEncrypt.getBytes(), Base64.DEFAULT);
-            return base64;
+            return Base64.encodeToString(strToEncrypt.getBytes(), Base64.DEFAULT);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -747,8 +747,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
             Serializer serializer = new Persister();
             StringWriter writer = new StringWriter();
             serializer.write(pidOptions, writer);
-            String pidOptionsContent = writer.toString();
-            return pidOptionsContent;
+            return writer.toString();
         } catch (Exception ex) {
             Log.e("Error", ex.toString());
         }
@@ -783,8 +782,7 @@ public class AepsFinpayKycSecondActivity extends AppBaseActivity implements Rest
 
             byte[] encrypted = cipher.doFinal(value.getBytes());
 
-            String base64 = android.util.Base64.encodeToString(encrypted, android.util.Base64.DEFAULT);
-            return base64;
+            return android.util.Base64.encodeToString(encrypted, android.util.Base64.DEFAULT);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
