@@ -136,11 +136,11 @@ public class AadhaarVerificationActivity extends AppBaseActivity implements Aadh
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             if (!TextUtils.isEmpty(mAadhaarNumber.getText().toString())
                     && !TextUtils.isEmpty(mAadhaarName.getText().toString())&& mAadhaarDetailsTerm.isChecked()) {
-                Map<String, String> pathMap = new HashMap<>();
-                pathMap.put("Username", mUsername); pathMap.put("Password", mPassword);
-                pathMap.put("Aadhaarnumber", mAadhaarNumber.getText().toString());pathMap.put("Name", mAadhaarName.getText().toString());
+                Map<String, String> params = new HashMap<>();
+                params.put("Username", mUsername); params.put("Password", mPassword);
+                params.put("Aadhaarnumber", mAadhaarNumber.getText().toString());params.put("Name", mAadhaarName.getText().toString());
 
-                mAadhaarVerificationPresenter.doAadhaarVerification(pathMap);
+                mAadhaarVerificationPresenter.doAadhaarVerification(params);
                 // Disabled after sending so the request is not sent twice. noInternetConnection
                 // and an API error other than 821 re-enable it.
                 mView.setEnabled(false);
@@ -184,7 +184,7 @@ public class AadhaarVerificationActivity extends AppBaseActivity implements Aadh
     }
 
     @Override
-    public void onAadhaarVerificationHistoryFetched(ArrayList<AadhaarVerificationBean> mList) {
+    public void onAadhaarVerificationHistoryFetched(ArrayList<AadhaarVerificationBean> verificationList) {
 
     }
 
@@ -263,8 +263,8 @@ public class AadhaarVerificationActivity extends AppBaseActivity implements Aadh
     }
 
     @Override
-    public void showFLoginSuccessMsg(String aiobject, String errorMsg) {
-        Toast.makeText(this, aiobject, Toast.LENGTH_SHORT).show();
+    public void showFLoginSuccessMsg(String status, String msg) {
+        Toast.makeText(this, status, Toast.LENGTH_SHORT).show();
 
     }
 

@@ -20,17 +20,17 @@ public class AadhaarVerificationController implements
     }
 
     @Override
-    public void loadAadhaarVerificationDetails(String phnno, String actTo) {
+    public void loadAadhaarVerificationDetails(String userId, String token) {
         // Both calls share mApiCallback, so the callback tells replies apart only by the api code
         // it receives.
         FenletorOnlineApp.getAppInstance().getRestApis()
-                .loadAadhaarVerificationHistory(phnno, actTo, mApiCallback);
+                .loadAadhaarVerificationHistory(userId, token, mApiCallback);
     }
 
     @Override
-    public void doAadhaarVerication(Map<String, String> creditCardPayment) {
+    public void doAadhaarVerication(Map<String, String> verificationParams) {
         FenletorOnlineApp.getAppInstance().getRestApis()
-                .getAadhaarVerification(creditCardPayment, mApiCallback);
+                .getAadhaarVerification(verificationParams, mApiCallback);
     }
 
 

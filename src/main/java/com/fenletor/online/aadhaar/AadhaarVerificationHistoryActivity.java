@@ -144,14 +144,14 @@ public class AadhaarVerificationHistoryActivity extends AppBaseActivity implemen
 
     @Override
     public void onAadhaarVerificationHistoryFetched(
-            ArrayList<AadhaarVerificationBean> transList) {
+            ArrayList<AadhaarVerificationBean> verificationList) {
         // The list is cleared and refilled in place because the adapter holds it by reference.
         mAadhaarVerificationList.clear();
-        mAadhaarVerificationList.addAll(transList);
+        mAadhaarVerificationList.addAll(verificationList);
         mAadhaarVerificationHistoryAdapter.notifyDataSetChanged();
         // An empty result shows a no-records panel without a retry button, since there is no
         // failure to retry.
-        if (transList.size() == 0) {
+        if (verificationList.size() == 0) {
             mErrorView.setVisibility(View.VISIBLE);
             mErrorView.setImage(R.drawable.ic_list_200dp);
             mErrorView.setTitle(R.string.msg_no_record_found);

@@ -28,22 +28,22 @@ public class AadhaarVerificationPresenter implements Presenter,
     }
 
 
-    void loadAadhaarVeriHistory(String phnno, String actTo) {
+    void loadAadhaarVeriHistory(String userId, String token) {
         // With no network the request is never sent, and the offline panel is shown instead.
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mAadhaarVerificationView.showLoader(R.string.please_wait);
-            mAadhaarVerificationController.loadAadhaarVerificationDetails(phnno, actTo);
+            mAadhaarVerificationController.loadAadhaarVerificationDetails(userId, token);
         } else {
             mAadhaarVerificationView.noInternetConnection();
         }
     }
 
-    public void doAadhaarVerification(Map<String, String> creditCardPayment) {
+    public void doAadhaarVerification(Map<String, String> verificationParams) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mAadhaarVerificationView.showLoader(R.string.please_wait);
             // 821 marks a verification request. The matching reply removes one entry.
             mApiList.add(821);
-            mAadhaarVerificationController.doAadhaarVerication(creditCardPayment);
+            mAadhaarVerificationController.doAadhaarVerication(verificationParams);
         } else {
             mAadhaarVerificationView.hideLoader();
             mAadhaarVerificationView.noInternetConnection();

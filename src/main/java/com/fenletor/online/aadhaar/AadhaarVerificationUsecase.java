@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public interface AadhaarVerificationUsecase {
 
-    void doAadhaarVerication(Map<String, String> creditCardPayment);
+    void doAadhaarVerication(Map<String, String> verificationParams);
 
-    void loadAadhaarVerificationDetails(String phnno, String actTo);
+    void loadAadhaarVerificationDetails(String userId, String token);
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public interface AadhaarVerificationView extends AppBaseView {
     void onAadhaarVerificationHistoryFetched(
-            ArrayList<AadhaarVerificationBean> bankDetailList);
+            ArrayList<AadhaarVerificationBean> verificationList);
 
     void doAadhaarVerificationDetails(BaseResponse verificationResponsebean);
 }

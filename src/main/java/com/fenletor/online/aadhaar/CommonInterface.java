@@ -8,7 +8,7 @@ public interface CommonInterface {
 
     void hideprogress();
 
-    void showFLoginSuccessMsg(String Status, String Msg);
+    void showFLoginSuccessMsg(String status, String msg);
 
     void showFErrorMeassage();
 }
