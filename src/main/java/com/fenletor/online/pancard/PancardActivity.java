@@ -111,10 +111,10 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
         txtTitle.setText(getString(R.string.pancard));
         // "Not Provided" means there is no earlier rejection; any other value is shown as the
         // rejection reason.
-        String s=getIntent().getStringExtra("panmsg");
-        if(!s.equals("Not Provided"))
+        String rejectReason=getIntent().getStringExtra("panmsg");
+        if(!rejectReason.equals("Not Provided"))
         {
-            msg.setText("Previously uploded reject reason -".concat(s));
+            msg.setText("Previously uploded reject reason -".concat(rejectReason));
         }
         Choosefile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
                 File file1 = new File(filePath);
                 long length = file1.length();
                 length = length / 1024;
-                String filemanagerstring = getRealPathFromURI(selectedFileUri);
+                String realPath = getRealPathFromURI(selectedFileUri);
 
                 if (selectedFileUri.toString().startsWith("content://")) {
                     Cursor cursor = null;
@@ -293,7 +293,7 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
 
                     // Decodes from the DATA-column path, not from the URI stream; the result is ""
                     // when no quality lands in the 70–90 KB band.
-                    image = resizeAndCompressImageBeforeSend(this, filemanagerstring, filename);
+                    image = resizeAndCompressImageBeforeSend(this, realPath, filename);
 
                     Log.d("base64", String.valueOf(image));
                 } catch (Exception e) {
@@ -354,11 +354,11 @@ public class PancardActivity extends AppBaseActivity implements PancardView {
 
         hideKeyboard();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            String pin = Pannumber.getText().toString();
+            String pan = Pannumber.getText().toString();
             // Whole-string match of five capital letters, four digits and one capital letter, e.g.
             // "ABCDE1234F"; lowercase or spaces fail.
             Pattern pattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-            Matcher matcher = pattern.matcher(pin);
+            Matcher matcher = pattern.matcher(pan);
             if (matcher.matches()) {
                 Log.i("Matching", "Yes");
 

@@ -19,9 +19,9 @@ public class PancardController implements PancardUsecase {
     }
 
     @Override
-    public void doAccountRechargeOnline(Map<String, String> prams) {
+    public void doAccountRechargeOnline(Map<String, String> params) {
         // The map is passed as is; the outcome comes back through mApiCallback.
-        FenletorOnlineApp.getAppInstance().getRestApis().getPanCard(prams, mApiCallback);
+        FenletorOnlineApp.getAppInstance().getRestApis().getPanCard(params, mApiCallback);
 
     }
 }

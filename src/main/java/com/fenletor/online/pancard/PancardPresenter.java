@@ -18,16 +18,16 @@ import java.util.Map;
 public class PancardPresenter implements Presenter,
         RestApiCallback<Object, ApiError<Object>> {
 
-    private PancardView mAccountRechargeView;
-    private PancardController mAccountRechargeController;
+    private PancardView mPancardView;
+    private PancardController mPancardController;
     /**
      * Ids of calls still in flight; the loader is hidden only when this list empties.
      */
     private ArrayList<Integer> mApiList;
 
-    public PancardPresenter(PancardView accountRechargeView) {
-        this.mAccountRechargeView = accountRechargeView;
-        mAccountRechargeController = new PancardController(this);
+    public PancardPresenter(PancardView pancardView) {
+        this.mPancardView = pancardView;
+        mPancardController = new PancardController(this);
         mApiList = new ArrayList<>();
     }
 
@@ -36,33 +36,33 @@ public class PancardPresenter implements Presenter,
      */
     public void doPancard(Map<String, String> parameters) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            mAccountRechargeView.showLoader(R.string.please_wait);
+            mPancardView.showLoader(R.string.please_wait);
             // This id must equal the apiId the callback reports, or it stays in mApiList and the
             // count check never hides the loader.
             mApiList.add(847);
-            mAccountRechargeController.doAccountRechargeOnline(parameters);
+            mPancardController.doAccountRechargeOnline(parameters);
         } else {
-            mAccountRechargeView.hideLoader();
-            mAccountRechargeView.noInternetConnection();
+            mPancardView.hideLoader();
+            mPancardView.noInternetConnection();
         }
     }
 
     @Override
     public void onSuccess(int apiId, Object response) {
         // After clearReferences the view is null and results are ignored.
-        if (mAccountRechargeView != null) {
+        if (mPancardView != null) {
             mApiList.remove(Integer.valueOf(apiId));
             if (mApiList.size() == 0) {
-                mAccountRechargeView.hideLoader();
+                mPancardView.hideLoader();
             }
             // Only apiId 847 is handed to the view as a BaseResponse; other ids with a response do
             // nothing more.
             if (response == null) {
-                mAccountRechargeView.hideLoader();
-                mAccountRechargeView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
+                mPancardView.hideLoader();
+                mPancardView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             } else if (apiId == 847) {
-                mAccountRechargeView.hideLoader();
-                mAccountRechargeView.doTransactionCompleteDetails(((BaseResponse) response));
+                mPancardView.hideLoader();
+                mPancardView.doTransactionCompleteDetails(((BaseResponse) response));
             }
         }
     }
@@ -83,29 +83,29 @@ public class PancardPresenter implements Presenter,
 
     @Override
     public void clearReferences() {
-        mAccountRechargeView = null;
+        mPancardView = null;
     }
 
 
     @Override
     public void onApiError(int apiId, ApiError<Object> error) {
-        if (mAccountRechargeView != null) {
+        if (mPancardView != null) {
             mApiList.remove(Integer.valueOf(apiId));
             if (mApiList.size() == 0) {
-                mAccountRechargeView.hideLoader();
+                mPancardView.hideLoader();
             }
             // 401 goes to onUserUnAuthorized, and -1 reports the id with the message. Otherwise a
             // String error is shown as is, and anything else becomes the generic server error
             // text.
             if (error.getApiErrorCode() == 401) {
-                mAccountRechargeView.onUserUnAuthorized((String) error.getError());
+                mPancardView.onUserUnAuthorized((String) error.getError());
             } else if (error.getApiErrorCode() == -1) {
-                mAccountRechargeView.apiError(apiId, (String) error.getError());
+                mPancardView.apiError(apiId, (String) error.getError());
             } else  {
                 if (error.getError() instanceof String) {
-                    mAccountRechargeView.apiError((String) error.getError());
+                    mPancardView.apiError((String) error.getError());
                 } else {
-                    mAccountRechargeView.apiError(FenletorOnlineApp.getAppInstance().
+                    mPancardView.apiError(FenletorOnlineApp.getAppInstance().
                             getString(R.string.error_network_server_errors));
                 }
             }

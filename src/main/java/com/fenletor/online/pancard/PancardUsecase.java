@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface PancardUsecase  {
 
-    void doAccountRechargeOnline(Map<String, String> para);
+    void doAccountRechargeOnline(Map<String, String> params);
 }
