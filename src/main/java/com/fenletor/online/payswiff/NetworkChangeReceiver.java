@@ -16,8 +16,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver{
         // Only the exact status string "enabled" counts as connected; any other status skips both
         // preference reads.
         if(status.equals("enabled")){
-            String status_get_username = SharedPrefUtils.getString(context, "user_detail","TrasaactionId", null);
-            String stqatus_get_faildmsg = SharedPrefUtils.getString(context, "user_detail","FailedMsg",null);
+            String transactionId = SharedPrefUtils.getString(context, "user_detail","TrasaactionId", null);
+            String failedMsg = SharedPrefUtils.getString(context, "user_detail","FailedMsg",null);
         }
     }
 }

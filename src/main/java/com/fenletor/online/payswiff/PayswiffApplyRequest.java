@@ -45,7 +45,7 @@ import java.util.Map;
  */
 public class PayswiffApplyRequest extends AppBaseActivity implements PayswiffView {
 
-    private PayswiffPresenter mPancardPresenter;
+    private PayswiffPresenter mPayswiffPresenter;
 
     // Views are bound by PayswiffApplyRequest_ViewBinding
     Button RequestButton;
@@ -69,7 +69,7 @@ public class PayswiffApplyRequest extends AppBaseActivity implements PayswiffVie
 
         setToolbar(mToolbar);
 
-        mPancardPresenter = new PayswiffPresenter(this);
+        mPayswiffPresenter = new PayswiffPresenter(this);
 
 
         // The dialog is created before the slider request below so that every callback can hide
@@ -84,7 +84,7 @@ public class PayswiffApplyRequest extends AppBaseActivity implements PayswiffVie
             Map<String, String> params = new HashMap<>();
             params.put("Type", "GetImageForAndroid");
             params.put("ImageType", "MPOS_Android");
-            mPancardPresenter.getAccountRechargeSliderImage(strLoginID, "www.walletportal.example", strToken, "application/json;", params);
+            mPayswiffPresenter.getAccountRechargeSliderImage(strLoginID, "www.walletportal.example", strToken, "application/json;", params);
         } else {
             Toast.makeText(PayswiffApplyRequest.this, "Check internet connection", Toast.LENGTH_SHORT).show();
         }
@@ -108,7 +108,7 @@ public class PayswiffApplyRequest extends AppBaseActivity implements PayswiffVie
             params.put("ServiceType", "MPOS");
             params.put("Platform", "Android");
             params.put("Type", "MPOSRequest");
-            mPancardPresenter.doPaySwiffRequest(strLoginID, "www.walletportal.example", strToken, "application/json;", params);
+            mPayswiffPresenter.doPaySwiffRequest(strLoginID, "www.walletportal.example", strToken, "application/json;", params);
         } else {
             progressDialog.hide();
             noInternetConnection();
@@ -152,9 +152,9 @@ public class PayswiffApplyRequest extends AppBaseActivity implements PayswiffVie
         if (iamgelist.size() > 0) {
             String imagestring = iamgelist.get(0).getImageBase64();
 
-            byte[] decodedString = Base64.decode(imagestring, Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            imageView.setImageBitmap(decodedByte);
+            byte[] imageBytes = Base64.decode(imagestring, Base64.DEFAULT);
+            Bitmap imageBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+            imageView.setImageBitmap(imageBitmap);
         }
     }
 

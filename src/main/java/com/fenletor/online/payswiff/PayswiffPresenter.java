@@ -142,7 +142,7 @@ public class PayswiffPresenter implements Presenter, RestApiCallback<Object, Api
     }
 
     @Override
-    public void onApiError(int apiID, ApiError<Object> response) {
+    public void onApiError(int apiID, ApiError<Object> error) {
         if (mpayswiffview != null) {
             mApiList.remove(Integer.valueOf(apiID));
             if (mApiList.size() == 0) {
@@ -151,13 +151,13 @@ public class PayswiffPresenter implements Presenter, RestApiCallback<Object, Api
             // 401 goes to onUserUnAuthorized, and -1 passes the id along with the message. For
             // other codes the error is shown if it is a String, otherwise a generic server error
             // is shown.
-            if (response.getApiErrorCode() == 401) {
-                mpayswiffview.onUserUnAuthorized((String) response.getError());
+            if (error.getApiErrorCode() == 401) {
+                mpayswiffview.onUserUnAuthorized((String) error.getError());
             } else {
-                if (response.getApiErrorCode() == -1) {
-                    mpayswiffview.apiError(apiID, (String) response.getError());
-                } else if (response.getError() instanceof String) {
-                    mpayswiffview.apiError((String) response.getError());
+                if (error.getApiErrorCode() == -1) {
+                    mpayswiffview.apiError(apiID, (String) error.getError());
+                } else if (error.getError() instanceof String) {
+                    mpayswiffview.apiError((String) error.getError());
                 } else {
                     mpayswiffview.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
                 }
