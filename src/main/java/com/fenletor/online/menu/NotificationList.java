@@ -42,7 +42,7 @@ public class NotificationList extends AppBaseActivity implements WalletVerificat
   Toolbar mToolbar;
   private RecyclerView recyclerView;
   ProgressDialog progressDialog;
-  private WalletVerificationPresenter verificationView;
+  private WalletVerificationPresenter verificationPresenter;
 
   NotificationAdapter mAdapter;
 
@@ -64,7 +64,7 @@ public class NotificationList extends AppBaseActivity implements WalletVerificat
     // only thing that dismisses it.
     progressDialog.setCancelable(false);
 
-    verificationView = new WalletVerificationPresenter(this, this);
+    verificationPresenter = new WalletVerificationPresenter(this, this);
     mAdapter = new NotificationAdapter(this);
 
     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -79,7 +79,7 @@ public class NotificationList extends AppBaseActivity implements WalletVerificat
 
     // Without a network no request is made, so no list arrives and the adapter is never attached.
     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-      verificationView.getNotification(VendorId);
+      verificationPresenter.getNotification(VendorId);
     } else {
       noInternetConnection();
     }
