@@ -221,10 +221,10 @@ public class ComplainActivity extends AppBaseActivity {
     }
 
     @Override
-    public void showLoader(int progress) {
-        // The text is set only for progress above 0; at 0 or below the loader appears with
+    public void showLoader(int resId) {
+        // The text is set only for resId above 0; at 0 or below the loader appears with
         // whatever text it already had.
-        if (progress > 0) {
+        if (resId > 0) {
             mLoader.setText("Please Wait");
         }
         mLoader.setVisibility(View.VISIBLE);
