@@ -220,7 +220,7 @@ public class FingerPrintScreen extends Activity {
                                     this.deviceInfo = splitXML1.SplitDeviceInfo(deviceInfo);
                                     Utils.logD(this.deviceInfo.toString());
 
-                                    String PID_XML = "";
+                                    String pidOptions = "";
                                     FormXML formXML = new FormXML();
                                     // form > finger , finger count , format etc.
                                     FormXML.fCount = fCount;
@@ -230,7 +230,7 @@ public class FingerPrintScreen extends Activity {
                                     FormXML.timeout = timeout;
                                     FormXML.wadh = wadh;
                                     FormXML.env = env;
-                                    PID_XML = formXML.formCaptureRequestXML();
+                                    pidOptions = formXML.formCaptureRequestXML();
                                     String scannerType = dataSource.shardPreferences
                                             .getValue("SCANNER");
                                     // For scanner codes 2, 4, 5, 6, 7, 8 and 9 the formed XML is
@@ -240,33 +240,33 @@ public class FingerPrintScreen extends Activity {
                                     if (Utils.isValidString(scannerType)) {
                                         Utils.logD(scannerType);
                                         if (scannerType.equalsIgnoreCase("2")) {//secugen
-                                            PID_XML= "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"0\" format=\"0\" timeout=\"10000\" pidVer=\"2.0\" posh=\"LEFT_THUMB\"  /></PidOptions>";
+                                            pidOptions= "<PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"0\" format=\"0\" timeout=\"10000\" pidVer=\"2.0\" posh=\"LEFT_THUMB\"  /></PidOptions>";
 
                                         } else if(scannerType.equalsIgnoreCase("4")){//mantra
-                                            PID_XML = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"15000\" posh=\"UNKNOWN\"  /></PidOptions>";
+                                            pidOptions = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"15000\" posh=\"UNKNOWN\"  /></PidOptions>";
                                         }else if(scannerType.equalsIgnoreCase("5")){//morpho
                                             formXML.posh = "UNKNOWN";
-                                            PID_XML = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"200\" wadh=\"\" posh=\"UNKNOWN\" /><Demo></Demo><CustOpts><Param name=\"\" value=\"\" /></CustOpts></PidOptions>";
+                                            pidOptions = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"200\" wadh=\"\" posh=\"UNKNOWN\" /><Demo></Demo><CustOpts><Param name=\"\" value=\"\" /></CustOpts></PidOptions>";
                                         }else if(scannerType.equalsIgnoreCase("6")){ // Startek
-                                            PID_XML = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions><Opts fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" wadh=\"\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"\" value=\"\"/></CustOpts></PidOptions>";
+                                            pidOptions = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions><Opts fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" wadh=\"\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"\" value=\"\"/></CustOpts></PidOptions>";
                                         }else if(scannerType.equalsIgnoreCase("7")){ // Evolute Scanner
-                                            PID_XML = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver =\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"1\" iType=\"0\" pCount=\"1\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/><Demo></Demo><CustOpts><Param name=\"\" value=\"\"/> <Param name=\"Connection\" value=\"Y\"/></CustOpts></PidOptions>";
+                                            pidOptions = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver =\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"1\" iType=\"0\" pCount=\"1\" pType=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\"/><Demo></Demo><CustOpts><Param name=\"\" value=\"\"/> <Param name=\"Connection\" value=\"Y\"/></CustOpts></PidOptions>";
                                         }
                                         else if(scannerType.equalsIgnoreCase("8")){ // Tatvik Scanner
                                             formXML.posh = "UNKNOWN";
-                                            PID_XML = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"200\" wadh=\"\" posh=\"UNKNOWN\" /><Demo></Demo><CustOpts><Param name=\"\" value=\"\" /></CustOpts></PidOptions>";
+                                            pidOptions = "<PidOptions ver=\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" iCount=\"0\" iType=\"\" pCount=\"0\" pType=\"\" format=\"0\" pidVer=\"2.0\" timeout=\"200\" wadh=\"\" posh=\"UNKNOWN\" /><Demo></Demo><CustOpts><Param name=\"\" value=\"\" /></CustOpts></PidOptions>";
                                         } else if(scannerType.equalsIgnoreCase("9")){ // Next Scanner
-                                            PID_XML = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver =\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" pidVer=\"2.0\"/><Demo></Demo><CustOpts></CustOpts></PidOptions>";
+                                            pidOptions = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver =\"1.0\"><Opts env=\"P\" fCount=\"1\" fType=\"0\" format=\"0\" pidVer=\"2.0\"/><Demo></Demo><CustOpts></CustOpts></PidOptions>";
                                         }
 
                                     }
-                                    Utils.logD(PID_XML);
+                                    Utils.logD(pidOptions);
                                     // No capture intent is sent when the options string is empty,
                                     // so the screen then waits with no further message.
-                                    if(PID_XML!=null && !PID_XML.isEmpty()){
+                                    if(pidOptions!=null && !pidOptions.isEmpty()){
                                         Intent intent = new Intent();
                                         intent.setAction(CUSTOM_ACTION_CAPTURE_FINGERPRINT);
-                                        intent.putExtra(PID_OPTIONS, PID_XML);
+                                        intent.putExtra(PID_OPTIONS, pidOptions);
                                         startActivityForResult(intent,CAPTURE_REQUEST);
                                     }
                                 } else {
@@ -285,16 +285,16 @@ public class FingerPrintScreen extends Activity {
             else if(requestCode==1){
                 // PID_DATA is the capture result XML from the RD service. An empty result shows a
                 // toast and starts no transaction.
-                String PID_DATA = data.getStringExtra("PID_DATA");
-                if (Utils.isValidString(PID_DATA)) {
-                    Utils.logD(PID_DATA);
+                String pidData = data.getStringExtra("PID_DATA");
+                if (Utils.isValidString(pidData)) {
+                    Utils.logD(pidData);
                     String preStatusStr = statusTv.getText().toString();
                     String statusStr = preStatusStr;
                     if (statusStr != null && statusStr.length() > 0) {
-                        statusStr = statusStr + "\n\n" + PID_DATA;
+                        statusStr = statusStr + "\n\n" + pidData;
                     }
                     SplitXML splitXML = new SplitXML();
-                    CaptureResponse captureResponse = splitXML.SplitCaptureResponse(PID_DATA);
+                    CaptureResponse captureResponse = splitXML.SplitCaptureResponse(pidData);
                     if(captureResponse!=null){
                         Utils.logD(captureResponse.toString());
                         String sessionKey = captureResponse.getSessionKey();
@@ -409,7 +409,7 @@ public class FingerPrintScreen extends Activity {
 
     // Returns true when no error dialog was shown, so the caller may continue.
     private boolean showErrorDialog() {
-        boolean isSessionExpired = true;
+        boolean canContinue = true;
         if (!isFinishing()) {
             try {
                 if (Globals.lastErrMsg != null
@@ -437,14 +437,14 @@ public class FingerPrintScreen extends Activity {
                     Utils.dismissProgressDialog();
                     // Returning false keeps the activity open behind the dialog instead of sending
                     // a result back.
-                    isSessionExpired = false;
+                    canContinue = false;
                     errDlg.show();
                 }
             } catch (Exception e) {
                 Utils.logE(e.toString());
             }
         }
-        return isSessionExpired;
+        return canContinue;
     }
 
     private void goNext() {

@@ -236,22 +236,22 @@ public class HomeScreen extends Activity {
                                 if (mlr != null) {
 
                                     if (mlr.isStatus() && mlr.getData() != null) {
-                                        MerchantLoginData mrd1 = mlr.getData();
-                                        if (mrd1 != null) {
-                                            Utils.logD(mrd1.toString());
+                                        MerchantLoginData loginData = mlr.getData();
+                                        if (loginData != null) {
+                                            Utils.logD(loginData.toString());
 
-                                            MerchantMasterData merchantMasterData = mrd1.getMerchantMasterData();
+                                            MerchantMasterData merchantMasterData = loginData.getMerchantMasterData();
                                             if (merchantMasterData != null) {
                                                 Globals.merchantMasterData = merchantMasterData;
-                                                String json1 = gson.toJson(Globals.merchantMasterData);
-                                                dataSource.shardPreferences.set("MERCHANT_DATA", json1);
+                                                String merchantDataJson = gson.toJson(Globals.merchantMasterData);
+                                                dataSource.shardPreferences.set("MERCHANT_DATA", merchantDataJson);
                                             }
 
-                                            MerchantPermissionData merchantPermissionData = mrd1.getMerchantPermissionData();
+                                            MerchantPermissionData merchantPermissionData = loginData.getMerchantPermissionData();
                                             if (merchantPermissionData != null) {
                                                 Globals.merchantPermissionData = merchantPermissionData;
-                                                String json2 = gson.toJson(Globals.merchantPermissionData);
-                                                dataSource.shardPreferences.set("MERCHANT_PERMISSION_DATA", json2);
+                                                String permissionDataJson = gson.toJson(Globals.merchantPermissionData);
+                                                dataSource.shardPreferences.set("MERCHANT_PERMISSION_DATA", permissionDataJson);
 
                                                 // set all shared preferences
                                                 if (json != null){

@@ -226,27 +226,27 @@ public class PaymentScreen extends Activity {
 		// digits. It is then split into three 4-digit blocks and locked. Any other value leaves
 		// all three blocks empty and editable.
 		if(Utils.isValidString(aadhaarNumber)){
-			String str= aadhaarNumber.replaceAll(" ", "");
-			boolean okay=VerhoeffAlgorithm.validateVerhoeff(str.trim());
+			String aadhaarDigits= aadhaarNumber.replaceAll(" ", "");
+			boolean okay=VerhoeffAlgorithm.validateVerhoeff(aadhaarDigits.trim());
 			if(okay){
-				if(str.length()==12){
-					List<String>stringList= splitStringEqually(str, 4);
+				if(aadhaarDigits.length()==12){
+					List<String>stringList= splitStringEqually(aadhaarDigits, 4);
 					Utils.logD(stringList.toString());
 					if(Utils.isValidArrayList((ArrayList) stringList)){
-						String s1=stringList.get(0);
-						if(Utils.isValidString(s1)){
+						String block1=stringList.get(0);
+						if(Utils.isValidString(block1)){
 							// Each setText fires its block's watcher. After the third block is
 							// filled, doAadhaarCheck sees all twelve digits and shows the valid
 							// mark.
-							aadhaar1Et.setText(s1);
+							aadhaar1Et.setText(block1);
 						}
-						String s2=stringList.get(1);
-						if(Utils.isValidString(s2)){
-							aadhaar2Et.setText(s2);
+						String block2=stringList.get(1);
+						if(Utils.isValidString(block2)){
+							aadhaar2Et.setText(block2);
 						}
-						String s3=stringList.get(2);
-						if(Utils.isValidString(s3)){
-							aadhaar3Et.setText(s3);
+						String block3=stringList.get(2);
+						if(Utils.isValidString(block3)){
+							aadhaar3Et.setText(block3);
 						}
 					}
 					disableView(aadhaar1Et);
@@ -1109,21 +1109,21 @@ public class PaymentScreen extends Activity {
 						
 						if (pr != null) {
 							if(pr.isStatus()){
-								DeviceConstantDataModel ddm=pr.getData();
-								if(ddm!=null){
-									UPIConstantData uupi=ddm.getUpiConstantData();
-									if(uupi!=null){
+								DeviceConstantDataModel deviceConstantData=pr.getData();
+								if(deviceConstantData!=null){
+									UPIConstantData upiConstantData=deviceConstantData.getUpiConstantData();
+									if(upiConstantData!=null){
 										// The UPI and auth constants are stored as JSON in
 										// preferences. The auth key is the one SessionTask checks
 										// to skip this task.
-										String upiString=gson.toJson(uupi);
+										String upiString=gson.toJson(upiConstantData);
 										if(Utils.isValidString(upiString)){
 											dataSource.shardPreferences.set("UPI_CONSTANT_DATA", upiString);
 										}
 									}
-									AuthConstantData adf=ddm.getAuth2_0ConstantData();
-									if(adf!=null){
-										String authString=gson.toJson(adf);
+									AuthConstantData authConstantData=deviceConstantData.getAuth2_0ConstantData();
+									if(authConstantData!=null){
+										String authString=gson.toJson(authConstantData);
 										if(Utils.isValidString(authString)){
 											dataSource.shardPreferences.set("AUTH_CONSTANT_DATA", authString);
 										}
@@ -1246,19 +1246,19 @@ public class PaymentScreen extends Activity {
 				if(!Utils.checkIfCalledTodayDate(context)){
 					new BanksTask().execute();
 				}else{
-					ArrayList<BankDetailsMasterDataModel> b=(ArrayList<BankDetailsMasterDataModel>) dataSource.banks.getAllBankss();
-					if(!Utils.isValidArrayList(b)){
+					ArrayList<BankDetailsMasterDataModel> cachedBanks=(ArrayList<BankDetailsMasterDataModel>) dataSource.banks.getAllBankss();
+					if(!Utils.isValidArrayList(cachedBanks)){
 						new BanksTask().execute();
 					}else{
-						Globals.banks=b;
-						bankTv.setText(b.get(0).getBankName());
-						reloadData(b);
+						Globals.banks=cachedBanks;
+						bankTv.setText(cachedBanks.get(0).getBankName());
+						reloadData(cachedBanks);
 						
 						// The constants are fetched only when no stored auth data exists.
 						// PTypeTask writes this key, so a stored value makes this a one-time fetch
 						// on the cache path.
-						String str=dataSource.shardPreferences.getValue("AUTH_CONSTANT_DATA");
-						if(!Utils.isValidString(str)){
+						String authConstantJson=dataSource.shardPreferences.getValue("AUTH_CONSTANT_DATA");
+						if(!Utils.isValidString(authConstantJson)){
 							new PTypeTask().execute();
 						}
 					}

@@ -82,8 +82,8 @@ public class ScannerScreen extends Activity {
     }
 
     private void next() {
-        int r = radioGroup.getCheckedRadioButtonId();
-        if (r == 0 || r == -1) {
+        int checkedId = radioGroup.getCheckedRadioButtonId();
+        if (checkedId == 0 || checkedId == -1) {
 
             Utils.showToast(context, getString(R.string.sel_scanner));
 
@@ -91,35 +91,35 @@ public class ScannerScreen extends Activity {
 
             String pkg = null;
 
-            if(r == R.id.rb_secugen){
+            if(checkedId == R.id.rb_secugen){
                 dataSource.shardPreferences.set("SCANNER", "2");
                 pkg = "com.secugen.rdservice";
-            } else if(r == R.id.rb_precision){
+            } else if(checkedId == R.id.rb_precision){
                 dataSource.shardPreferences.set("SCANNER", "3");
                 pkg = "com.precision.pb510.rdservice";
-            } else if(r == R.id.rb_mantra){
+            } else if(checkedId == R.id.rb_mantra){
                 dataSource.shardPreferences.set("SCANNER", "4");
                 pkg = "com.mantra.rdservice";
-            } else if(r == R.id.rb_morpho){
+            } else if(checkedId == R.id.rb_morpho){
                 dataSource.shardPreferences.set("SCANNER", "5");
                 pkg = "com.scl.rdservice";
-            } else if(r == R.id.rb_startek){
+            } else if(checkedId == R.id.rb_startek){
                 dataSource.shardPreferences.set("SCANNER", "6");
                 pkg = "com.acpl.registersdk";
-            } else if(r == R.id.rb_evolute){
+            } else if(checkedId == R.id.rb_evolute){
                 dataSource.shardPreferences.set("SCANNER", "7");
                 pkg = "com.evolute.rdservice";
-            }else if(r == R.id.rb_tatvik){
+            }else if(checkedId == R.id.rb_tatvik){
                 dataSource.shardPreferences.set("SCANNER", "8");
                 pkg = "com.tatvik.bio.tmf20";
-            }else if(r == R.id.rb_next){
+            }else if(checkedId == R.id.rb_next){
                 dataSource.shardPreferences.set("SCANNER", "9");
                 pkg = "com.nextbiometrics.rdservice";
             }
 
 
-            boolean b = Utils.appInstalledOrNot(context, pkg);
-            if(!b){
+            boolean installed = Utils.appInstalledOrNot(context, pkg);
+            if(!installed){
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ pkg));
                 browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(browserIntent);
