@@ -190,10 +190,9 @@ public class FingerPrintScreen extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
 
         try {
-            // The values 0 and 1 here must stay equal to INFO_REQUEST and CAPTURE_REQUEST used
-            // when launching. If the RD app returns no intent, data is null, and the exception
-            // goes to the catch at the end of this method.
-            if (requestCode == 0) {
+            // If the RD app returns no intent, data is null, and the exception goes to the catch
+            // at the end of this method.
+            if (requestCode == INFO_REQUEST) {
                 String DNC = data.getStringExtra("DNC");
                 String DNR = data.getStringExtra("DNR");
                 String deviceInfo = data.getStringExtra(DeviceINFO_KEY);
@@ -282,7 +281,7 @@ public class FingerPrintScreen extends Activity {
                     }
                 }
             }
-            else if(requestCode==1){
+            else if(requestCode==CAPTURE_REQUEST){
                 // PID_DATA is the capture result XML from the RD service. An empty result shows a
                 // toast and starts no transaction.
                 String pidData = data.getStringExtra("PID_DATA");
