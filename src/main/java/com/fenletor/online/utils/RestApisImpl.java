@@ -2824,9 +2824,7 @@ public class RestApisImpl {
                     if (response.errorBody() != null) {
                         try {
 
-                            String foundResponse = response.toString();
-
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
 
                             // Only a 401 response gets the message for its
                             // HTTP code. Every other failed status gets the fixed retry text. Both
@@ -2899,9 +2897,7 @@ public class RestApisImpl {
                     if (response.errorBody() != null) {
                         try {
 
-                            String foundResponse = response.toString();
-
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
 
                             // Only a 401 response gets the message for its
                             // HTTP code. Every other failed status gets the fixed retry text, and
@@ -2978,9 +2974,7 @@ public class RestApisImpl {
                         if (response.errorBody() != null) {
                             try {
 
-                                String foundResponse = response.toString();
-
-                                Log.d("foundResponse", foundResponse);
+                                Log.d("foundResponse", response.toString());
 
                                 // The 401 test uses response.code(). Non-401 failures get the
                                 // fixed retry text.
@@ -3071,8 +3065,7 @@ public class RestApisImpl {
                 } else if (response.errorBody() != null) {
                     // This branch handles non-2xx responses that carry an error body.
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         // A 401 gets the localized message for that HTTP code, and any other
                         // status gets the fixed generic text.
                         if (response.code() == 401) {
@@ -3127,8 +3120,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
@@ -3174,8 +3166,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(805, apiError);
@@ -3220,8 +3211,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(816, apiError);
@@ -3269,8 +3259,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
@@ -3316,8 +3305,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(803, apiError);
@@ -3374,8 +3362,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(815, apiError);
@@ -3428,8 +3415,7 @@ public class RestApisImpl {
 
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(841, apiError);
@@ -3488,8 +3474,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String foundResponse = response.toString();
-                        Log.d("foundResponse", foundResponse);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError apiError = new ApiError(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             aApiCallback.onApiError(815, apiError);
@@ -3558,8 +3543,7 @@ public class RestApisImpl {
 
                 } else if (response.errorBody() != null) {
                     try {
-                        String data = response.toString();
-                        Log.d("foundResponse", data);
+                        Log.d("foundResponse", response.toString());
                         // The test looks at response.code() alone. Any other non-2xx response with
                         // an error body gets the fixed retry message, and the body is never read.
                         if (response.code() == 401) {
@@ -3788,8 +3772,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String data = response.toString();
-                        Log.d("foundResponse", data);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(897, error);
@@ -3878,8 +3861,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String data = response.toString();
-                        Log.d("foundResponse", data);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(899, error);
@@ -3922,8 +3904,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String data = response.toString();
-                        Log.d("foundResponse", data);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(900, error);
@@ -3964,8 +3945,7 @@ public class RestApisImpl {
                     }
                 } else if (response.errorBody() != null) {
                     try {
-                        String data = response.toString();
-                        Log.d("foundResponse", data);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             ApiError error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                             callback.onApiError(901, error);
@@ -4021,10 +4001,9 @@ public class RestApisImpl {
                     if (response.errorBody() != null) {
                         try {
                             // The error body is never read in this branch.
-                            String crap = response.toString();
                             // Logs the response description under the "foundResponse" tag before
                             // the error is reported.
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             // A 401 takes the message mapped from the HTTP code. Every other
                             // failure status gets the fixed generic text instead. Both branches
                             // keep response.code(), so callers can still branch on the real
@@ -4081,8 +4060,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(903, apiError);
@@ -4128,8 +4106,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(908, apiError);
@@ -4176,8 +4153,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(904, apiError);
@@ -4221,8 +4197,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(905, apiError);
@@ -4266,8 +4241,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(906, apiError);
@@ -4313,8 +4287,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(907, apiError);
@@ -4359,8 +4332,7 @@ public class RestApisImpl {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String crap = response.toString();
-                            Log.d("foundResponse", crap);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 ApiError apiError = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                                 aApiCallback.onApiError(909, apiError);
