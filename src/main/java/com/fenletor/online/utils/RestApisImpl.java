@@ -2227,7 +2227,7 @@ public class RestApisImpl {
                         // LinkedHashMap keeps the group keys in the order they appear in the JSON
                         // object. Each key maps to a list of TransactionHistory entries, for
                         // example {"g1":[...],"g2":[...]}, which iterates g1 and then g2.
-                        Type stringStringMap = new TypeToken<LinkedHashMap<String,
+                        Type groupTransactionsType = new TypeToken<LinkedHashMap<String,
                                 ArrayList<FundTransferHistoryResponse.TransactionHistory>>>(){}.getType();
                         FundTransferHistoryResponse fundTransferHistoryResponse = response.body();
                         // Grouped transactions arrive as a JSON string and are parsed into a map here
@@ -2236,12 +2236,12 @@ public class RestApisImpl {
                             // charset, so the text is encoded and decoded the same way.
                             ByteArrayInputStream is = new ByteArrayInputStream(fundTransferHistoryResponse.getResponse().
                                     getGroupTransaction().getBytes());
-                            Map m = (Map) gson.fromJson(new InputStreamReader(is), stringStringMap);
+                            Map groupTransactions = (Map) gson.fromJson(new InputStreamReader(is), groupTransactionsType);
                             // The parsed map is stored on the response before onSuccess, so the
                             // callback already sees groupTransactions filled in. When
                             // getGroupTransaction is null, this step is skipped and
                             // groupTransactions is left as it was.
-                            fundTransferHistoryResponse.getResponse().setGroupTransactions(m);
+                            fundTransferHistoryResponse.getResponse().setGroupTransactions(groupTransactions);
                         }
 
                         // The same response object is passed on, now carrying the parsed map.
