@@ -2236,7 +2236,7 @@ public class RestApisImpl {
                             // charset, so the text is encoded and decoded the same way.
                             ByteArrayInputStream is = new ByteArrayInputStream(fundTransferHistoryResponse.getResponse().
                                     getGroupTransaction().getBytes());
-                            Map groupTransactions = (Map) gson.fromJson(new InputStreamReader(is), groupTransactionsType);
+                            Map groupTransactions = gson.fromJson(new InputStreamReader(is), groupTransactionsType);
                             // The parsed map is stored on the response before onSuccess, so the
                             // callback already sees groupTransactions filled in. When
                             // getGroupTransaction is null, this step is skipped and
