@@ -56,7 +56,7 @@ public class Loader extends RelativeLayout {
                 attr = a.getIndex(i);
                 switch (attr) {
                     // first attribute of the Loader styleable: the message text
-                    case 0:
+                    case R.styleable.Loader_loader_message:
                         String message = a.getString(attr);
                         // Text from XML is rendered as HTML, while setText(String) shows plain
                         // text.
