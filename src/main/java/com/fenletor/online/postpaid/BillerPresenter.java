@@ -99,10 +99,10 @@ public class BillerPresenter {
      * billHeaderCoordinates is passed to the REST call unchanged. Success is ResponseCode "1", and
      * then the whole body goes to the view.
      */
-    public void getBiller_postpaid(String uniqueID, String user, String ma, String env, Map<String, String> billHeaderCoordinates) {
+    public void getBiller_postpaid(String loginId, String domain, String token, String contentType, Map<String, String> billHeaderCoordinates) {
         billerView.showprogress();
 
-        mRestApis.getbillerbyCateggory_postpaid(uniqueID, user, ma, env, billHeaderCoordinates)
+        mRestApis.getbillerbyCateggory_postpaid(loginId, domain, token, contentType, billHeaderCoordinates)
                 .enqueue(new Callback<BillerInfoPojoWhitelable>() {
                     @Override
                     public void onResponse(Call<BillerInfoPojoWhitelable> call, Response<BillerInfoPojoWhitelable> response) {
@@ -145,10 +145,10 @@ public class BillerPresenter {
      * Any 2xx response goes to showBillPostpaid without checking a response code, so the view
      * decides success from the body.
      */
-    public void getBillOnline_postpaid(String uniqueID, String user, String ma, String env, BillOnlinePospaidReqPOJO billOnlinePospaidReqPOJO) {
+    public void getBillOnline_postpaid(String loginId, String domain, String token, String contentType, BillOnlinePospaidReqPOJO billOnlinePospaidReqPOJO) {
         billerView.showprogress();
 
-        mRestApis.getbillFatchOnline_postpaidCCvenue(uniqueID, user, ma, env, billOnlinePospaidReqPOJO)
+        mRestApis.getbillFatchOnline_postpaidCCvenue(loginId, domain, token, contentType, billOnlinePospaidReqPOJO)
                 .enqueue(new Callback<PostpiadBillOlinePojo>() {
                     @Override
                     public void onResponse(Call<PostpiadBillOlinePojo> call, Response<PostpiadBillOlinePojo> response) {

@@ -101,12 +101,12 @@ public class ConvesPresenter {
      * This variant also sends requestBody. Success is decided by responseCode "1", not by the
      * message text.
      */
-    public void getConves_postpaid(String loanamount, String montherlyimcome, String clientid,
-                                   String clienttoken, Map<String, String> requestBody) {
+    public void getConves_postpaid(String loginId, String domain, String token,
+                                   String contentType, Map<String, String> requestBody) {
 
         convesView.showprogress();
 
-        mRestApis.getConves_postpaid(loanamount, montherlyimcome, clientid, clienttoken, requestBody)
+        mRestApis.getConves_postpaid(loginId, domain, token, contentType, requestBody)
                 .enqueue(new Callback<ConvesPojoWhitelable>() {
                     @Override
                     public void onResponse(Call<ConvesPojoWhitelable> call, Response<ConvesPojoWhitelable> response) {

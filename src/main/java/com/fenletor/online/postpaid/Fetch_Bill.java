@@ -94,7 +94,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
 
     private String billerid;
     private float fbal;
-    private ArrayList<ObjParamInfo> maplist;
+    private ArrayList<ObjParamInfo> paramInfoList;
 
     //AlertDialog
 
@@ -121,11 +121,11 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
 
         postpaidBillPresenter=new PostpaidBillPresenter(this,this);
 
-        maplist=new ArrayList<>();
+        paramInfoList=new ArrayList<>();
 
         // Whenever extras exist, "Mode" must be present, because equals is called on its value.
         if (getIntent().getExtras() != null) {
-            // Offline mode hides Lin and leaves the date, bill fields and maplist at their
+            // Offline mode hides Lin and leaves the date, bill fields and paramInfoList at their
             // defaults.
             if (getIntent().getExtras().getString("Mode").equals("offline")){
                 Lin.setVisibility(View.GONE);
@@ -170,9 +170,9 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 billperiod=getIntent().getExtras().getString("Billperiod");
 
                 // BillerMode and serviceProvider must be present in this mode. For any other mode
-                // or provider, maplist stays the empty list created above.
+                // or provider, paramInfoList stays the empty list created above.
                 if(billermode.equalsIgnoreCase("QUICKPAY")&& serviceProvider.equalsIgnoreCase("CCAvenue")) {
-                    maplist = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
+                    paramInfoList = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
                 }
                 String setview="Proceed To Pay \u20B9 " +mtotal.getText().toString();
                 mView.setText(setview);
@@ -220,7 +220,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 postpaidFinalRequestPOJO.setBillDate(billdate);
                 postpaidFinalRequestPOJO.setParamNameAndValue(paramNameAndValue);
                 postpaidFinalRequestPOJO.setBillerMode(billermode);
-                postpaidFinalRequestPOJO.setObjParamInfo(maplist);
+                postpaidFinalRequestPOJO.setObjParamInfo(paramInfoList);
                 postpaidFinalRequestPOJO.seteRoNumber("");
                 postpaidFinalRequestPOJO.setAccount("");
                 postpaidBillPresenter.getPostpaiBillPayment(strLoginID,"www.wallet.example", strToken, "application/json;", postpaidFinalRequestPOJO);
@@ -246,17 +246,17 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
     }
 
     @Override
-    public void showUtilitySuccessMsg(String message, String sta) {
+    public void showUtilitySuccessMsg(String message, String status) {
         // A null message shows nothing and leaves the button disabled. The status comparison is
         // case-sensitive: "success" shows the success dialog, "pending" the warning dialog, and
         // every other value the fail dialog.
         if (message != null) {
-            if (sta.equals("success")) {
+            if (status.equals("success")) {
                 success_dialog(message, Fetch_Bill.this);
 
-            } else if (sta.equals("pending")) {
+            } else if (status.equals("pending")) {
                 warning_dialog(message, Fetch_Bill.this);
-            } else if (sta.equals("fail")) {
+            } else if (status.equals("fail")) {
                 Fetch_Bill.fail_dialog(message, Fetch_Bill.this);
             } else if (message.equals("You have already paid this payment")) {
                 Fetch_Bill.fail_dialog(message, Fetch_Bill.this);

@@ -37,10 +37,10 @@ public class OperatorPresenter {
     /**
      * Shows progress before the call. Every outcome of the callback hides it again.
      */
-    public void getTrans(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
+    public void getTrans(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
         poperatorView.showprogress();
-        Call<PostpaidPojo> call=mRestApis.getOperator(userName,loginPassword,trancode,accesscode,request);
+        Call<PostpaidPojo> call=mRestApis.getOperator(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
@@ -96,9 +96,9 @@ public class OperatorPresenter {
      * Never calls showprogress itself, yet hides progress on every outcome. It relies on the
      * caller or a prior call having shown it.
      */
-    public void getCoverge(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
-        Call<BillerCovergewhitelable> call=mRestApis.getBillerCoverage(userName,loginPassword,trancode,accesscode,request);
+    public void getCoverge(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
+        Call<BillerCovergewhitelable> call=mRestApis.getBillerCoverage(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> response) {
@@ -147,9 +147,9 @@ public class OperatorPresenter {
      * Any 2xx reply goes straight to the view with an empty message. Unlike the other lookups, no
      * response code is checked.
      */
-    public void getParams(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
-        Call<BillParamsPOJO> call=mRestApis.getBillerParams(userName,loginPassword,trancode,accesscode,request);
+    public void getParams(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
+        Call<BillParamsPOJO> call=mRestApis.getBillerParams(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {

@@ -12,10 +12,10 @@ import java.util.List;
 public interface PoperatorView extends AppBaseView {
     void showprogress();
     void showFErrorMeassage(String error);
-    void showFLoginSuccessMsg(String msg, PostpaidPojo registrationResponsePojo);
+    void showFLoginSuccessMsg(String message, PostpaidPojo response);
     void showFailedMeassage(String msg);
     void hideprogress();
-    void showCovergeSuccessMsg(String msg, List<BillerCoveragePojoWhite> responsePojo);
+    void showCovergeSuccessMsg(String message, List<BillerCoveragePojoWhite> items);
     void showCovergeFailedMeassage(String msg);
-    void showParamsSuccessResponse(String s, BillParamsPOJO responsePojo);
+    void showParamsSuccessResponse(String message, BillParamsPOJO params);
 }

@@ -34,9 +34,9 @@ public class PostpaidBillPresenter {
     }
 
 
-    public void getPostpaiBillPayment(String userName, String password, String trancode, String accesscode, PostpaidFinalRequestPOJO responsePojo){
+    public void getPostpaiBillPayment(String loginId, String domain, String token, String contentType, PostpaidFinalRequestPOJO requestPojo){
         utilityView.showprogress();
-        Call<FinalPostpaidBillPojo> call=mRestApis.getPostpaidBillPaymentDetailCCvenue(userName,password,trancode,accesscode,responsePojo);
+        Call<FinalPostpaidBillPojo> call=mRestApis.getPostpaidBillPaymentDetailCCvenue(loginId,domain,token,contentType,requestPojo);
         call.enqueue(new Callback<FinalPostpaidBillPojo>() {
             @Override
             public void onResponse(Call<FinalPostpaidBillPojo> call, Response<FinalPostpaidBillPojo> response) {

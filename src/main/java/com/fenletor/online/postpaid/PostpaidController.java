@@ -21,14 +21,14 @@ public class PostpaidController implements PostpaidUsecase {
     }
 
     @Override
-    public void doPostOperator(String productId, String field1) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getPostOperator(productId, field1, mApiCallback);
+    public void doPostOperator(String username, String password) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getPostOperator(username, password, mApiCallback);
 
     }
 
     @Override
-    public void doSurcharge(int productId) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getSurcharge(productId, mApiCallback);
+    public void doSurcharge(int amount) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getSurcharge(amount, mApiCallback);
 
     }
 

@@ -185,7 +185,7 @@ public class PostpaidMobilePayment extends AppBaseActivity implements ConvesView
     }
 
     @Override
-    public void showBSuccessMsg(String errMsg, String convFees) {
+    public void showBSuccessMsg(String message, String convFees) {
         // A fee for an amount no longer in the field is discarded and asked for the current one.
         if (!amount.getText().toString().equals(feeRequestAmount)) {
             requestConvenienceFee();

@@ -370,10 +370,10 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showBPostpaidSuccessMsg(String success_message, BillerInfoPojoWhitelable items) {
+    public void showBPostpaidSuccessMsg(String message, BillerInfoPojoWhitelable response) {
         // Sends a fetch built from the operator, numbers, provider, the given biller id and the
         // selected location.
-        fatchBillOnline(items.getBillerId());
+        fatchBillOnline(response.getBillerId());
     }
 
     @Override
@@ -502,7 +502,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showCovergeSuccessMsg(String success_message, List<BillerCoveragePojoWhite> items) {
+    public void showCovergeSuccessMsg(String message, List<BillerCoveragePojoWhite> items) {
         for (int i = 0; i < items.size(); i++) {
             BillerCoveragePojoWhite response = items.get(i);
             covergeName.add(response.getName());
@@ -533,8 +533,8 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showParamsSuccessResponse(String success_message, BillParamsPOJO items) {
-        billfetchrequirment = items.getBillerFetchRequiremet();
+    public void showParamsSuccessResponse(String message, BillParamsPOJO params) {
+        billfetchrequirment = params.getBillerFetchRequiremet();
         // The amount field is shown only on an exact, case-sensitive match. doProceedRecharge
         // compares the same value ignoring case.
         if (billfetchrequirment.equals("NOT_SUPPORTED")) {

@@ -144,14 +144,14 @@ public class PostpaidOperator extends AppBaseActivity implements PoperatorView, 
     }
 
     @Override
-    public void showFLoginSuccessMsg(String message, PostpaidPojo manu) {
+    public void showFLoginSuccessMsg(String message, PostpaidPojo response) {
         // An empty list keeps the entries already shown and only displays the server message.
-        if (manu.getOperatorList().size() > 0) {
-            Serviceprovider = manu.getServiceProvider();
+        if (response.getOperatorList().size() > 0) {
+            Serviceprovider = response.getServiceProvider();
             // Clear and refill the same instance the adapter holds; assigning a new list here
             // would leave the adapter showing the old one.
             mDthOperatorList.clear();
-            mDthOperatorList.addAll(new ArrayList<>(manu.getOperatorList()));
+            mDthOperatorList.addAll(new ArrayList<>(response.getOperatorList()));
             mAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(PostpaidOperator.this, message, Toast.LENGTH_SHORT).show();
@@ -175,7 +175,7 @@ public class PostpaidOperator extends AppBaseActivity implements PoperatorView, 
     }
 
     @Override
-    public void showCovergeSuccessMsg(String message, List<BillerCoveragePojoWhite> manu) {
+    public void showCovergeSuccessMsg(String message, List<BillerCoveragePojoWhite> items) {
 
 
     }

@@ -34,12 +34,12 @@ public class PostpaidPresenter implements Presenter, RestApiCallback<Object, Api
         mApiList = new ArrayList<>();
     }
 
-    public void doPostOperator(String loginId, String serviceType) {
+    public void doPostOperator(String username, String password) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mPostpaidView.showLoader(R.string.please_wait);
             // The code is recorded before the call starts, so a fast reply finds it to remove.
             mApiList.add(806);
-            mPostpaidController.doPostOperator(loginId, serviceType);
+            mPostpaidController.doPostOperator(username, password);
         } else {
             mPostpaidView.hideLoader();
             mPostpaidView.noInternetConnection();
@@ -47,11 +47,11 @@ public class PostpaidPresenter implements Presenter, RestApiCallback<Object, Api
 
     }
 
-    public void doSurcharge(int mLoginId) {
+    public void doSurcharge(int amount) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mPostpaidView.showLoader(R.string.please_wait);
             mApiList.add(808);
-            mPostpaidController.doSurcharge(mLoginId);
+            mPostpaidController.doSurcharge(amount);
         } else {
             mPostpaidView.noInternetConnection();
         }

@@ -7,8 +7,8 @@ import com.goldenmace.framework.domain.UseCase;
  * The four postpaid operations that PostpaidPresenter calls on its controller.
  */
 public interface PostpaidUsecase extends UseCase {
-    void doPostOperator(String id, String serviceType);
-    void doSurcharge(int mLoginId);
+    void doPostOperator(String username, String password);
+    void doSurcharge(int amount);
     void doPostpaidRecharge(CommonBean mCommonBean);
     void doBSNLPostpaidRecharge(CommonBean mCommonBean);
 }
