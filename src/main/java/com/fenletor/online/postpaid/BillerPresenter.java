@@ -166,8 +166,7 @@ public class BillerPresenter {
                                     // Retrofit's Response.toString() carries the protocol, status
                                     // code, message and request URL. The 401 test is on the status
                                     // code alone.
-                                    String foundResponse = response.toString();
-                                    Log.d("foundResponse", foundResponse);
+                                    Log.d("foundResponse", response.toString());
 
                                     if (response.code() == 401) {
                                         billerView.onUserUnAuthorized("Session Expired ! Please log-in again...");

@@ -126,8 +126,7 @@ public class ConvesPresenter {
                             if (response.errorBody() != null) {
                                 try {
                                     // Only the HTTP status 401 leads to the session-expired path.
-                                    String foundResponse = response.toString();
-                                    Log.d("foundResponse", foundResponse);
+                                    Log.d("foundResponse", response.toString());
                                     if (response.code() == 401) {
                                         convesView.onUserUnAuthorized("Session Expired ! Please log-in again...");
 

@@ -142,8 +142,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 fbal =getIntent().getExtras().getFloat("balance");
                 transId=getIntent().getExtras().getString("TransactionID");
                 // For example, a total of "510.00" gives "Proceed To Pay ₹ 510.00".
-                String setview="Proceed To Pay \u20B9 " +mtotal.getText().toString();
-                mView.setText(setview);
+                mView.setText("Proceed To Pay \u20B9 " +mtotal.getText().toString());
             }
             else {
                 mservice.setText(getIntent().getExtras().getString("Service"));
@@ -174,8 +173,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 if(billermode.equalsIgnoreCase("QUICKPAY")&& serviceProvider.equalsIgnoreCase("CCAvenue")) {
                     paramInfoList = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
                 }
-                String setview="Proceed To Pay \u20B9 " +mtotal.getText().toString();
-                mView.setText(setview);
+                mView.setText("Proceed To Pay \u20B9 " +mtotal.getText().toString());
             }
 
         }

@@ -63,8 +63,7 @@ public class OperatorPresenter {
                     if (response.errorBody() != null) {
                         try{
                             // Only the HTTP status 401 is treated as an expired session.
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -116,8 +115,7 @@ public class OperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try{
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -159,8 +157,7 @@ public class OperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try{
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {

@@ -157,10 +157,9 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         } else {
             Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
         }
-        String wallet2 = cBalance.getText().toString();
         // Drops the first character of the balance text, so the text must not be empty. For
         // example, a one-character prefix followed by "250" becomes "250".
-        wallet = wallet2.substring(1);
+        wallet = cBalance.getText().toString().substring(1);
         // The upper-cased name is matched by substring, and the first match in this order wins.
         if (bname.toUpperCase().contains("AIRCEL")) {
             drawable = context.getResources().getDrawable(R.drawable.aircel);
@@ -269,8 +268,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
                 }
             } else if (serviceprovider.equalsIgnoreCase("Tramo")) {
                 // The balance is re-read here, in case the text changed since onCreate.
-                String wallet2 = cBalance.getText().toString();
-                wallet = wallet2.substring(1);
+                wallet = cBalance.getText().toString().substring(1);
                 // offline becomes true only in showBillPostpaid case 2 for Tramo. After that, the
                 // amount the user types is sent without fetching the bill.
                 if (offline) {
@@ -378,13 +376,11 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
 
     @Override
     public void showBillPostpaid(String success_message, PostpiadBillOlinePojo response) {
-        String wallet2 = cBalance.getText().toString();
-        wallet = wallet2.substring(1);
+        wallet = cBalance.getText().toString().substring(1);
         String billerlocation = covergrId.get(mCoverage.getSelectedIndex());
-        String flag = response.getFlag();
         // The flag must be a numeric string. Any other value throws NumberFormatException before
         // any case runs.
-        int statusFlag = Integer.parseInt(flag);
+        int statusFlag = Integer.parseInt(response.getFlag());
         switch (statusFlag) {
             // Case 0 opens the payment screen in offline mode, carrying the server's transaction
             // id.
