@@ -123,7 +123,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
     private Context context = this;
     private String earlypaymentDate = "";
     private AmountOptions amountoptionlist;
-    private ArrayList<ObjParamInfo> maplist;
+    private ArrayList<ObjParamInfo> paramInfoList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,7 +150,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
         pDialog.setTitleText("Loading");
         pDialog.setCancelable(false);
 
-        maplist = new ArrayList<>();
+        paramInfoList = new ArrayList<>();
 
         PushDownAnim.setPushDownAnimTo(mView)
                 .setScale(1, 2f)
@@ -187,11 +187,11 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
 
             // BillerMode and ServiceProvider must be present whenever there are extras; a null in
             // either throws here. The parameter list is read only for QUICKPAY via CCAvenue,
-            // otherwise maplist stays the empty list created above.
+            // otherwise paramInfoList stays the empty list created above.
             if (billermode.equalsIgnoreCase("QUICKPAY") && serviceProvider.equalsIgnoreCase("CCAvenue")){
                 String mapjson = getIntent().getExtras().getString("obj_paramInfo");
                 Gson gson = new Gson();
-                maplist = gson.fromJson(mapjson, ArrayList.class);
+                paramInfoList = gson.fromJson(mapjson, ArrayList.class);
             }
 
             billdate = getIntent().getExtras().getString("date");
@@ -280,7 +280,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
                     utilityFinalReqPojo.setBillDate(billdate);
                     utilityFinalReqPojo.setParamNameAndValue(paramNameAndValue);
                     utilityFinalReqPojo.setBillerMode(billermode);
-                    utilityFinalReqPojo.setObjParamInfo(maplist);
+                    utilityFinalReqPojo.setObjParamInfo(paramInfoList);
                     utilityFinalReqPojo.setBillerId(billerid);
                     utilityFinalReqPojo.setBillNumber(billNumber);
                     utilityFinalReqPojo.setType("GetMobServiceProvider");
@@ -321,7 +321,7 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
                 utilityFinalReqPojo.setBillDate(billdate);
                 utilityFinalReqPojo.setParamNameAndValue(paramNameAndValue);
                 utilityFinalReqPojo.setBillerMode(billermode);
-                utilityFinalReqPojo.setObjParamInfo(maplist);
+                utilityFinalReqPojo.setObjParamInfo(paramInfoList);
                 utilityFinalReqPojo.setBillerId(billerid);
                 utilityFinalReqPojo.setBillNumber(billNumber);
                 utilityFinalReqPojo.setType("GetMobServiceProvider");
@@ -349,12 +349,12 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
      * The UtiltiyoperatorView callbacks that are empty here do nothing on this screen.
      */
     @Override
-    public void showULoginSuccessMsg(String message, List<UtilityResponse> list) {
+    public void showULoginSuccessMsg(String message, List<UtilityResponse> utilityResponse) {
 
     }
 
     @Override
-    public void showFLoginSuccessMsg(String message, PostpaidPojo list) {
+    public void showFLoginSuccessMsg(String message, PostpaidPojo postpaidPojo) {
 
     }
 
@@ -364,12 +364,12 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
     }
 
     @Override
-    public void showParamsSuccessResponse(String message, BillParamsPOJO billparamspojo) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPOJO) {
 
     }
 
     @Override
-    public void showBillSuccessMsg(String message, PostpiadBillOlinePojo list) {
+    public void showBillSuccessMsg(String message, PostpiadBillOlinePojo postpiadBillOlinePojo) {
 
     }
 
@@ -395,17 +395,17 @@ public class Fetch_UtilityBill extends AppBaseActivity implements Utiltiyoperato
     }
 
     /**
-     * message1 carries the status and must be non-null. It is matched exactly and case-sensitively
+     * status must be non-null. It is matched exactly and case-sensitively
      * against "success", "pending" and "fail".
      */
     @Override
-    public void showFinalBillPayment(String message, String message1) {
+    public void showFinalBillPayment(String message, String status) {
 
-        if (message1.equals("success")) {
+        if (status.equals("success")) {
             CommonDialog.success_dialog(message, Fetch_UtilityBill.this);
-        } else if (message1.equals("pending")) {
+        } else if (status.equals("pending")) {
             CommonDialog.warning_dialog(message, Fetch_UtilityBill.this);
-        } else if (message1.equals("fail")) {
+        } else if (status.equals("fail")) {
             CommonDialog.fail_dialog(message, Fetch_UtilityBill.this);
         } else if (message.equals("You have already paid this payment")) {
             pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);

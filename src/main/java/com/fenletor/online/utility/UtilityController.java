@@ -19,8 +19,8 @@ public class UtilityController implements UtilityUsecase {
     }
 
     @Override
-    public void doUtilityOperator(String strLoginId, String strToken) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getUtilityOperator(strLoginId, strToken, mApiCallback);
+    public void doUtilityOperator(String username, String password) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getUtilityOperator(username, password, mApiCallback);
     }
 
     @Override

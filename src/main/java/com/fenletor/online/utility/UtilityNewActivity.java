@@ -278,19 +278,19 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
         txtText.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         cBalance.setText(getString(R.string.amountwallet, FenletorOnlineApp.getAppInstance().getBalance()));
         // The default logo is kept when no name test below matches.
-        Drawable yourDrawable = context.getResources().getDrawable(R.drawable.defaultlogo);
+        Drawable operatorLogo = context.getResources().getDrawable(R.drawable.defaultlogo);
         if (operator_name.equals("B.E.S.T Mumbai")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.best);
+            operatorLogo = context.getResources().getDrawable(R.drawable.best);
         } else if (operator_name.equals("Chhattisgarh State Power Distribution Co. Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.cpdcl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.cpdcl);
         } else if (operator_name.equals("M.P. Paschim Kshetra Vidyut Vitaran")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
         } else if (operator_name.equals("Maharashtra State Electricity Distbn Co Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mseb);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mseb);
         } else if (operator_name.equals("Reliance Energy - Mumbai")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.reliance_energy);
+            operatorLogo = context.getResources().getDrawable(R.drawable.reliance_energy);
         } else if (operator_name.equals("Tata Power - Mumbai")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.tata_power);
+            operatorLogo = context.getResources().getDrawable(R.drawable.tata_power);
         }
 
         // This chain runs after the equals chain and overrides its result whenever a substring
@@ -298,110 +298,110 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
         // takes priority over a shorter substring of it listed later, so new entries must go below
         // any longer name they are part of.
         if (operator_name.contains("B.E.S.T")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.best);
+            operatorLogo = context.getResources().getDrawable(R.drawable.best);
         } else if (operator_name.contains("Chhattisgarh State Power Distribution Co. Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.cpdcl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.cpdcl);
         } else if (operator_name.contains("M.P. Paschim Kshetra Vidyut Vitaran")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
         } else if (operator_name.contains("Maharashtra State Electricity Distbn Co Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mseb);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mseb);
         } else if (operator_name.contains("Reliance")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.reliance_energy);
+            operatorLogo = context.getResources().getDrawable(R.drawable.reliance_energy);
         } else if (operator_name.contains("Tata")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.tata_power);
+            operatorLogo = context.getResources().getDrawable(R.drawable.tata_power);
         } else if (operator_name.contains("Adani")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.adani);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.adani);
         } else if (operator_name.contains("BkESL - BIKANER Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.bikaner);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.bikaner);
         } else if (operator_name.contains("Jaipur Vidyut Vitran Nigam - RAJASTHAN")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.jaipur);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.jaipur);
         } else if (operator_name.contains("JBVNL - JHARKHAND")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.jbvnl);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.jbvnl);
         } else if (operator_name.contains("Madhya Kshetra Vitaran - MADHYA PRADESH")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.madhya);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.madhya);
         } else if (operator_name.contains("PSPCL - PUNJAB Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.pspcl);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.pspcl);
         } else if (operator_name.contains("Torrent")) {
-            yourDrawable = context.getResources().getDrawable(R.mipmap.torrent);
+            operatorLogo = context.getResources().getDrawable(R.mipmap.torrent);
         } else if (operator_name.contains("Assam Power Distribution Company")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.assampowerdistributioncompanyltdrapdr);
+            operatorLogo = context.getResources().getDrawable(R.drawable.assampowerdistributioncompanyltdrapdr);
         } else if (operator_name.contains("Ajmer Vidyut Vitran Nigam")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.ajmervidyutvitrannigamlimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.ajmervidyutvitrannigamlimited);
         } else if (operator_name.contains("Bangalore Electricity Supply")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.bangaloreelectricitysupplyco);
+            operatorLogo = context.getResources().getDrawable(R.drawable.bangaloreelectricitysupplyco);
         } else if (operator_name.contains("Bharatpur Electricity Services")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.bharatpurelectricityservicesltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.bharatpurelectricityservicesltd);
         } else if (operator_name.contains("BSES Rajdhani Power")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.bsesrajdhanipowerlimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.bsesrajdhanipowerlimited);
         } else if (operator_name.contains("Chamundeshwari Electricity Supply")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.chamundeshwarielectricitysupplycorpltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.chamundeshwarielectricitysupplycorpltd);
         } else if (operator_name.contains("CESU")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.cesuodisha);
+            operatorLogo = context.getResources().getDrawable(R.drawable.cesuodisha);
         } else if (operator_name.contains("Daman and Diu Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.damananddiuelectricity);
+            operatorLogo = context.getResources().getDrawable(R.drawable.damananddiuelectricity);
         } else if (operator_name.contains("Dakshin Gujarat Vij")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.dakshingujaratvijcompanylimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.dakshingujaratvijcompanylimited);
         } else if (operator_name.contains("Department of Power, Nagaland")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.departmentofpowernagaland);
+            operatorLogo = context.getResources().getDrawable(R.drawable.departmentofpowernagaland);
         } else if (operator_name.contains("Eastern Power Distribution")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.easternpowerdistributioncoltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.easternpowerdistributioncoltd);
         } else if (operator_name.contains("Goa Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.goaelectricitydepartment);
+            operatorLogo = context.getResources().getDrawable(R.drawable.goaelectricitydepartment);
         } else if (operator_name.contains("Gulbarga Electricity Supply")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.gulbargaelectricitysupplycompanylimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.gulbargaelectricitysupplycompanylimited);
         } else if (operator_name.contains("Hubli Electricity Supply")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.hublielectricitysupplycompanyltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.hublielectricitysupplycompanyltd);
         } else if (operator_name.contains("Himachal Pradesh State")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.himachalpradeshstateelectricityboard);
+            operatorLogo = context.getResources().getDrawable(R.drawable.himachalpradeshstateelectricityboard);
         } else if (operator_name.contains("Jharkhand Bijli Vitran Nigam")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.jharkhandbijlivitrannigamlimitedjbvnl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.jharkhandbijlivitrannigamlimitedjbvnl);
         } else if (operator_name.contains("Jodhpur Vidyut Vitran Nigam")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.jodhpurvidyutvitrannigamlimitedjdvvnl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.jodhpurvidyutvitrannigamlimitedjdvvnl);
         } else if (operator_name.contains("Jamshedpur Utilities")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.jamshedpurutilities);
+            operatorLogo = context.getResources().getDrawable(R.drawable.jamshedpurutilities);
         } else if (operator_name.contains("Jaipur Vidyut Vitran Nigam")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.jaipurvidyutvitrannigamjvvnl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.jaipurvidyutvitrannigamjvvnl);
         } else if (operator_name.contains("Maharashtra State Electricity Distbn")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.maharashtrastateelectricitydistbncoltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.maharashtrastateelectricitydistbncoltd);
         } else if (operator_name.contains("Mangalore Electricity Supply")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mangaloreelectricitysupplyco);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mangaloreelectricitysupplyco);
         } else if (operator_name.contains("Madhya Gujarat Vij Company")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.madhyagujaratvijcompanylimitedmgvcl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.madhyagujaratvijcompanylimitedmgvcl);
         } else if (operator_name.contains("Meghalaya Power Dist Corp")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.meghalayapowerdistcorpltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.meghalayapowerdistcorpltd);
         } else if (operator_name.contains("M.P. Poorv Kshetra Vidyut Vitaran")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
+            operatorLogo = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
         } else if (operator_name.contains("North Bihar Power Distribution")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.northbiharpowerdistributioncompanyltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.northbiharpowerdistributioncompanyltd);
         } else if (operator_name.contains("New Delhi Municipal Council")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.newdelhimunicipalcouncil);
+            operatorLogo = context.getResources().getDrawable(R.drawable.newdelhimunicipalcouncil);
         } else if (operator_name.contains("NESCO")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.nescoodisha);
+            operatorLogo = context.getResources().getDrawable(R.drawable.nescoodisha);
         } else if (operator_name.contains("Noida Power")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.noidapower);
+            operatorLogo = context.getResources().getDrawable(R.drawable.noidapower);
         } else if (operator_name.contains("Paschim Gujarat Vij Company")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.paschimgujaratvijcompanylimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.paschimgujaratvijcompanylimited);
         } else if (operator_name.contains("South Bihar Power Distribution")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.southbiharpowerdistributioncompanyltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.southbiharpowerdistributioncompanyltd);
         } else if (operator_name.contains("Tamil Nadu Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.tamilnaduelectricityboardtneb);
+            operatorLogo = context.getResources().getDrawable(R.drawable.tamilnaduelectricityboardtneb);
         } else if (operator_name.contains("TP Ajmer Distribution Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.tpajmerdistributionltdtpadl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.tpajmerdistributionltdtpadl);
         } else if (operator_name.contains("Tripura Electricity")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.tripuraelectricitycorpltd);
+            operatorLogo = context.getResources().getDrawable(R.drawable.tripuraelectricitycorpltd);
         } else if (operator_name.contains("Uttar Gujarat Vij Company")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.uttargujaratvijcompanylimitedugvcl);
+            operatorLogo = context.getResources().getDrawable(R.drawable.uttargujaratvijcompanylimitedugvcl);
         } else if (operator_name.contains("Uttarakhand Power Corporation")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.uttarakhandpowercorporationlimited);
+            operatorLogo = context.getResources().getDrawable(R.drawable.uttarakhandpowercorporationlimited);
         } else if (operator_name.contains("Uttar Pradesh Power Corp Ltd")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.uttarpradeshpowercorpltduppclurban);
+            operatorLogo = context.getResources().getDrawable(R.drawable.uttarpradeshpowercorpltduppclurban);
         } else if (operator_name.contains("WESCO Utility")) {
-            yourDrawable = context.getResources().getDrawable(R.drawable.wescoutility);
+            operatorLogo = context.getResources().getDrawable(R.drawable.wescoutility);
         }
 
         // showView must run after the extras are read, because it branches on service_provider,
         // operator_name and id.
-        companyLogo.setImageDrawable(yourDrawable);
+        companyLogo.setImageDrawable(operatorLogo);
         showView();
         bnve.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
@@ -763,17 +763,17 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
      * replaces service_provider, so later taps on proceed follow the new provider's path.
      */
     @Override
-    public void showBSuccessMsg(String message, List<BillerResponse> utilityResponse) {
-        biller_mode = utilityResponse.get(0).getBillerMode();
-        service_provider = utilityResponse.get(0).getServiceProvider();
-        billid = utilityResponse.get(0).getBillerID();
+    public void showBSuccessMsg(String message, List<BillerResponse> response) {
+        biller_mode = response.get(0).getBillerMode();
+        service_provider = response.get(0).getServiceProvider();
+        billid = response.get(0).getBillerID();
         // This first block only toggles the bill-payment section and the account field. The
         // operator and provider chain below then sets the remaining layout independently.
         if (service_provider.equals("BBPS")) {
             mlinearbbps.setVisibility(View.VISIBLE);
             accountno.setVisibility(View.GONE);
             mtbilunit.setVisibility(View.GONE);
-            if (operator_name.equals("Maharashtra State Electricity Distbn Co Ltd") && utilityResponse.get(0).getServiceProvider().equals("BBPS")) {
+            if (operator_name.equals("Maharashtra State Electricity Distbn Co Ltd") && response.get(0).getServiceProvider().equals("BBPS")) {
                 mtbilunit.setVisibility(View.VISIBLE);
             }
         } else {
@@ -783,12 +783,12 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
 
         // The layout flag depends on both the operator name and the provider returned. The same
         // operator can get a different field layout from different providers.
-        if (operator_name.equals("Maharashtra State Electricity Distbn Co Ltd") && utilityResponse.get(0).getServiceProvider().equals("Msspayments")) {
+        if (operator_name.equals("Maharashtra State Electricity Distbn Co Ltd") && response.get(0).getServiceProvider().equals("Msspayments")) {
             mlinear.setVisibility(View.VISIBLE);
             mAcc.setVisibility(View.GONE);
             mlinear_other.setVisibility(View.GONE);
             FLAG_SERVICE_PROVIDER_CLICK = 1;
-        } else if (operator_name.equals("JBVNL - JHARKHAND") && utilityResponse.get(0).getServiceProvider().equals("Msspayments")) {
+        } else if (operator_name.equals("JBVNL - JHARKHAND") && response.get(0).getServiceProvider().equals("Msspayments")) {
             mlinear_other.setVisibility(View.VISIBLE);
             mlinear.setVisibility(View.GONE);
             mAcc.setVisibility(View.VISIBLE);
@@ -797,7 +797,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
             city_name.setVisibility(View.GONE);
             bill_unit.setVisibility(View.GONE);
             FLAG_SERVICE_PROVIDER_CLICK = 2;
-        } else if (operator_name.equals("MSEDC - MAHARASHTRA") && utilityResponse.get(0).getServiceProvider().equals("Msspayments")) {
+        } else if (operator_name.equals("MSEDC - MAHARASHTRA") && response.get(0).getServiceProvider().equals("Msspayments")) {
             mlinear_other.setVisibility(View.VISIBLE);
             mlinear.setVisibility(View.GONE);
             mAcc.setVisibility(View.VISIBLE);
@@ -806,7 +806,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
             city_name.setVisibility(View.GONE);
             bill_unit.setVisibility(View.VISIBLE);
             FLAG_SERVICE_PROVIDER_CLICK = 3;
-        } else if (operator_name.equals("Reliance Energy - MUMBAI") && utilityResponse.get(0).getServiceProvider().equals("Msspayments")) {
+        } else if (operator_name.equals("Reliance Energy - MUMBAI") && response.get(0).getServiceProvider().equals("Msspayments")) {
             mlinear_other.setVisibility(View.VISIBLE);
             mlinear.setVisibility(View.GONE);
             mAcc.setVisibility(View.VISIBLE);
@@ -815,7 +815,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
             city_name.setVisibility(View.GONE);
             bill_unit.setVisibility(View.GONE);
             FLAG_SERVICE_PROVIDER_CLICK = 4;
-        } else if (operator_name.equals("Torrent Power") && utilityResponse.get(0).getServiceProvider().equals("Msspayments")) {
+        } else if (operator_name.equals("Torrent Power") && response.get(0).getServiceProvider().equals("Msspayments")) {
             mlinear_other.setVisibility(View.VISIBLE);
             mlinear.setVisibility(View.GONE);
             mAcc.setVisibility(View.VISIBLE);
@@ -824,7 +824,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
             city_name.setVisibility(View.VISIBLE);
             bill_unit.setVisibility(View.GONE);
             FLAG_SERVICE_PROVIDER_CLICK = 5;
-        } else if (operator_name.equals("Adani Electricity Mumbai Limited") && utilityResponse.get(0).getServiceProvider().equals("InstantPay")) {
+        } else if (operator_name.equals("Adani Electricity Mumbai Limited") && response.get(0).getServiceProvider().equals("InstantPay")) {
             mlinear_other.setVisibility(View.VISIBLE);
             mlinear.setVisibility(View.GONE);
             mAcc.setVisibility(View.VISIBLE);
@@ -917,7 +917,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
     }
 
     @Override
-    public void showFLoginSuccessMsg(String message, PostpaidPojo postpaid) {
+    public void showFLoginSuccessMsg(String message, PostpaidPojo postpaidPojo) {
 
     }
 
@@ -951,9 +951,9 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
         // Flag values: 0 opens the offline payment screen, 1 opens the fetched bill, 2 shows the
         // server message, 3 means already paid, and anything else shows a generic error. getFlag
         // must return an integer string, or Integer.valueOf throws.
-        int txtStetus = Integer.valueOf(postpiadBillOlinePojo.getFlag());
+        int statusFlag = Integer.valueOf(postpiadBillOlinePojo.getFlag());
 
-        switch (txtStetus) {
+        switch (statusFlag) {
             case 0: {
                 Intent intent = new Intent(getApplicationContext(), UtilityOfflineMobilePayment.class);
                 intent.putExtra("OperatorName", operator_name);
@@ -1116,7 +1116,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
     }
 
     @Override
-    public void showFinalBillPayment(String message, String response) {
+    public void showFinalBillPayment(String message, String status) {
 
     }
 
@@ -1155,12 +1155,12 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
      * Every API error gets the same generic toast. The status code and error body are not shown.
      */
     @Override
-    public void onApiError(int statusCode, ApiError<Object> err) {
+    public void onApiError(int requestCode, ApiError<Object> err) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onSuccess(int statusCode, Object response) {
+    public void onSuccess(int requestCode, Object response) {
 
     }
 }

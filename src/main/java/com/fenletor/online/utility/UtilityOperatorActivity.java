@@ -169,11 +169,11 @@ public class UtilityOperatorActivity extends AppBaseActivity implements Utiltiyo
      * from the last list response.
      */
     @Override
-    public void onContactSelected(PostpaidResponse mUtilityOperatorResponse) {
+    public void onContactSelected(PostpaidResponse contact) {
         Intent intent = new Intent(UtilityOperatorActivity.this, UtilityNewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("operator", mUtilityOperatorResponse.getListName());
-        bundle.putString("id", mUtilityOperatorResponse.getListID());
+        bundle.putString("operator", contact.getListName());
+        bundle.putString("id", contact.getListID());
         bundle.putString("Serviceprovider", Serviceprovider);
         intent.putExtras(bundle);
         startActivity(intent);
@@ -191,7 +191,7 @@ public class UtilityOperatorActivity extends AppBaseActivity implements Utiltiyo
     }
 
     @Override
-    public void showULoginSuccessMsg(String msg, List<UtilityResponse> LoginPojoList) {
+    public void showULoginSuccessMsg(String msg, List<UtilityResponse> utilityResponse) {
 
     }
 
@@ -202,7 +202,7 @@ public class UtilityOperatorActivity extends AppBaseActivity implements Utiltiyo
     }
 
     @Override
-    public void showCovergeSuccessMsg(String msg, List<BillerCoveragePojoWhite> LoginPojoList) {
+    public void showCovergeSuccessMsg(String msg, List<BillerCoveragePojoWhite> list) {
 
     }
 
@@ -210,16 +210,16 @@ public class UtilityOperatorActivity extends AppBaseActivity implements Utiltiyo
      * Operator list response. It always overwrites Serviceprovider, even when the list is empty.
      */
     @Override
-    public void showFLoginSuccessMsg(String msg, PostpaidPojo LoginPojoList) {
+    public void showFLoginSuccessMsg(String msg, PostpaidPojo postpaidPojo) {
 
-        Serviceprovider = LoginPojoList.getServiceProvider();
-        List<PostpaidResponse> mUtilityOperatorResponse = LoginPojoList.getOperatorList();
+        Serviceprovider = postpaidPojo.getServiceProvider();
+        List<PostpaidResponse> operatorList = postpaidPojo.getOperatorList();
 
         // An empty list leaves the rows already shown unchanged and displays the server message
         // instead.
-        if (mUtilityOperatorResponse.size() > 0) {
+        if (operatorList.size() > 0) {
             mUtilityOperatorList.clear();
-            mUtilityOperatorList.addAll(mUtilityOperatorResponse);
+            mUtilityOperatorList.addAll(operatorList);
             mAdapter.notifyDataSetChanged();
 
         }
@@ -245,12 +245,12 @@ public class UtilityOperatorActivity extends AppBaseActivity implements Utiltiyo
     }
 
     @Override
-    public void showParamsSuccessResponse(String msg, BillParamsPOJO paramsPOJO) {
+    public void showParamsSuccessResponse(String msg, BillParamsPOJO billParamsPOJO) {
 
     }
 
     @Override
-    public void showFinalBillPayment(String str, String msg) {
+    public void showFinalBillPayment(String msg, String status) {
 
     }
 

@@ -77,7 +77,7 @@ public class UtilityOperatorAdapter extends RecyclerView.Adapter<UtilityOperator
         PostpaidResponse operator = contactListFiltered.get(position);
         holder.name.setText(operator.getListName());
 
-        String opscode = operator.getListName();
+        String listName = operator.getListName();
 
         // This is the fallback logo. It is kept only when no branch below matches, and it is
         // loaded on every bind even when a branch replaces it.
@@ -88,212 +88,212 @@ public class UtilityOperatorAdapter extends RecyclerView.Adapter<UtilityOperator
         // Nigam - RAJASTHAN" matches here before the later "Jaipur Vidyut Vitran Nigam" branch is
         // reached. Matching is case-sensitive and fails with an exception if getListName() returns
         // null.
-        if(opscode.contains("B.E.S.T"))
+        if(listName.contains("B.E.S.T"))
         {
             drawable = context.getResources().getDrawable(R.drawable.best);
         }
-        else if(opscode.contains("Chhattisgarh State Power Distribution Co. Ltd"))
+        else if(listName.contains("Chhattisgarh State Power Distribution Co. Ltd"))
         {
             drawable = context.getResources().getDrawable(R.drawable.cpdcl);
         }
-        else if(opscode.contains("M.P. Paschim Kshetra Vidyut Vitaran"))
+        else if(listName.contains("M.P. Paschim Kshetra Vidyut Vitaran"))
         {
             drawable = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
         }
-        else if(opscode.contains("Maharashtra State Electricity Distbn Co Ltd"))
+        else if(listName.contains("Maharashtra State Electricity Distbn Co Ltd"))
         {
             // This branch needs the full "Co Ltd" wording. A name with only "Maharashtra State
             // Electricity Distbn" falls through to the later, shorter branch and gets a different
             // logo.
             drawable = context.getResources().getDrawable(R.drawable.mseb);
         }
-        else if(opscode.contains("Reliance"))
+        else if(listName.contains("Reliance"))
         {
             // Short keys such as "Reliance", "Tata" and "Adani" match anywhere in the name. Any
             // operator whose name contains them takes these logos before any later branch is
             // checked.
             drawable = context.getResources().getDrawable(R.drawable.reliance_energy);
         }
-        else if(opscode.contains("Tata"))
+        else if(listName.contains("Tata"))
         {
             drawable = context.getResources().getDrawable(R.drawable.tata_power);
-        }else if(opscode.contains("Adani"))
+        }else if(listName.contains("Adani"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.adani);
         }
-        else if(opscode.contains("BkESL - BIKANER Electricity"))
+        else if(listName.contains("BkESL - BIKANER Electricity"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.bikaner);
         }
-        else if(opscode.contains("Jaipur Vidyut Vitran Nigam - RAJASTHAN"))
+        else if(listName.contains("Jaipur Vidyut Vitran Nigam - RAJASTHAN"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.jaipur);
         }
-        else if(opscode.contains("JBVNL - JHARKHAND"))
+        else if(listName.contains("JBVNL - JHARKHAND"))
         {
             // This is tried before "Jharkhand Bijli Vitran Nigam", so a name containing both
             // strings gets the mipmap logo.
             drawable = context.getResources().getDrawable(R.mipmap.jbvnl);
         }
-        else if(opscode.contains("Madhya Kshetra Vitaran - MADHYA PRADESH"))
+        else if(listName.contains("Madhya Kshetra Vitaran - MADHYA PRADESH"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.madhya);
         }
-        else if(opscode.contains("PSPCL - PUNJAB Electricity"))
+        else if(listName.contains("PSPCL - PUNJAB Electricity"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.pspcl);
         }
-        else if(opscode.contains("Torrent"))
+        else if(listName.contains("Torrent"))
         {
             drawable = context.getResources().getDrawable(R.mipmap.torrent);
         }
-        else if(opscode.contains("Assam Power Distribution Company"))
+        else if(listName.contains("Assam Power Distribution Company"))
         {
             drawable = context.getResources().getDrawable(R.drawable.assampowerdistributioncompanyltdrapdr);
         }
-        else if(opscode.contains("Ajmer Vidyut Vitran Nigam"))
+        else if(listName.contains("Ajmer Vidyut Vitran Nigam"))
         {
             drawable = context.getResources().getDrawable(R.drawable.ajmervidyutvitrannigamlimited);
         }
-        else if(opscode.contains("Bangalore Electricity Supply"))
+        else if(listName.contains("Bangalore Electricity Supply"))
         {
             drawable = context.getResources().getDrawable(R.drawable.bangaloreelectricitysupplyco);
         }
-        else if(opscode.contains("Bharatpur Electricity Services"))
+        else if(listName.contains("Bharatpur Electricity Services"))
         {
             drawable = context.getResources().getDrawable(R.drawable.bharatpurelectricityservicesltd);
         }
-        else if(opscode.contains("BSES Rajdhani Power"))
+        else if(listName.contains("BSES Rajdhani Power"))
         {
             drawable = context.getResources().getDrawable(R.drawable.bsesrajdhanipowerlimited);
         }
-        else if(opscode.contains("Chamundeshwari Electricity Supply"))
+        else if(listName.contains("Chamundeshwari Electricity Supply"))
         {
             drawable = context.getResources().getDrawable(R.drawable.chamundeshwarielectricitysupplycorpltd);
         }
-        else if(opscode.contains("CESU"))
+        else if(listName.contains("CESU"))
         {
             drawable = context.getResources().getDrawable(R.drawable.cesuodisha);
         }
-        else if(opscode.contains("Daman and Diu Electricity"))
+        else if(listName.contains("Daman and Diu Electricity"))
         {
             drawable = context.getResources().getDrawable(R.drawable.damananddiuelectricity);
         }
-        else if(opscode.contains("Dakshin Gujarat Vij"))
+        else if(listName.contains("Dakshin Gujarat Vij"))
         {
             drawable = context.getResources().getDrawable(R.drawable.dakshingujaratvijcompanylimited);
         }
-        else if(opscode.contains("Department of Power, Nagaland"))
+        else if(listName.contains("Department of Power, Nagaland"))
         {
             drawable = context.getResources().getDrawable(R.drawable.departmentofpowernagaland);
         }
-        else if(opscode.contains("Eastern Power Distribution"))
+        else if(listName.contains("Eastern Power Distribution"))
         {
             drawable = context.getResources().getDrawable(R.drawable.easternpowerdistributioncoltd);
         }
-        else if(opscode.contains("Goa Electricity"))
+        else if(listName.contains("Goa Electricity"))
         {
             drawable = context.getResources().getDrawable(R.drawable.goaelectricitydepartment);
         }
-        else if(opscode.contains("Gulbarga Electricity Supply"))
+        else if(listName.contains("Gulbarga Electricity Supply"))
         {
             drawable = context.getResources().getDrawable(R.drawable.gulbargaelectricitysupplycompanylimited);
         }
-        else if(opscode.contains("Hubli Electricity Supply"))
+        else if(listName.contains("Hubli Electricity Supply"))
         {
             drawable = context.getResources().getDrawable(R.drawable.hublielectricitysupplycompanyltd);
         }
-        else if(opscode.contains("Himachal Pradesh State"))
+        else if(listName.contains("Himachal Pradesh State"))
         {
             drawable = context.getResources().getDrawable(R.drawable.himachalpradeshstateelectricityboard);
         }
-        else if(opscode.contains("Jharkhand Bijli Vitran Nigam"))
+        else if(listName.contains("Jharkhand Bijli Vitran Nigam"))
         {
             drawable = context.getResources().getDrawable(R.drawable.jharkhandbijlivitrannigamlimitedjbvnl);
         }
-        else if(opscode.contains("Jodhpur Vidyut Vitran Nigam"))
+        else if(listName.contains("Jodhpur Vidyut Vitran Nigam"))
         {
             drawable = context.getResources().getDrawable(R.drawable.jodhpurvidyutvitrannigamlimitedjdvvnl);
         }
-        else if(opscode.contains("Jamshedpur Utilities"))
+        else if(listName.contains("Jamshedpur Utilities"))
         {
             drawable = context.getResources().getDrawable(R.drawable.jamshedpurutilities);
         }
-        else if(opscode.contains("Jaipur Vidyut Vitran Nigam"))
+        else if(listName.contains("Jaipur Vidyut Vitran Nigam"))
         {
             drawable = context.getResources().getDrawable(R.drawable.jaipurvidyutvitrannigamjvvnl);
         }
-        else if(opscode.contains("Maharashtra State Electricity Distbn"))
+        else if(listName.contains("Maharashtra State Electricity Distbn"))
         {
             drawable = context.getResources().getDrawable(R.drawable.maharashtrastateelectricitydistbncoltd);
         }
-        else if(opscode.contains("Mangalore Electricity Supply"))
+        else if(listName.contains("Mangalore Electricity Supply"))
         {
             drawable = context.getResources().getDrawable(R.drawable.mangaloreelectricitysupplyco);
         }
-        else if(opscode.contains("Madhya Gujarat Vij Company"))
+        else if(listName.contains("Madhya Gujarat Vij Company"))
         {
             drawable = context.getResources().getDrawable(R.drawable.madhyagujaratvijcompanylimitedmgvcl);
         }
-        else if(opscode.contains("Meghalaya Power Dist Corp"))
+        else if(listName.contains("Meghalaya Power Dist Corp"))
         {
             drawable = context.getResources().getDrawable(R.drawable.meghalayapowerdistcorpltd);
         }
-        else if(opscode.contains("M.P. Poorv Kshetra Vidyut Vitaran"))
+        else if(listName.contains("M.P. Poorv Kshetra Vidyut Vitaran"))
         {
             // This reuses the same drawable as the "M.P. Paschim Kshetra Vidyut Vitaran" branch,
             // so both operators show one logo.
             drawable = context.getResources().getDrawable(R.drawable.mpvidhutvitran);
         }
-        else if(opscode.contains("North Bihar Power Distribution"))
+        else if(listName.contains("North Bihar Power Distribution"))
         {
             drawable = context.getResources().getDrawable(R.drawable.northbiharpowerdistributioncompanyltd);
         }
-        else if(opscode.contains("New Delhi Municipal Council"))
+        else if(listName.contains("New Delhi Municipal Council"))
         {
             drawable = context.getResources().getDrawable(R.drawable.newdelhimunicipalcouncil);
         }
-        else if(opscode.contains("NESCO"))
+        else if(listName.contains("NESCO"))
         {
             drawable = context.getResources().getDrawable(R.drawable.nescoodisha);
         }
-        else if(opscode.contains("Noida Power"))
+        else if(listName.contains("Noida Power"))
         {
             drawable = context.getResources().getDrawable(R.drawable.noidapower);
         }
-        else if(opscode.contains("Paschim Gujarat Vij Company"))
+        else if(listName.contains("Paschim Gujarat Vij Company"))
         {
             drawable = context.getResources().getDrawable(R.drawable.paschimgujaratvijcompanylimited);
         }
-        else if(opscode.contains("South Bihar Power Distribution"))
+        else if(listName.contains("South Bihar Power Distribution"))
         {
             drawable = context.getResources().getDrawable(R.drawable.southbiharpowerdistributioncompanyltd);
         }
-        else if(opscode.contains("Tamil Nadu Electricity"))
+        else if(listName.contains("Tamil Nadu Electricity"))
         {
             drawable = context.getResources().getDrawable(R.drawable.tamilnaduelectricityboardtneb);
         }
-        else if(opscode.contains("TP Ajmer Distribution Ltd"))
+        else if(listName.contains("TP Ajmer Distribution Ltd"))
         {
             drawable = context.getResources().getDrawable(R.drawable.tpajmerdistributionltdtpadl);
         }
-        else if(opscode.contains("Tripura Electricity"))
+        else if(listName.contains("Tripura Electricity"))
         {
             drawable = context.getResources().getDrawable(R.drawable.tripuraelectricitycorpltd);
         }
-        else if(opscode.contains("Uttar Gujarat Vij Company"))
+        else if(listName.contains("Uttar Gujarat Vij Company"))
         {
             drawable = context.getResources().getDrawable(R.drawable.uttargujaratvijcompanylimitedugvcl);
         }
-        else if(opscode.contains("Uttarakhand Power Corporation"))
+        else if(listName.contains("Uttarakhand Power Corporation"))
         {
             drawable = context.getResources().getDrawable(R.drawable.uttarakhandpowercorporationlimited);
         }
-        else if(opscode.contains("Uttar Pradesh Power Corp Ltd"))
+        else if(listName.contains("Uttar Pradesh Power Corp Ltd"))
         {
             drawable = context.getResources().getDrawable(R.drawable.uttarpradeshpowercorpltduppclurban);
         }
-        else if(opscode.contains("WESCO Utility"))
+        else if(listName.contains("WESCO Utility"))
         {
             drawable = context.getResources().getDrawable(R.drawable.wescoutility);
         }

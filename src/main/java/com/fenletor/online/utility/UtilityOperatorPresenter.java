@@ -52,10 +52,10 @@ public class UtilityOperatorPresenter {
     /**
      * Progress is shown before the call is enqueued, and every reply path hides it again.
      */
-    public void getOperator(String authkey, String type, String aAction, String channel,
+    public void getOperator(String loginId, String domain, String token, String contentType,
                             Map<String, String> queryMap) {
         utiltiyoperatorView.showprogress();
-        Call<PostpaidPojo> call = mRestApis.getOperator(authkey, type, aAction, channel, queryMap);
+        Call<PostpaidPojo> call = mRestApis.getOperator(loginId, domain, token, contentType, queryMap);
         // On Android, Retrofit's enqueue delivers onResponse and onFailure on the main thread, so
         // the view calls below run there.
         call.enqueue(new Callback<PostpaidPojo>() {
@@ -125,10 +125,10 @@ public class UtilityOperatorPresenter {
      * This method never calls showprogress, but its reply hides progress. It can therefore run
      * while another request's indicator is showing and end it early.
      */
-    public void getCoverge(String authkey, String type, String aAction, String channel,
+    public void getCoverge(String loginId, String domain, String token, String contentType,
                            Map<String, String> queryMap) {
-        Call<BillerCovergewhitelable> call = mRestApis.getBillerCoverage(authkey, type, aAction,
-                channel, queryMap);
+        Call<BillerCovergewhitelable> call = mRestApis.getBillerCoverage(loginId, domain, token,
+                contentType, queryMap);
         call.enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call,
@@ -185,11 +185,11 @@ public class UtilityOperatorPresenter {
     /**
      * Bill payment uses getFlag(), not getResponseCode(), as its success marker.
      */
-    public void getBillPayment(String authkey, String type, String aAction, String channel,
+    public void getBillPayment(String loginId, String domain, String token, String contentType,
                                UtilityFinalReqPojo utilityFinalReqPojo) {
         utiltiyoperatorView.showprogress();
-        Call<FinalPostpaidBillPojo> call = mRestApis.getUtilityBillPaymentDetail(authkey, type,
-                aAction, channel, utilityFinalReqPojo);
+        Call<FinalPostpaidBillPojo> call = mRestApis.getUtilityBillPaymentDetail(loginId, domain,
+                token, contentType, utilityFinalReqPojo);
         call.enqueue(new Callback<FinalPostpaidBillPojo>() {
 
             @Override
@@ -249,11 +249,11 @@ public class UtilityOperatorPresenter {
      * Any HTTP-successful reply is passed to the view without checking a response code in the
      * body.
      */
-    public void getBillOnline_utility(String authkey, String type, String aAction, String channel,
+    public void getBillOnline_utility(String loginId, String domain, String token, String contentType,
                                       BillonlineUtilityReqPOJO billonlineUtilityReqPOJO) {
         utiltiyoperatorView.showprogress();
         Call<PostpiadBillOlinePojo> call =
-                mRestApis.getbillFatchOnline_utilityCCvenue(authkey, type, aAction, channel,
+                mRestApis.getbillFatchOnline_utilityCCvenue(loginId, domain, token, contentType,
                         billonlineUtilityReqPOJO);
         call.enqueue(new Callback<PostpiadBillOlinePojo>() {
             @Override
@@ -305,10 +305,10 @@ public class UtilityOperatorPresenter {
      * This method shows no progress itself. On success the view gets an empty message string along
      * with the parsed params.
      */
-    public void getParams(String authkey, String type, String aAction, String channel,
+    public void getParams(String loginId, String domain, String token, String contentType,
                           Map<String, String> queryMap) {
-        Call<BillParamsPOJO> call = mRestApis.getBillerParams(authkey, type, aAction,
-                channel, queryMap);
+        Call<BillParamsPOJO> call = mRestApis.getBillerParams(loginId, domain, token,
+                contentType, queryMap);
         call.enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call,

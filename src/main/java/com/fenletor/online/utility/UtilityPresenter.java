@@ -42,13 +42,13 @@ public class UtilityPresenter implements Presenter, RestApiCallback<Object, ApiE
 
     }
 
-    void doUtilityOperator(String type,String devicetype) {
+    void doUtilityOperator(String username,String password) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mUtilityView.showLoader(R.string.please_wait);
             // 807 has to match the onSuccess case that casts the result to an ArrayList of
             // UtilityBean.
             mApiList.add(807);
-            mUtilityController.doUtilityOperator( type, devicetype);
+            mUtilityController.doUtilityOperator( username, password);
         } else {
             mUtilityView.noInternetConnection();
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  * and every payment variant takes its request fields as a string map.
  */
 public interface UtilityUsecase extends UseCase {
-    void doUtilityOperator( String type,String devicetype);
+    void doUtilityOperator( String username,String password);
 
     void doSurcharge(int rechargeAmount);
 

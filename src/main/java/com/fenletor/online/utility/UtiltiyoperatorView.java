@@ -21,20 +21,20 @@ public interface UtiltiyoperatorView extends AppBaseView {
     void showFailedMeassage(String msg);
     void showFErrorMeassage(String msg);
 
-    void showULoginSuccessMsg(String msg, List<UtilityResponse> postpaidPojo);
+    void showULoginSuccessMsg(String msg, List<UtilityResponse> utilityResponse);
 
     void showBillFailedMeassage(String msg);
 
     void showBillSuccessMsg(String msg, PostpiadBillOlinePojo postpiadBillOlinePojo);
 
     /**
-     * getBillPayment fills TID with the response code after a flag-"1" payment and with the flag
-     * otherwise.
+     * getBillPayment fills status with the response code after a flag-"1" payment and with the
+     * flag otherwise.
      */
-    void showFinalBillPayment(String msg,String TID);
+    void showFinalBillPayment(String msg,String status);
 
-    void showCovergeSuccessMsg(String msg,List<BillerCoveragePojoWhite> privateLandlineResponses);
+    void showCovergeSuccessMsg(String msg,List<BillerCoveragePojoWhite> list);
     void showCovergeFailedMeassage(String msg);
-    void showParamsSuccessResponse(String message, BillParamsPOJO privateLandlineResponses);
+    void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPOJO);
 
 }
