@@ -1019,8 +1019,7 @@ public class UtilityNewActivity extends AppBaseActivity implements Utiltiyoperat
                     inputamt.setVisibility(View.VISIBLE);
                     etamount.setVisibility(View.VISIBLE);
                 }
-                String meadisgcg = postpiadBillOlinePojo.getResponseMessage();
-                showMessage(meadisgcg);
+                showMessage(postpiadBillOlinePojo.getResponseMessage());
                 break;
             case 3:
                 showMessage("Bill Already Paid ");

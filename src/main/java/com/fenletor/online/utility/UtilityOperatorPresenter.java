@@ -82,8 +82,7 @@ public class UtilityOperatorPresenter {
                         try {
                             // A 401 is found by the HTTP status, so the error body is never read
                             // here. A 401 sends the user to onUserUnAuthorized.
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
@@ -149,8 +148,7 @@ public class UtilityOperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
@@ -266,8 +264,7 @@ public class UtilityOperatorPresenter {
                     utiltiyoperatorView.hideprogress();
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
@@ -320,8 +317,7 @@ public class UtilityOperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 utiltiyoperatorView.onUserUnAuthorized("Session Expired ! " +
                                         "Please log-in again...");
