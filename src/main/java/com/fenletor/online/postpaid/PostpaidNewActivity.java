@@ -354,7 +354,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showBSuccessMsg(String success_message, List<BillerResponse> items) {
+    public void showBSuccessMsg(String message, List<BillerResponse> response) {
         Intent intent1 = new Intent(getApplicationContext(), PostpaidMobilePayment.class);
         intent1.putExtra("Mode", "offline");
         intent1.putExtra("Service", bname);
@@ -363,7 +363,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         intent1.putExtra("Mobno", mobile_no.getText().toString());
         // Reads only the first item, so the list must not be empty.
         intent1.putExtra("BillerId", billerid);
-        intent1.putExtra("serviceProvider", items.get(0).getServiceProvider());
+        intent1.putExtra("serviceProvider", response.get(0).getServiceProvider());
         startActivity(intent1);
     }
 
