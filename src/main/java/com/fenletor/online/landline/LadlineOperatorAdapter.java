@@ -52,23 +52,23 @@ class LadlineOperatorAdapter
         PostpaidResponse contact = contactListFiltered.get(position);
         holder.name.setText(contact.getListName());
         String operatorname = contact.getListName();
-        Drawable mDrawable = context.getResources().getDrawable(R.drawable.defaultlogo);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.defaultlogo);
         // The logo comes from the first case-sensitive substring match in this order; if nothing
         // matches, the default logo stays.
         if (operatorname.contains("Airtel")) {
-            mDrawable = context.getResources().getDrawable(R.drawable.airtel);
+            drawable = context.getResources().getDrawable(R.drawable.airtel);
         } else if (operatorname.contains("BSNL")) {
-            mDrawable = context.getResources().getDrawable(R.drawable.bsnl);
+            drawable = context.getResources().getDrawable(R.drawable.bsnl);
         }else if (operatorname.contains("MTNL")) {
-            mDrawable = context.getResources().getDrawable(R.drawable.mtnl);
+            drawable = context.getResources().getDrawable(R.drawable.mtnl);
         }  else if (operatorname.contains("Reliance")) {
-            mDrawable = context.getResources().getDrawable(R.drawable.relince);
+            drawable = context.getResources().getDrawable(R.drawable.relince);
         }
         else if (operatorname.contains("Tata")) {
-            mDrawable = context.getResources().getDrawable(R.drawable.docomo);
+            drawable = context.getResources().getDrawable(R.drawable.docomo);
         }
 
-        holder.thumbnail.setImageDrawable(mDrawable);
+        holder.thumbnail.setImageDrawable(drawable);
     }
 
     @Override

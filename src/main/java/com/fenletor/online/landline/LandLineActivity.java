@@ -664,7 +664,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
 
 
     @Override
-    public void onSuccess(int responseCode, Object rawResult) {
+    public void onSuccess(int requestCode, Object rawResult) {
 
 
     }
@@ -673,7 +673,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
      * Every API error shows the same generic server message; the error details are not displayed.
      */
     @Override
-    public void onApiError(int errorCode, ApiError<Object> error) {
+    public void onApiError(int requestCode, ApiError<Object> error) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
 
     }
@@ -684,7 +684,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> billcoverageAList, String msg) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> billcoverageAList, String serviceProvider) {
 
         // An empty location list shows a warning and leaves the spinner unfilled. The
         // provider-specific steps below run either way.
@@ -801,7 +801,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
 
 
     @Override
-    public void showBillSuccessMsg(String msg, List<MainDetailPojo> RespponseCode, List<AdditionalDetailPojo> BillerResponseStatus, List<CustomerParamsDetail> Amount, List<BillDetailPojo> ValidationRegEx) {
+    public void showBillSuccessMsg(String msg, List<MainDetailPojo> mainDetailPojoList, List<AdditionalDetailPojo> AdditionalpojoList, List<CustomerParamsDetail> customerParamsDetailPOJOList, List<BillDetailPojo> billDetailPOJOList) {
 
     }
 
@@ -811,7 +811,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
     }
 
     @Override
-    public void showFinalBillPayment(String msg, String transActionid) {
+    public void showFinalBillPayment(String msg, String responseCode) {
 
     }
 
@@ -821,10 +821,10 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
     }
 
     @Override
-    public void showBSuccessMsg(String s, List<BillerResponse> billerResponse) {
+    public void showBSuccessMsg(String msg, List<BillerResponse> billerResponse) {
         // Only "Success" and "Fail" are handled; any other status changes nothing. On success the
         // first biller decides the layout, so the list must not be empty.
-        if (s.equals("Success")) {
+        if (msg.equals("Success")) {
             // Only modes "1", "2" and "4" rearrange the fields, and biller_id stores that mode
             // value.
             if (billerResponse.get(0).getBillerMode().equals("1") || billerResponse.get(0).getBillerMode().equals("4") || billerResponse.get(0).getBillerMode().equals("2")) {
@@ -909,13 +909,13 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
 
         }
 
-        if (s.equals("Fail")) {
+        if (msg.equals("Fail")) {
 
-            Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
 
             pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
             pDialog.setCancelable(false);
-            pDialog.setTitleText(s)
+            pDialog.setTitleText(msg)
                     .setContentText("something went wrong,please try again")
                     .setConfirmText("Ok")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -975,8 +975,8 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
             // Each parameter gets a TextInputLayout and an EditText appended to linccvenue. The
             // EditText goes into allEds in the same step, so the list order stays aligned with the
             // parameter order.
-            BillParamInfo ob = new BillParamInfo();
-            ob = billParamInfos.get(a);
+            BillParamInfo paramInfo = new BillParamInfo();
+            paramInfo = billParamInfos.get(a);
             TextInputLayout til = new TextInputLayout(this);
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -1001,7 +1001,7 @@ public class LandLineActivity extends AppBaseActivity implements RestApiCallback
             ed.setTextColor(getResources().getColor(R.color.colorAccent));
             // The parameter name is shown only as a hint; doProceedRecharge sends the typed text,
             // not this name.
-            ed.setHint(ob.getParamName());
+            ed.setHint(paramInfo.getParamName());
             ed.setHintTextColor(getResources().getColor(R.color.grey));
             ed.setCompoundDrawablesWithIntrinsicBounds(R.drawable.edit, 0, 0, 0);
             ed.setCompoundDrawablePadding(15);

@@ -153,12 +153,12 @@ public class LandlineOperator extends AppBaseActivity implements LadlineOperator
         // Stored even when the list is empty, so a later selection still carries the latest
         // provider.
         Serviceprovider = pojo.getServiceProvider();
-        List<PostpaidResponse> mOperatorList = pojo.getOperatorList();
+        List<PostpaidResponse> operatorList = pojo.getOperatorList();
         // An empty reply leaves the rows already shown untouched and only displays the server
         // message.
-        if (mOperatorList.size() > 0) {
+        if (operatorList.size() > 0) {
             mDthOperatorList.clear();
-            mDthOperatorList.addAll(mOperatorList);
+            mDthOperatorList.addAll(operatorList);
             mAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
@@ -166,12 +166,12 @@ public class LandlineOperator extends AppBaseActivity implements LadlineOperator
     }
 
     @Override
-    public void showBSuccessMsg(String message, List<BillerResponse> mBillerResponse) {
+    public void showBSuccessMsg(String message, List<BillerResponse> billerResponseList) {
 
     }
 
     @Override
-    public void showParamsSuccessResponse(String message, BillParamsPOJO mPostpaidPojo) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO response) {
 
     }
 
@@ -211,7 +211,7 @@ public class LandlineOperator extends AppBaseActivity implements LadlineOperator
 
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> mCoverage, String mSerciceProvider) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> billerCoverageWhiteLable, String serviceProvider) {
 
     }
 
@@ -221,7 +221,7 @@ public class LandlineOperator extends AppBaseActivity implements LadlineOperator
     }
 
     @Override
-    public void showBillSuccessMsg(String message, List<MainDetailPojo> mMainDetailPojo, List<AdditionalDetailPojo> additional_detail, List<CustomerParamsDetail> customer_Params_Detail, List<BillDetailPojo> mBillDetailPojo) {
+    public void showBillSuccessMsg(String message, List<MainDetailPojo> mainDetailPojoList, List<AdditionalDetailPojo> additional_detail, List<CustomerParamsDetail> customer_Params_Detail, List<BillDetailPojo> billDetailPOJOList) {
 
     }
 

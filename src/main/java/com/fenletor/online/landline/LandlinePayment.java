@@ -233,30 +233,30 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
 
             else{
 
-                Intent landlineinteintent= new Intent(getApplicationContext(), Landline_BillFetch.class);
-                landlineinteintent.putExtra("Service",service);
-                landlineinteintent.putExtra("Location",location);
-                landlineinteintent.putExtra("Smsno",smsno);
-                landlineinteintent.putExtra("BillerId",billerid);
-                landlineinteintent.putExtra("StdCode",stdcode);
-                landlineinteintent.putExtra("accountno",accountnumber);
-                landlineinteintent.putExtra("TelephoneNumber",teliphone);
-                landlineinteintent.putExtra("PhoneNumberwithSTD",phonenumberwithstd);
+                Intent billFetchIntent= new Intent(getApplicationContext(), Landline_BillFetch.class);
+                billFetchIntent.putExtra("Service",service);
+                billFetchIntent.putExtra("Location",location);
+                billFetchIntent.putExtra("Smsno",smsno);
+                billFetchIntent.putExtra("BillerId",billerid);
+                billFetchIntent.putExtra("StdCode",stdcode);
+                billFetchIntent.putExtra("accountno",accountnumber);
+                billFetchIntent.putExtra("TelephoneNumber",teliphone);
+                billFetchIntent.putExtra("PhoneNumberwithSTD",phonenumberwithstd);
                 // The balance forwarded is the value parsed from the label, not the fbal extra.
-                landlineinteintent.putExtra("balance",balance);
-                landlineinteintent.putExtra("serviceProvider",serviceprovider);
-                landlineinteintent.putExtra("Amount", amount.getText().toString());
-                landlineinteintent.putExtra("Convess", fees.getText().toString());
-                landlineinteintent.putExtra("Total", total.getText().toString());
+                billFetchIntent.putExtra("balance",balance);
+                billFetchIntent.putExtra("serviceProvider",serviceprovider);
+                billFetchIntent.putExtra("Amount", amount.getText().toString());
+                billFetchIntent.putExtra("Convess", fees.getText().toString());
+                billFetchIntent.putExtra("Total", total.getText().toString());
                 // Empty date and transaction id plus Mode "offline" are the values sent for a
                 // payment that has not been made yet.
-                landlineinteintent.putExtra("date","");
-                landlineinteintent.putExtra("TransactionID","");
-                landlineinteintent.putExtra("Mode", "offline");
+                billFetchIntent.putExtra("date","");
+                billFetchIntent.putExtra("TransactionID","");
+                billFetchIntent.putExtra("Mode", "offline");
 
 
 
-                startActivity(landlineinteintent);
+                startActivity(billFetchIntent);
 
 
             }
@@ -314,17 +314,17 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhiteList, String errorMessage) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhiteList, String serviceProvider) {
 
     }
 
     @Override
-    public void doLandlineOperator(String errorMessage, PostpaidPojo postpaidPojo) {
+    public void doLandlineOperator(String message, PostpaidPojo postpaidPojo) {
 
     }
 
     @Override
-    public void showBillLandline(String errorMessage, PostpiadBillOlinePojo postpiadBillOlinePojo) {
+    public void showBillLandline(String message, PostpiadBillOlinePojo postpiadBillOlinePojo) {
 
     }
 
@@ -390,18 +390,18 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
 
 
     @Override
-    public void showBillSuccessMsg(String errorMessage, List<MainDetailPojo> main_details, List<AdditionalDetailPojo> additional_details, List<CustomerParamsDetail> customer_params_details, List<BillDetailPojo> bill_details) {
+    public void showBillSuccessMsg(String msg, List<MainDetailPojo> main_details, List<AdditionalDetailPojo> additional_details, List<CustomerParamsDetail> customer_params_details, List<BillDetailPojo> bill_details) {
 
     }
 
     @Override
-    public void showBillFailedMeassage(String errorCode) {
+    public void showBillFailedMeassage(String msg) {
 
-        CommonDialog.fail_dialog(errorCode,this);
+        CommonDialog.fail_dialog(msg,this);
     }
 
     @Override
-    public void showParamsSuccessResponse(String errorMessage, BillParamsPOJO billParamsPOJO) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPOJO) {
 
     }
 
@@ -424,7 +424,7 @@ public class LandlinePayment extends AppBaseActivity implements ConvesView, Rest
     }
 
     @Override
-    public void onApiError(int errorCode, ApiError<Object> errorBody) {
+    public void onApiError(int requestCode, ApiError<Object> error) {
 
         // Every API error shows the same generic message. errorCode and errorBody are not shown.
         Toast.makeText(context, R.string.error_network_server_errors,

@@ -87,12 +87,12 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
     private String transId;
     private String param;
     private String custparam;
-    private String s1;
+    private String finalBillAmount;
     /**
      * Convenience fee rounded to a whole number for display. For example, "12.5" becomes 13,
      * because Math.round rounds halves up.
      */
-    long lon;
+    long roundedConvFee;
     private String transid = "";
     private String teliphone = "";
     private String paramNameAndValue = "";
@@ -101,9 +101,9 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
     private String duedate = "";
     private String billermode = "";
     private String billperiod = "";
-    private ArrayList<ObjParamInfo> maplist;
+    private ArrayList<ObjParamInfo> paramInfoList;
 
-    Double d, d1;
+    Double finalTotalAmount, lateFee;
     private String phonenumberwithstd;
     private String accountnumber;
     private String mobileno;
@@ -127,7 +127,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
         pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         pDialog.setTitleText("Loading");
         pDialog.setCancelable(false);
-        maplist = new ArrayList<>();
+        paramInfoList = new ArrayList<>();
 
         landline_presenter = new Landline_Presenter(this, this);
 
@@ -138,7 +138,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
             // branch.
             if (getIntent().getExtras().getString("Mode").equals("offline")) {
                 // The offline branch reads only the basic fields. Bill number, consumer name, due
-                // date, biller mode, period and the param string stay "", and maplist stays empty.
+                // date, biller mode, period and the param string stay "", and paramInfoList stays empty.
                 transid = "";
                 servname = getIntent().getExtras().getString("Service");
 
@@ -186,7 +186,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
                 if (billermode.equalsIgnoreCase("QUICKPAY") && serviceProvider.equalsIgnoreCase("CCAvenue")) {
                     Gson gson = new Gson();
                     String objParamInfo = getIntent().getExtras().getString("obj_paramInfo");
-                    maplist = gson.fromJson(objParamInfo, ArrayList.class);
+                    paramInfoList = gson.fromJson(objParamInfo, ArrayList.class);
                 }
                 billperiod = getIntent().getExtras().getString("Billperiod");
 
@@ -229,38 +229,38 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
             if (fbal < Float.parseFloat(mtotal.getText().toString()) && String.valueOf(mOutlet).equals("false")) {
                 Toast.makeText(context, "insufficient wallet balance", Toast.LENGTH_SHORT).show();
             } else{
-                LandlinefinalReqPOJO obj = new LandlinefinalReqPOJO();
-                obj.setPlatform("Android");
-                obj.setType("GetMobServiceProvider");
-                obj.setBillerId(billerid);
-                obj.setBillAmount(ofamount);
-                obj.setSMSMobileNo(mobileno);
-                obj.setMobileNo(mobileno);
-                obj.setOperatorName(servname);
-                obj.setBtnvalue("BillPay");
-                obj.setServiceType("LandLinePostPaid");
-                obj.setTransactionReqId(transId);
-                obj.setBillerLocation(location);
-                obj.setServiceProvider(serviceProvider);
-                obj.setBillDueDate(duedate);
-                obj.setBillNumber(billNumber);
-                obj.setBillPeriod(billperiod);
-                obj.setConsumerName(consumerName);
-                obj.setBillDate(date);
-                obj.setParamNameAndValue(paramNameAndValue);
-                obj.setBillerMode(billermode);
-                obj.setObjParamInfo(maplist);
-                obj.setAccountNumber(accountnumber);
-                obj.setPhoneNumberwithstd(phonenumberwithstd);
+                LandlinefinalReqPOJO landlinefinalReqPOJO = new LandlinefinalReqPOJO();
+                landlinefinalReqPOJO.setPlatform("Android");
+                landlinefinalReqPOJO.setType("GetMobServiceProvider");
+                landlinefinalReqPOJO.setBillerId(billerid);
+                landlinefinalReqPOJO.setBillAmount(ofamount);
+                landlinefinalReqPOJO.setSMSMobileNo(mobileno);
+                landlinefinalReqPOJO.setMobileNo(mobileno);
+                landlinefinalReqPOJO.setOperatorName(servname);
+                landlinefinalReqPOJO.setBtnvalue("BillPay");
+                landlinefinalReqPOJO.setServiceType("LandLinePostPaid");
+                landlinefinalReqPOJO.setTransactionReqId(transId);
+                landlinefinalReqPOJO.setBillerLocation(location);
+                landlinefinalReqPOJO.setServiceProvider(serviceProvider);
+                landlinefinalReqPOJO.setBillDueDate(duedate);
+                landlinefinalReqPOJO.setBillNumber(billNumber);
+                landlinefinalReqPOJO.setBillPeriod(billperiod);
+                landlinefinalReqPOJO.setConsumerName(consumerName);
+                landlinefinalReqPOJO.setBillDate(date);
+                landlinefinalReqPOJO.setParamNameAndValue(paramNameAndValue);
+                landlinefinalReqPOJO.setBillerMode(billermode);
+                landlinefinalReqPOJO.setObjParamInfo(paramInfoList);
+                landlinefinalReqPOJO.setAccountNumber(accountnumber);
+                landlinefinalReqPOJO.setPhoneNumberwithstd(phonenumberwithstd);
 
-                obj.setStdCode(stdcode);
-                obj.setTelephoneNumber(teliphone);
-                obj.setTransactionRefId(transId);
+                landlinefinalReqPOJO.setStdCode(stdcode);
+                landlinefinalReqPOJO.setTelephoneNumber(teliphone);
+                landlinefinalReqPOJO.setTransactionRefId(transId);
 
-                obj.setTotalAmount(oftotal);
-                obj.setAccount(accountnumber);
-                obj.seteRoNumber("");
-                landline_presenter.getLanlineBillPayment(strLoginID, "www.payportal.example", strToken,"application/json;", obj);
+                landlinefinalReqPOJO.setTotalAmount(oftotal);
+                landlinefinalReqPOJO.setAccount(accountnumber);
+                landlinefinalReqPOJO.seteRoNumber("");
+                landline_presenter.getLanlineBillPayment(strLoginID, "www.payportal.example", strToken,"application/json;", landlinefinalReqPOJO);
 
             }
 
@@ -278,7 +278,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> locationcode,String message) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> billerCoverageWhiteLable,String serviceProvider) {
 
     }
 
@@ -288,7 +288,7 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
     }
 
     @Override
-    public void showParamsSuccessResponse(String message, BillParamsPOJO obj) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO response) {
 
     }
 
@@ -298,15 +298,15 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
     }
 
     @Override
-    public void onSuccess(int whatCalled, Object result) {
+    public void onSuccess(int requestCode, Object result) {
 
     }
 
     /**
-     * Every API error shows the same generic toast, whatever request whatCalled names.
+     * Every API error shows the same generic toast, whatever request requestCode names.
      */
     @Override
-    public void onApiError(int whatCalled, ApiError<Object> result) {
+    public void onApiError(int requestCode, ApiError<Object> result) {
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();
     }
 
@@ -344,41 +344,41 @@ public class Landline_BillFetch  extends AppBaseActivity implements RestApiCallb
         custparam = custparam + "|" + transid;
         if (additionalDetails.size() > 1) {
             convfee = String.valueOf(additionalDetails.get(additionalDetails.size() - 1).getConvFee());
-            lon = Math.round(Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getConvFee()));
-            s1 = additionalDetails.get(additionalDetails.size() - 1).getFinalBillAmount();
+            roundedConvFee = Math.round(Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getConvFee()));
+            finalBillAmount = additionalDetails.get(additionalDetails.size() - 1).getFinalBillAmount();
         } else {
             convfee = String.valueOf(additionalDetails.get(0).getConvFee());
-            lon = Math.round(Double.parseDouble(additionalDetails.get(0).getConvFee()));
-            s1 = additionalDetails.get(0).getFinalBillAmount();
+            roundedConvFee = Math.round(Double.parseDouble(additionalDetails.get(0).getConvFee()));
+            finalBillAmount = additionalDetails.get(0).getFinalBillAmount();
         }
-        mconvfee.setText(String.valueOf(lon));
+        mconvfee.setText(String.valueOf(roundedConvFee));
 
         // The exact string "0" as final bill amount means the total is the first entry's fee plus
         // the bill amount. For example, 10 + 499.5 gives "509.5".
-        if (s1.equals("0")) {
+        if (finalBillAmount.equals("0")) {
 
-            double dd = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
+            double billTotal = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
             mamount.setText(mainDetails.get(0).getBillAmount());
 
-            mtotal.setText(String.valueOf(dd));
+            mtotal.setText(String.valueOf(billTotal));
 
-            Log.d("Msg1:", String.valueOf(dd));
+            Log.d("Msg1:", String.valueOf(billTotal));
 
         } else {
             mamount.setText(mainDetails.get(0).getBillAmount());
             if (additionalDetails.size() > 1) {
                 // Otherwise the total is final total plus late fee. For example, 520.0 + 25.0
                 // gives "545.0", and the message reads "25.0 is late fee".
-                d = Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getFinalTotalAmount());
-                d1 = Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getLateFee());
+                finalTotalAmount = Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getFinalTotalAmount());
+                lateFee = Double.parseDouble(additionalDetails.get(additionalDetails.size() - 1).getLateFee());
             } else {
-                d = Double.parseDouble(additionalDetails.get(0).getFinalTotalAmount());
-                d1 = Double.parseDouble(additionalDetails.get(0).getLateFee());
+                finalTotalAmount = Double.parseDouble(additionalDetails.get(0).getFinalTotalAmount());
+                lateFee = Double.parseDouble(additionalDetails.get(0).getLateFee());
             }
-            double d2 = d + d1;
-            mtotal.setText(String.valueOf(d2));
+            double totalWithLateFee = finalTotalAmount + lateFee;
+            mtotal.setText(String.valueOf(totalWithLateFee));
 
-            mdudmsg.setText("Your Due Date is Expired, " + d1 + " is late fee");
+            mdudmsg.setText("Your Due Date is Expired, " + lateFee + " is late fee");
 
         }
         // The date row shows the due date from the first main-detail entry.

@@ -51,9 +51,9 @@ public class Landline_Presenter {
      * Progress is shown before the call and hidden first in both callbacks, so it is cleared
      * whatever the outcome.
      */
-    public void getLBillerLocation(String type, String Actiontype, String Intime, String deviceid, Map<String, String> body) {
+    public void getLBillerLocation(String loginId, String domain, String token, String contentType, Map<String, String> body) {
         landlineView.showprogress();
-        mRestApis.getBillerCoverage(type, Actiontype, Intime, deviceid, body).enqueue(new Callback<BillerCovergewhitelable>() {
+        mRestApis.getBillerCoverage(loginId, domain, token, contentType, body).enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> response) {
                 landlineView.hideprogress();
@@ -97,9 +97,9 @@ public class Landline_Presenter {
     /**
      * Fetches landline operators. Only a body whose response code is "1" reaches the view.
      */
-    public void getLBiller(String type, String Actiontype, String Intime, String deviceid, Map<String, String> body) {
+    public void getLBiller(String loginId, String domain, String token, String contentType, Map<String, String> body) {
         landlineView.showprogress();
-        mRestApis.getLandlineOperator(type, Actiontype, Intime, deviceid, body).enqueue(new Callback<PostpaidPojo>() {
+        mRestApis.getLandlineOperator(loginId, domain, token, contentType, body).enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 landlineView.hideprogress();
@@ -163,10 +163,10 @@ public class Landline_Presenter {
      * Fetches the landline bill for the entered details and passes the response message and full
      * body to showBillLandline.
      */
-    public void getBillOnline_landline(String type, String Actiontype, String Intime, String deviceid, BillOnlineLandlineReqPOJO body) {
+    public void getBillOnline_landline(String loginId, String domain, String token, String contentType, BillOnlineLandlineReqPOJO body) {
 
         landlineView.showprogress();
-        mRestApis.getbillFatchOnline_landlineCCvenue(type, Actiontype, Intime, deviceid, body).enqueue(new Callback<PostpiadBillOlinePojo>() {
+        mRestApis.getbillFatchOnline_landlineCCvenue(loginId, domain, token, contentType, body).enqueue(new Callback<PostpiadBillOlinePojo>() {
             @Override
             public void onResponse(Call<PostpiadBillOlinePojo> call, Response<PostpiadBillOlinePojo> response) {
                 {
@@ -219,10 +219,10 @@ public class Landline_Presenter {
     /**
      * Submits the landline bill payment. Error handling is the same as in getLBillerLocation.
      */
-    public void getLanlineBillPayment(String type, String Actiontype, String Intime, String deviceid, LandlinefinalReqPOJO body) {
+    public void getLanlineBillPayment(String loginId, String domain, String token, String contentType, LandlinefinalReqPOJO body) {
 
         landlineView.showprogress();
-        mRestApis.getLandlineBillPaymentDetail(type, Actiontype, Intime, deviceid, body).enqueue(new Callback<FinalPostpaidBillPojo>() {
+        mRestApis.getLandlineBillPaymentDetail(loginId, domain, token, contentType, body).enqueue(new Callback<FinalPostpaidBillPojo>() {
             @Override
             public void onResponse(Call<FinalPostpaidBillPojo> call, Response<FinalPostpaidBillPojo> response) {
                 landlineView.hideprogress();
@@ -279,8 +279,8 @@ public class Landline_Presenter {
      * Fetches biller parameters. Unlike the other calls this one does not show progress, but both
      * callbacks still hide it.
      */
-    public void getParams(String type, String fetchType, String Intime, String deviceid, Map<String, String> body) {
-        mRestApis.getBillerParams(type, fetchType, Intime, deviceid, body).enqueue(new Callback<BillParamsPOJO>() {
+    public void getParams(String loginId, String domain, String token, String contentType, Map<String, String> body) {
+        mRestApis.getBillerParams(loginId, domain, token, contentType, body).enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {
                 landlineView.hideprogress();
