@@ -122,9 +122,7 @@ public class Landline_Presenter {
                         try {
 
 
-                            final String foundResponse = response.toString();
-
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
 
                             // A 401 is detected by the HTTP status code.
                             // It tells the view the session expired; any other error with a body
@@ -179,8 +177,7 @@ public class Landline_Presenter {
                             try {
 
 
-                                String foundResponse = response.toString();
-                                Log.d("foundResponse", foundResponse);
+                                Log.d("foundResponse", response.toString());
                                 if (response.code() == 401) {
 
 
@@ -293,8 +290,7 @@ public class Landline_Presenter {
                         try {
 
 
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
 
 
