@@ -44,9 +44,9 @@ public class CCvenuePersenter {
     /**
      * Progress is shown before the request is queued, and every callback path hides it again.
      */
-    public void getLBiller(String ip, String devsessionId, String Partnerid, String sessionid, Map<String, String> params) {
+    public void getLBiller(String loginId, String domain, String token, String contentType, Map<String, String> params) {
         cCvenueView.showprogress();
-        mRestApis.getLandlineOperator(ip,devsessionId,Partnerid,sessionid,  params).enqueue(new Callback<PostpaidPojo>() {
+        mRestApis.getLandlineOperator(loginId,domain,token,contentType,  params).enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 cCvenueView.hideprogress();
@@ -96,8 +96,8 @@ public class CCvenuePersenter {
      * Progress is not shown here, but every outcome hides it, so progress a caller started is
      * cleared when this request ends.
      */
-    public void getParams(String ip, String devsessionId, String Partnerid, String sessionid, Map<String, String> id) {
-        mRestApis.getBillerParams(ip,devsessionId,Partnerid,sessionid,  id).enqueue(new Callback<BillParamsPOJO>() {
+    public void getParams(String loginId, String domain, String token, String contentType, Map<String, String> params) {
+        mRestApis.getBillerParams(loginId,domain,token,contentType,  params).enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {
                 cCvenueView.hideprogress();
