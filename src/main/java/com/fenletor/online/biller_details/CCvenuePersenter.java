@@ -63,8 +63,7 @@ public class CCvenuePersenter {
                     if (response.errorBody() != null) {
                         try {
                             // Only the HTTP status 401 selects the session-expired message.
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 cCvenueView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
@@ -108,8 +107,7 @@ public class CCvenuePersenter {
                 } else {
                     if (response.errorBody() != null) {
                         try {
-                            String foundResponse = response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if (response.code() == 401) {
                                 cCvenueView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             } else {
