@@ -294,12 +294,12 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
     }
 
     @Override
-    public void onSuccess(int flag, Object result) {
+    public void onSuccess(int requestCode, Object result) {
 
     }
 
     @Override
-    public void onApiError(int flag, ApiError<Object> error) {
+    public void onApiError(int requestCode, ApiError<Object> error) {
         // A fixed server-error text is shown whatever the error carries, and the button is enabled
         // again so the user can retry.
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();

@@ -220,12 +220,12 @@ public class PostpaidOperator extends AppBaseActivity implements PoperatorView, 
     }
 
     @Override
-    public void onSuccess(int i, Object o) {
+    public void onSuccess(int requestCode, Object response) {
 
     }
 
     @Override
-    public void onApiError(int i, ApiError< Object > objectApiError) {
+    public void onApiError(int requestCode, ApiError< Object > error) {
 
     }
 }
