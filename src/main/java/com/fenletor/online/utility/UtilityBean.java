@@ -32,8 +32,8 @@ public class UtilityBean extends BaseResponse implements CommonInterface {
         return telecomName;
     }
 
-    public void setTelecomName(String teleCome) {
-        this.telecomName = teleCome;
+    public void setTelecomName(String telecomName) {
+        this.telecomName = telecomName;
     }
 
     @Override
