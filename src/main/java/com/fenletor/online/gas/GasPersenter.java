@@ -49,10 +49,10 @@ public class GasPersenter {
      * response list goes to doGasLocation, and its serviceprovider value is passed as the second
      * argument.
      */
-    public void getLBillerLocation(String token, String Api, String device_ID,
-                                   String Language, Map<String, String> mapdata) {
+    public void getLBillerLocation(String loginId, String domain, String token,
+                                   String contentType, Map<String, String> mapdata) {
         gasView.showprogress();
-        mRestApis.getBillerCoverage(token, Api, device_ID, Language, mapdata).enqueue(new Callback<BillerCovergewhitelable>() {
+        mRestApis.getBillerCoverage(loginId, domain, token, contentType, mapdata).enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> response) {
                 gasView.hideprogress();
@@ -96,10 +96,10 @@ public class GasPersenter {
     /**
      * Loads the gas operators. Progress is shown here and hidden in every callback path.
      */
-    public void getLBiller(String token, String Api, String device_ID,
-                           String Language, Map<String, String> mapdata) {
+    public void getLBiller(String loginId, String domain, String token,
+                           String contentType, Map<String, String> mapdata) {
         gasView.showprogress();
-        mRestApis.getLandlineOperator(token, Api, device_ID, Language, mapdata).enqueue(new Callback<PostpaidPojo>() {
+        mRestApis.getLandlineOperator(loginId, domain, token, contentType, mapdata).enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 gasView.hideprogress();
@@ -156,10 +156,10 @@ public class GasPersenter {
     /**
      * Fetches the bill. Any 2xx body is forwarded to showBillGas without checking a flag or code.
      */
-    public void getBillOnline_gas(String token, String Api, String device_ID,
-                                  String Language, BillonlineLoanReqPOJO mapdata) {
+    public void getBillOnline_gas(String loginId, String domain, String token,
+                                  String contentType, BillonlineLoanReqPOJO request) {
         gasView.showprogress();
-        mRestApis.getbillFatchOnline_loan(token, Api, device_ID, Language, mapdata).enqueue(new Callback<PostpiadBillOlinePojo>() {
+        mRestApis.getbillFatchOnline_loan(loginId, domain, token, contentType, request).enqueue(new Callback<PostpiadBillOlinePojo>() {
             @Override
             public void onResponse(Call<PostpiadBillOlinePojo> call, Response<PostpiadBillOlinePojo> response) {
                 gasView.hideprogress();
@@ -203,10 +203,10 @@ public class GasPersenter {
      * Submits the payment. The second argument to showFinalBillPayment depends on the flag. For
      * example, flag "1" sends the body's responseCode, while flag "0" sends "0" itself.
      */
-    public void getGasBillPayment(String token, String Api, String device_ID,
-                                  String Language, LoanFinalReqPOJO mapdata) {
+    public void getGasBillPayment(String loginId, String domain, String token,
+                                  String contentType, LoanFinalReqPOJO request) {
         gasView.showprogress();
-        mRestApis.getLoanBillPaymentDetail(token, Api, device_ID, Language, mapdata).enqueue(new Callback<FinalPostpaidBillPojo>() {
+        mRestApis.getLoanBillPaymentDetail(loginId, domain, token, contentType, request).enqueue(new Callback<FinalPostpaidBillPojo>() {
             @Override
             public void onResponse(Call<FinalPostpaidBillPojo> call, Response<FinalPostpaidBillPojo> response) {
                 gasView.hideprogress();
@@ -249,9 +249,9 @@ public class GasPersenter {
      * Unlike the other calls, this one never calls showprogress, but it still hides progress on
      * every outcome. That lets it end an indicator the caller started.
      */
-    public void getParams(String token, String Api, String device_ID,
-                          String Language, Map<String, String> mapdata) {
-        mRestApis.getBillerParams(token, Api, device_ID, Language, mapdata).enqueue(new Callback<BillParamsPOJO>() {
+    public void getParams(String loginId, String domain, String token,
+                          String contentType, Map<String, String> mapdata) {
+        mRestApis.getBillerParams(loginId, domain, token, contentType, mapdata).enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {
                 gasView.hideprogress();
