@@ -655,12 +655,12 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
     }
 
     @Override
-    public void showFinalBillPayment(String message, String spTransId) {
+    public void showFinalBillPayment(String message, String status) {
 
     }
 
     @Override
-    public void doGasLocation(List<BillerCoveragePojoWhite> Data, String msg) {
+    public void doGasLocation(List<BillerCoveragePojoWhite> Data, String serviceProvider) {
 
         if (Data.size() <= 0) {
             pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
@@ -731,7 +731,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
     }
 
     @Override
-    public void doGasOperator(String response, PostpaidPojo msg) {
+    public void doGasOperator(String message, PostpaidPojo body) {
 
     }
 

@@ -206,12 +206,12 @@ public class GasOperator extends AppBaseActivity implements GasOperatorAdapter.C
     }
 
     @Override
-    public void showFinalBillPayment(String message, String transid) {
+    public void showFinalBillPayment(String message, String status) {
 
     }
 
     @Override
-    public void doGasLocation(List<BillerCoveragePojoWhite> location,String strStateID) {
+    public void doGasLocation(List<BillerCoveragePojoWhite> location,String serviceProvider) {
 
     }
 

@@ -31,15 +31,15 @@ public interface GasView extends AppBaseView {
     public void showBillGas(String message, PostpiadBillOlinePojo postpiadBillOlinePojo);
 
     /**
-     * resopnseCode holds the body's responseCode when the flag is "1", and the flag value
+     * status holds the body's responseCode when the flag is "1", and the flag value
      * otherwise.
      */
-    void showFinalBillPayment(String message, String resopnseCode);
+    void showFinalBillPayment(String message, String status);
 
     /**
      * The second argument receives the response's serviceprovider value, not a status message.
      */
-    void doGasLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhite, String message);
+    void doGasLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhite, String serviceProvider);
 
     public void showParamsSuccessResponse(String message, BillParamsPOJO mOperator);
 

@@ -241,7 +241,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
 
 
     @Override
-    public void doGasLocation(List<BillerCoveragePojoWhite> mlocationpojo, String stratelocation) {
+    public void doGasLocation(List<BillerCoveragePojoWhite> mlocationpojo, String serviceProvider) {
 
     }
 
@@ -251,7 +251,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void showBillGas(String s, PostpiadBillOlinePojo postpaidBillOlinePojo) {
+    public void showBillGas(String message, PostpiadBillOlinePojo postpaidBillOlinePojo) {
 
     }
 
@@ -261,22 +261,22 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void showFinalBillPayment(String successMsg, String status) {
+    public void showFinalBillPayment(String message, String status) {
           if(status.equals("success")){
-            CommonDialog.success_dialog(successMsg,context);
+            CommonDialog.success_dialog(message,context);
         }else if(status.equals("pending")){
-            CommonDialog.warning_dialog(successMsg,context);
+            CommonDialog.warning_dialog(message,context);
         }else if(status.equals("fail")){
-            CommonDialog.fail_dialog(successMsg,context);
+            CommonDialog.fail_dialog(message,context);
         }
         else {
             // An already-paid message gets no "try again" text, because retrying would repeat a
             // completed payment.
-            if (successMsg.equals("You have already paid this payment")) {
+            if (message.equals("You have already paid this payment")) {
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 pDialog.setCancelable(false);
                 pDialog
-                        .setTitleText(successMsg)
+                        .setTitleText(message)
                         .setConfirmText("Ok")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
@@ -294,7 +294,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 pDialog.setCancelable(false);
                 pDialog
-                        .setTitleText(successMsg)
+                        .setTitleText(message)
                         .setContentText("Please try again")
                         .setConfirmText("Ok")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
