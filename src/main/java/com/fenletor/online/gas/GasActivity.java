@@ -155,11 +155,11 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
         }
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-            Map<String, String> s = new HashMap<String, String>();
-            s.put("OperatorName", operatorname);
+            Map<String, String> params = new HashMap<String, String>();
+            params.put("OperatorName", operatorname);
             // The operator name from the intent is sent as the key for looking up biller
             // locations. Without a network, no locations load and the spinner stays empty.
-            gas_presenter.getLBillerLocation(strLoginID, "www.billpay.example", strToken, "application/json;", s);
+            gas_presenter.getLBillerLocation(strLoginID, "www.billpay.example", strToken, "application/json;", params);
         } else {
             Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
         }
@@ -255,7 +255,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
         // float, so it must hold exactly one prefix character before the number. For example, a
         // label of "X1250.75" gives 1250.75f. Text that is not a number after that character
         // throws NumberFormatException.
-        float d = Float.parseFloat((cBalance.getText().toString()).substring(1));
+        float balance = Float.parseFloat((cBalance.getText().toString()).substring(1));
 
         BillonlineLoanReqPOJO postBillPay = new BillonlineLoanReqPOJO();
 
@@ -269,24 +269,24 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
             // fields are left empty.
             if (billfetchrequirment.equalsIgnoreCase("NOT_SUPPORTED")) {
 
-                Intent siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
-                siginIntent.putExtra("Mode", "online");
-                siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
-                siginIntent.putExtra("Smsno", smsno.getText().toString());
-                siginIntent.putExtra("Mobno", smsno.getText().toString());
-                siginIntent.putExtra("BillerId", biller_id);
-                siginIntent.putExtra("serviceProvider", service_provider);
-                siginIntent.putExtra("Convess", "");
+                Intent intent = new Intent(getApplicationContext(), Gas_BillFtch.class);
+                intent.putExtra("Mode", "online");
+                intent.putExtra("Service", operatorname);
+                intent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
+                intent.putExtra("Smsno", smsno.getText().toString());
+                intent.putExtra("Mobno", smsno.getText().toString());
+                intent.putExtra("BillerId", biller_id);
+                intent.putExtra("serviceProvider", service_provider);
+                intent.putExtra("Convess", "");
                 // The balance is passed as a float extra, not as the label text.
-                siginIntent.putExtra("balance", d);
-                siginIntent.putExtra("date", "");
-                siginIntent.putExtra("duedate", "");
-                siginIntent.putExtra("TransactionID", "");
-                siginIntent.putExtra("ParamNameAndValue", "");
-                siginIntent.putExtra("BillNumber", "");
-                siginIntent.putExtra("ConsumerName", "");
-                siginIntent.putExtra("BillerMode", "QUICKPAY");
+                intent.putExtra("balance", balance);
+                intent.putExtra("date", "");
+                intent.putExtra("duedate", "");
+                intent.putExtra("TransactionID", "");
+                intent.putExtra("ParamNameAndValue", "");
+                intent.putExtra("BillNumber", "");
+                intent.putExtra("ConsumerName", "");
+                intent.putExtra("BillerMode", "QUICKPAY");
                 Gson gson = new Gson();
                 List<ObjParamInfo> params = new ArrayList<>();
                 for (int i = 0; i < allEds.size(); i++) {
@@ -297,8 +297,8 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 // The param list is passed to the next screen as a JSON string, because the intent
                 // extra carries text.
                 String paramss = gson.toJson(params);
-                siginIntent.putExtra("obj_paramInfo", paramss);
-                startActivity(siginIntent);
+                intent.putExtra("obj_paramInfo", paramss);
+                startActivity(intent);
 
             } else {
 
@@ -333,31 +333,31 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 // an SMS number and an account number. A missing field shows the required-field
                 // toast and starts nothing.
                 if (!etamount.getText().toString().isEmpty() && !operatorname.equals("") && mCoverage.getSelectedIndex() != 0 && !smsno.getText().toString().isEmpty() && !accountno.getText().toString().isEmpty()) {
-                    Intent siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
-                    siginIntent.putExtra("Mode", "online");
-                    siginIntent.putExtra("Service", operatorname);
-                    siginIntent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
-                    siginIntent.putExtra("SMS_MobileNo", smsno.getText().toString());
-                    siginIntent.putExtra("Mobno", smsno.getText().toString());
-                    siginIntent.putExtra("BillerId", biller_id);
-                    siginIntent.putExtra("ServiceProvider", service_provider);
-                    siginIntent.putExtra("Convess", "0");
-                    siginIntent.putExtra("balance", d);
-                    siginIntent.putExtra("date", "");
-                    siginIntent.putExtra("duedate", "");
-                    siginIntent.putExtra("TransactionID", "");
-                    siginIntent.putExtra("ParamNameAndValue", "");
+                    Intent intent = new Intent(getApplicationContext(), Gas_BillFtch.class);
+                    intent.putExtra("Mode", "online");
+                    intent.putExtra("Service", operatorname);
+                    intent.putExtra("Location", location.get(mCoverage.getSelectedIndex()));
+                    intent.putExtra("SMS_MobileNo", smsno.getText().toString());
+                    intent.putExtra("Mobno", smsno.getText().toString());
+                    intent.putExtra("BillerId", biller_id);
+                    intent.putExtra("ServiceProvider", service_provider);
+                    intent.putExtra("Convess", "0");
+                    intent.putExtra("balance", balance);
+                    intent.putExtra("date", "");
+                    intent.putExtra("duedate", "");
+                    intent.putExtra("TransactionID", "");
+                    intent.putExtra("ParamNameAndValue", "");
                     // The account number is sent as both BillNumber and AccountNumber, and the
                     // typed amount as both BillAmount and TotalAmount, because no fetched bill
                     // exists to split them.
-                    siginIntent.putExtra("BillNumber", accountno.getText().toString());
-                    siginIntent.putExtra("ConsumerName", "");
-                    siginIntent.putExtra("eronumber", "");
-                    siginIntent.putExtra("AccountNumber", accountno.getText().toString());
-                    siginIntent.putExtra("BillAmount", etamount.getText().toString());
-                    siginIntent.putExtra("TotalAmount", etamount.getText().toString());
-                    siginIntent.putExtra("BillerMode", "");
-                    startActivity(siginIntent);
+                    intent.putExtra("BillNumber", accountno.getText().toString());
+                    intent.putExtra("ConsumerName", "");
+                    intent.putExtra("eronumber", "");
+                    intent.putExtra("AccountNumber", accountno.getText().toString());
+                    intent.putExtra("BillAmount", etamount.getText().toString());
+                    intent.putExtra("TotalAmount", etamount.getText().toString());
+                    intent.putExtra("BillerMode", "");
+                    startActivity(intent);
                 } else {
                     Toast.makeText(context, R.string.error_field_required, Toast.LENGTH_SHORT).show();
 
@@ -499,46 +499,46 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
 
     @Override
     public void showBillGas(String msg, PostpiadBillOlinePojo postpiadBillOlinePojo) {
-        float dd = Float.parseFloat(cBalance.getText().toString().substring(1));
+        float balance = Float.parseFloat(cBalance.getText().toString().substring(1));
 
         // The flag comes back as a string and is parsed here; a non-numeric flag throws
         // NumberFormatException. Flag 1 means a fetched bill, 2 means fetch failed, 3 means
         // already paid, and 0 opens the offline screen. Any other value shows a generic message.
         switch (Integer.valueOf(postpiadBillOlinePojo.getFlag())) {
             case 1:
-                Intent siginIntent = null;
+                Intent intent = null;
                 List<?> postpaidBillCustomerParamsDetailsList = (List<?>) postpiadBillOlinePojo.getCustomerParamsDetails();
 
                 // the customer params arrive from Gson as untyped maps
-                LinkedTreeMap<String, Object> abc = (LinkedTreeMap<String, Object>) postpaidBillCustomerParamsDetailsList.get(0);
+                LinkedTreeMap<String, Object> customerParam = (LinkedTreeMap<String, Object>) postpaidBillCustomerParamsDetailsList.get(0);
 
-                String name = abc.get("Name").toString();
-                String value = abc.get("Value").toString();
+                String name = customerParam.get("Name").toString();
+                String value = customerParam.get("Value").toString();
 
-                siginIntent = new Intent(getApplicationContext(), Gas_BillFtch.class);
-                siginIntent.putExtra("Mode", "online");
-                siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
-                siginIntent.putExtra("Smsno", smsno.getText().toString());
-                siginIntent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
-                siginIntent.putExtra("accountno", accountno.getText().toString());
-                siginIntent.putExtra("balance", dd);
-                siginIntent.putExtra("serviceProvider", service_provider);
-                siginIntent.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
-                siginIntent.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
-                siginIntent.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
-                siginIntent.putExtra("date", postpiadBillOlinePojo.getBillDate());
-                siginIntent.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
-                siginIntent.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getSPTotalAmount()));
-                siginIntent.putExtra("name", name);
-                siginIntent.putExtra("value", value);
-                siginIntent.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());
-                siginIntent.putExtra("ParamNameAndValue", postpiadBillOlinePojo.getParamNameAndValue());
-                siginIntent.putExtra("BillNumber", postpiadBillOlinePojo.getBillNumber());
-                siginIntent.putExtra("ConsumerName", postpiadBillOlinePojo.getCustomerName());
-                siginIntent.putExtra("BillerMode", "");
-                siginIntent.putExtra("Billperiod", postpiadBillOlinePojo.getBillPeriod());
-                startActivity(siginIntent);
+                intent = new Intent(getApplicationContext(), Gas_BillFtch.class);
+                intent.putExtra("Mode", "online");
+                intent.putExtra("Service", operatorname);
+                intent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
+                intent.putExtra("Smsno", smsno.getText().toString());
+                intent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
+                intent.putExtra("accountno", accountno.getText().toString());
+                intent.putExtra("balance", balance);
+                intent.putExtra("serviceProvider", service_provider);
+                intent.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
+                intent.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
+                intent.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
+                intent.putExtra("date", postpiadBillOlinePojo.getBillDate());
+                intent.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
+                intent.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getSPTotalAmount()));
+                intent.putExtra("name", name);
+                intent.putExtra("value", value);
+                intent.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());
+                intent.putExtra("ParamNameAndValue", postpiadBillOlinePojo.getParamNameAndValue());
+                intent.putExtra("BillNumber", postpiadBillOlinePojo.getBillNumber());
+                intent.putExtra("ConsumerName", postpiadBillOlinePojo.getCustomerName());
+                intent.putExtra("BillerMode", "");
+                intent.putExtra("Billperiod", postpiadBillOlinePojo.getBillPeriod());
+                startActivity(intent);
 
                 break;
             // Only for Tramo does a failed fetch switch the screen into manual mode. The next
@@ -560,16 +560,16 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
 
                 // Flag 0 opens the offline screen and then shows the response message on this
                 // activity, which stays in the back stack.
-                siginIntent = new Intent(getApplicationContext(), GasOffline.class);
-                siginIntent.putExtra("Service", operatorname);
-                siginIntent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
-                siginIntent.putExtra("Smsno", smsno.getText().toString());
-                siginIntent.putExtra("Mobno", smsno.getText().toString());
-                siginIntent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
-                siginIntent.putExtra("accountno", accountno.getText().toString());
-                siginIntent.putExtra("balance", dd);
-                siginIntent.putExtra("serviceProvider", service_provider);
-                startActivity(siginIntent);
+                intent = new Intent(getApplicationContext(), GasOffline.class);
+                intent.putExtra("Service", operatorname);
+                intent.putExtra("Location", location.isEmpty() ? "" : location.get(mCoverage.getSelectedIndex()));
+                intent.putExtra("Smsno", smsno.getText().toString());
+                intent.putExtra("Mobno", smsno.getText().toString());
+                intent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
+                intent.putExtra("accountno", accountno.getText().toString());
+                intent.putExtra("balance", balance);
+                intent.putExtra("serviceProvider", service_provider);
+                startActivity(intent);
                 showMessage(postpiadBillOlinePojo.getResponseMessage());
                 break;
             default:
@@ -704,9 +704,9 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
 
             lldefoultview.setVisibility(View.GONE);
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
-                Map<String, String> s = new HashMap<String, String>();
-                s.put("billerId", biller_id);
-                gas_presenter.getParams(strLoginID, "www.billpay.example", strToken, "application/json;", s);
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("billerId", biller_id);
+                gas_presenter.getParams(strLoginID, "www.billpay.example", strToken, "application/json;", params);
             } else {
                 Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
             }

@@ -253,10 +253,10 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
         }
         fees.setText(Fee);
         try {
-            Float f = Float.parseFloat(Fee);
-            Float t = Float.valueOf(feeRequestAmount);
-            Float Amt = f + t;
-            total.setText(String.valueOf(Amt));
+            Float feeValue = Float.parseFloat(Fee);
+            Float amountValue = Float.valueOf(feeRequestAmount);
+            Float totalValue = feeValue + amountValue;
+            total.setText(String.valueOf(totalValue));
         } catch (NumberFormatException e) {
             total.setText("");
         }

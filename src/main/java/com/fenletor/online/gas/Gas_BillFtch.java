@@ -356,10 +356,10 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
         // This compares exact text, so only the string "0" counts as no final amount. Then total =
         // first entry's fee + bill amount, for example 5.5 + 100 = 105.5.
         if (finalBillAmount.equals("0")) {
-            double to = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
+            double total = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
             mamount.setText(mainDetails.get(0).getBillAmount());
-            mtotal.setText(String.valueOf(to));
-            Log.d("Msg1:", String.valueOf(to));
+            mtotal.setText(String.valueOf(total));
+            Log.d("Msg1:", String.valueOf(total));
         } else {
             mamount.setText(mainDetails.get(0).getBillAmount());
             if (additionalDetails.size() > 1) {
