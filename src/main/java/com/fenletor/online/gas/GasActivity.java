@@ -296,8 +296,7 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
                 }
                 // The param list is passed to the next screen as a JSON string, because the intent
                 // extra carries text.
-                String paramss = gson.toJson(params);
-                intent.putExtra("obj_paramInfo", paramss);
+                intent.putExtra("obj_paramInfo", gson.toJson(params));
                 startActivity(intent);
 
             } else {
@@ -681,10 +680,8 @@ public class GasActivity extends AppBaseActivity implements RestApiCallback<Obje
             // Entries are appended to whatever the lists already hold, and the placeholder is then
             // inserted in front.
             for (int i = 0; i < Data.size(); i++) {
-                String ddd = Data.get(i).getName();
-                String ssss = Data.get(i).getId();
-                location.add(ddd);
-                locationId.add(ssss);
+                location.add(Data.get(i).getName());
+                locationId.add(Data.get(i).getId());
             }
             // Index 0 of both lists is a placeholder added after the server entries. This keeps
             // location and locationId aligned with the spinner positions. With two server

@@ -71,66 +71,49 @@ public class GasOperatorAdapter extends RecyclerView.Adapter<GasOperatorAdapter.
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final PostpaidResponse contact = contactListFiltered.get(position);
         holder.name.setText(contact.getListName());
-        String images = contact.getListName();
+        String operatorName = contact.getListName();
 
         // The default logo stays when no branch matches the name.
-        Drawable drawable1 = context.getResources().getDrawable(R.drawable.defaultlogo);
+        Drawable logo = context.getResources().getDrawable(R.drawable.defaultlogo);
         // The first matching branch wins. The earlier brands match by substring, so "Gujarat Gas
         // Limited" gets the Gujarat logo. Brands from Haryana on need an exact name: "Indraprastha
         // Gas Limited" does not equal "Indraprastha Gas" and gets the default logo.
-        if (images.contains("Aavantika")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.aavantika_gas_ltd);
-            drawable1 = drawable;
-        } else if (images.contains("Assam Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.assam_gas_company_limited);
-            drawable1 = drawable;
-        } else if (images.contains("Bhagyanagar Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.bhagyanagar_gas_limited);
-            drawable1 = drawable;
-        } else if (images.contains("Central U.P. Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.central_up_gas_limited);
-            drawable1 = drawable;
-        } else if (images.contains("GAIL Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.gail_gas_limited);
-            drawable1 = drawable;
-        } else if (images.contains("Green Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.green_gas_limited);
-            drawable1 = drawable;
-        } else if (images.contains("Gujarat Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.gujarat_gas_limited);
-            drawable1 = drawable;
-        } else if (images.equals("Haryana City Gas - Sample Owner Enterprise - Old")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.haryana_city_gas);
-            drawable1 = drawable;
-        } else if (images.equals("Haryana City Gas - Sample Owner Enterprise")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.haryana_city_gas_enterprise);
-            drawable1 = drawable;
-        } else if (images.equals("Indraprastha Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.indraprastha_gas);
-            drawable1 = drawable;
-        } else if (images.equals("Indian Oil-Adani")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.indian_oil_adani_gas_private_limited);
-            drawable1 = drawable;
-        } else if (images.equals("Mahanagar Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.mahanagar_gas_limited);
-            drawable1 = drawable;
-        } else if (images.equals("Maharashtra Natural Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.maharashtra_natural_gas_limited_mngl);
-            drawable1 = drawable;
-        } else if (images.equals("Sanwariya Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.sanwariya_gas_limited);
-            drawable1 = drawable;
-        } else if (images.equals("Sabarmati Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.sabarmati_gas_limited);
-            drawable1 = drawable;
-        } else if (images.equals("Tripura Natural Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.tripura_natural_gas);
-            drawable1 = drawable;
-        } else if (images.equals("Vadodara Gas")) {
-            Drawable drawable = context.getResources().getDrawable(R.drawable.vadodara_gas_limited);
-            drawable1 = drawable;
+        if (operatorName.contains("Aavantika")) {
+            logo = context.getResources().getDrawable(R.drawable.aavantika_gas_ltd);
+        } else if (operatorName.contains("Assam Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.assam_gas_company_limited);
+        } else if (operatorName.contains("Bhagyanagar Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.bhagyanagar_gas_limited);
+        } else if (operatorName.contains("Central U.P. Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.central_up_gas_limited);
+        } else if (operatorName.contains("GAIL Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.gail_gas_limited);
+        } else if (operatorName.contains("Green Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.green_gas_limited);
+        } else if (operatorName.contains("Gujarat Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.gujarat_gas_limited);
+        } else if (operatorName.equals("Haryana City Gas - Sample Owner Enterprise - Old")) {
+            logo = context.getResources().getDrawable(R.drawable.haryana_city_gas);
+        } else if (operatorName.equals("Haryana City Gas - Sample Owner Enterprise")) {
+            logo = context.getResources().getDrawable(R.drawable.haryana_city_gas_enterprise);
+        } else if (operatorName.equals("Indraprastha Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.indraprastha_gas);
+        } else if (operatorName.equals("Indian Oil-Adani")) {
+            logo = context.getResources().getDrawable(R.drawable.indian_oil_adani_gas_private_limited);
+        } else if (operatorName.equals("Mahanagar Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.mahanagar_gas_limited);
+        } else if (operatorName.equals("Maharashtra Natural Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.maharashtra_natural_gas_limited_mngl);
+        } else if (operatorName.equals("Sanwariya Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.sanwariya_gas_limited);
+        } else if (operatorName.equals("Sabarmati Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.sabarmati_gas_limited);
+        } else if (operatorName.equals("Tripura Natural Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.tripura_natural_gas);
+        } else if (operatorName.equals("Vadodara Gas")) {
+            logo = context.getResources().getDrawable(R.drawable.vadodara_gas_limited);
         }
-        holder.thumbnail.setImageDrawable(drawable1);
+        holder.thumbnail.setImageDrawable(logo);
     }
 
     @Override

@@ -118,8 +118,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             // Only the HTTP status 401 sends the user
                             // to onUserUnAuthorized. Any other code shows the generic retry
                             // message instead.
@@ -170,8 +169,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -264,8 +262,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {

@@ -208,8 +208,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
                         &&
                         (serviceprovider.equalsIgnoreCase("CCAvenue"))
                         ) {
-                    Gson gson1 = new Gson();
-                    maplist = gson1.fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
+                    maplist = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
                 }
             }
 
@@ -222,8 +221,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
             mtotal.setText(oftotal);
             // Built after mtotal is set, so the button label shows the same total that the balance
             // check later parses.
-            String sp="Proceed To Pay \u20b9 "+mtotal.getText().toString();
-            mView.setText(sp);
+            mView.setText("Proceed To Pay \u20b9 "+mtotal.getText().toString());
         }
     }
 
@@ -371,14 +369,12 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
             }
             // Otherwise the late fee is added to the final total, for example 500 + 25 = 525.0,
             // and the expired-due-date notice is shown.
-            double totp = finalTotalAmount + lateFee;
-            mtotal.setText(String.valueOf(totp));
+            mtotal.setText(String.valueOf(finalTotalAmount + lateFee));
             mdudmsg.setText("Your Due Date is Expired, " + lateFee + " is late fee");
         }
         mdate.setText(mainDetails.get(0).getBillDueDate());
         // Must run after mtotal is set, so the button label matches the new total.
-        String sp="Proceed To Pay \u20b9 "+mtotal.getText().toString();
-        mView.setText(sp);
+        mView.setText("Proceed To Pay \u20b9 "+mtotal.getText().toString());
     }
 
     @Override
