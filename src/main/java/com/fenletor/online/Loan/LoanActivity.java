@@ -317,25 +317,25 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
             // the payment screen opens in QUICKPAY mode with blank bill details, and no fetch
             // request is sent.
             if (billfetchrequirment.equalsIgnoreCase("NOT_SUPPORTED")) {
-                Intent Landline_BillFetch = new Intent(getApplicationContext(),
+                Intent billFetchIntent = new Intent(getApplicationContext(),
                         Landline_BillFetch.class);
-                Landline_BillFetch.putExtra("Mode", "online");
-                Landline_BillFetch.putExtra("Service", operatorname);
-                Landline_BillFetch.putExtra("Location", location.isEmpty() ? "" : location
+                billFetchIntent.putExtra("Mode", "online");
+                billFetchIntent.putExtra("Service", operatorname);
+                billFetchIntent.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
-                Landline_BillFetch.putExtra("Smsno", smsno.getText().toString());
-                Landline_BillFetch.putExtra("Mobno", smsno.getText().toString());
-                Landline_BillFetch.putExtra("BillerId", biller_id);
-                Landline_BillFetch.putExtra("serviceProvider", service_provider);
-                Landline_BillFetch.putExtra("Convess", "");
-                Landline_BillFetch.putExtra("balance", balance);
-                Landline_BillFetch.putExtra("date", "");
-                Landline_BillFetch.putExtra("duedate", "");
-                Landline_BillFetch.putExtra("TransactionID", "");
-                Landline_BillFetch.putExtra("ParamNameAndValue", "");
-                Landline_BillFetch.putExtra("BillNumber", "");
-                Landline_BillFetch.putExtra("ConsumerName", "");
-                Landline_BillFetch.putExtra("BillerMode", "QUICKPAY");
+                billFetchIntent.putExtra("Smsno", smsno.getText().toString());
+                billFetchIntent.putExtra("Mobno", smsno.getText().toString());
+                billFetchIntent.putExtra("BillerId", biller_id);
+                billFetchIntent.putExtra("serviceProvider", service_provider);
+                billFetchIntent.putExtra("Convess", "");
+                billFetchIntent.putExtra("balance", balance);
+                billFetchIntent.putExtra("date", "");
+                billFetchIntent.putExtra("duedate", "");
+                billFetchIntent.putExtra("TransactionID", "");
+                billFetchIntent.putExtra("ParamNameAndValue", "");
+                billFetchIntent.putExtra("BillNumber", "");
+                billFetchIntent.putExtra("ConsumerName", "");
+                billFetchIntent.putExtra("BillerMode", "QUICKPAY");
 
                 Gson gson = new Gson();
 
@@ -350,8 +350,8 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
 
                 String json = gson.toJson(objParamInfoList);
 
-                Landline_BillFetch.putExtra("obj_paramInfo", json);
-                startActivity(Landline_BillFetch);
+                billFetchIntent.putExtra("obj_paramInfo", json);
+                startActivity(billFetchIntent);
             } else {
 
                 loanReqPOJO.setType("GetMobServiceProvider");
@@ -452,7 +452,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
      * parameters.
      */
     @Override
-    public void doLoanLocation(List<BillerCoveragePojoWhite> itemNames, String responsestring) {
+    public void doLoanLocation(List<BillerCoveragePojoWhite> itemNames, String serviceProvider) {
 
         if (itemNames.size() <= 0) {
 
@@ -512,7 +512,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void doLoanOperator(String responseString, PostpaidPojo itemNames) {
+    public void doLoanOperator(String message, PostpaidPojo postpaidPojo) {
 
     }
 
@@ -523,7 +523,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void showFinalBillPayment(String responseString, String msg) {
+    public void showFinalBillPayment(String message, String status) {
 
 
     }
@@ -594,23 +594,23 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
         switch (Integer.valueOf(postpiadBillOlinePojo.getFlag())) {
 
             case 0:
-                Intent LoanOffline = new Intent(getApplicationContext(),
+                Intent offlineIntent = new Intent(getApplicationContext(),
                         LoanOffline.class);
-                LoanOffline.putExtra("Service", operatorname);
-                LoanOffline.putExtra("Location", location.isEmpty() ? "" : location
+                offlineIntent.putExtra("Service", operatorname);
+                offlineIntent.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
-                LoanOffline.putExtra("Smsno", smsno.getText().toString());
-                LoanOffline
+                offlineIntent.putExtra("Smsno", smsno.getText().toString());
+                offlineIntent
                         .putExtra("Mobno", smsno.getText().toString());
-                LoanOffline.putExtra("BillerId",
+                offlineIntent.putExtra("BillerId",
                         String.valueOf(postpiadBillOlinePojo.getBillerId()));
-                LoanOffline.putExtra("accountno", accountno.getText()
+                offlineIntent.putExtra("accountno", accountno.getText()
                         .toString());
-                LoanOffline.putExtra("balance", balance);
+                offlineIntent.putExtra("balance", balance);
                 // The service provider sent on comes from the response, not from this screen's
                 // extra.
-                LoanOffline.putExtra("serviceProvider", postpiadBillOlinePojo.getServiceProvider());
-                startActivity(LoanOffline);
+                offlineIntent.putExtra("serviceProvider", postpiadBillOlinePojo.getServiceProvider());
+                startActivity(offlineIntent);
                 // The dialog belongs to this activity, so it is seen when the user returns from
                 // the offline screen.
                 showMessage(postpiadBillOlinePojo.getResponseMessage());
@@ -623,41 +623,41 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                 // entry that has both "Name" and "Value", or the lookups below throw.
                 postCustomerParamsDetails = (List) postpiadBillOlinePojo.getCustomerParamsDetails();
 
-                LinkedTreeMap ccenueMap = (LinkedTreeMap) postCustomerParamsDetails.get(0);
-                String ccpName = ccenueMap.get("Name").toString();
-                String ccpValue = ccenueMap.get("Value").toString();
+                LinkedTreeMap customerParam = (LinkedTreeMap) postCustomerParamsDetails.get(0);
+                String ccpName = customerParam.get("Name").toString();
+                String ccpValue = customerParam.get("Value").toString();
 
-                Intent Landline_BillFetch = new Intent(getApplicationContext(),
+                Intent billFetchIntent = new Intent(getApplicationContext(),
                         Loan_BillFtch.class);
 
-                Landline_BillFetch.putExtra("Mode", "online");
-                Landline_BillFetch.putExtra("Service", operatorname);
-                Landline_BillFetch.putExtra("Location", location.isEmpty() ? "" : location
+                billFetchIntent.putExtra("Mode", "online");
+                billFetchIntent.putExtra("Service", operatorname);
+                billFetchIntent.putExtra("Location", location.isEmpty() ? "" : location
                         .get(mCoverage.getSelectedIndex()));
-                Landline_BillFetch.putExtra("Smsno", smsno.getText().toString());
-                Landline_BillFetch.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
-                Landline_BillFetch.putExtra("accountno", accountno
+                billFetchIntent.putExtra("Smsno", smsno.getText().toString());
+                billFetchIntent.putExtra("BillerId", String.valueOf(postpiadBillOlinePojo.getBillerId()));
+                billFetchIntent.putExtra("accountno", accountno
                         .getText()
                         .toString());
-                Landline_BillFetch.putExtra("balance", balance);
+                billFetchIntent.putExtra("balance", balance);
                 // Unlike case 0, this passes the provider received in this screen's intent.
-                Landline_BillFetch.putExtra("serviceProvider", service_provider);
-                Landline_BillFetch.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
-                Landline_BillFetch.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
-                Landline_BillFetch.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
-                Landline_BillFetch.putExtra("date", postpiadBillOlinePojo.getBillDate());
-                Landline_BillFetch.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
-                Landline_BillFetch.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
-                Landline_BillFetch.putExtra("name", ccpName);
-                Landline_BillFetch.putExtra("value", ccpValue);
-                Landline_BillFetch.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());
-                Landline_BillFetch.putExtra("ParamNameAndValue", postpiadBillOlinePojo.getParamNameAndValue());
-                Landline_BillFetch.putExtra("BillNumber", postpiadBillOlinePojo.getBillNumber());
-                Landline_BillFetch.putExtra("ConsumerName", postpiadBillOlinePojo.getCustomerName());
-                Landline_BillFetch.putExtra("BillerMode", "");
-                Landline_BillFetch.putExtra("Billperiod", postpiadBillOlinePojo.getBillPeriod());
+                billFetchIntent.putExtra("serviceProvider", service_provider);
+                billFetchIntent.putExtra("Amount", String.valueOf(postpiadBillOlinePojo.getBillAmount()));
+                billFetchIntent.putExtra("Convess", String.valueOf(postpiadBillOlinePojo.getConvFee()));
+                billFetchIntent.putExtra("Total", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
+                billFetchIntent.putExtra("date", postpiadBillOlinePojo.getBillDate());
+                billFetchIntent.putExtra("TransactionID", String.valueOf(postpiadBillOlinePojo.getTransactionId()));
+                billFetchIntent.putExtra("SPTotalAmount", String.valueOf(postpiadBillOlinePojo.getTotalAmount()));
+                billFetchIntent.putExtra("name", ccpName);
+                billFetchIntent.putExtra("value", ccpValue);
+                billFetchIntent.putExtra("duedate", postpiadBillOlinePojo.getBillDueDate());
+                billFetchIntent.putExtra("ParamNameAndValue", postpiadBillOlinePojo.getParamNameAndValue());
+                billFetchIntent.putExtra("BillNumber", postpiadBillOlinePojo.getBillNumber());
+                billFetchIntent.putExtra("ConsumerName", postpiadBillOlinePojo.getCustomerName());
+                billFetchIntent.putExtra("BillerMode", "");
+                billFetchIntent.putExtra("Billperiod", postpiadBillOlinePojo.getBillPeriod());
 
-                startActivity(Landline_BillFetch);
+                startActivity(billFetchIntent);
                 break;
             case 2:
                 showMessage(postpiadBillOlinePojo.getResponseMessage());

@@ -161,7 +161,7 @@ public class LoanOperator extends AppBaseActivity implements LoanOperatorAdapter
      * screen.
      */
     @Override
-    public void doLoanLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhiteList, String requestdId) {
+    public void doLoanLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhiteList, String serviceProvider) {
 
     }
 
@@ -176,7 +176,7 @@ public class LoanOperator extends AppBaseActivity implements LoanOperatorAdapter
         pDialog.hide();
     }
     @Override
-    public void doLoanOperator(String requestId, PostpaidPojo response) {
+    public void doLoanOperator(String message, PostpaidPojo response) {
         // The response must not be null, because its service provider is read before any check.
         Serviceprovider=response.getServiceProvider();
         List<PostpaidResponse> opeatorlist = response.getOperatorList();
@@ -196,7 +196,7 @@ public class LoanOperator extends AppBaseActivity implements LoanOperatorAdapter
     }
 
     @Override
-    public void showBillLoan(String requestId, PostpiadBillOlinePojo postpaidPojo) {
+    public void showBillLoan(String message, PostpiadBillOlinePojo postpaidPojo) {
 
     }
 
@@ -206,17 +206,17 @@ public class LoanOperator extends AppBaseActivity implements LoanOperatorAdapter
     }
 
     @Override
-    public void showBillFailedMeassage(String s) {
+    public void showBillFailedMeassage(String message) {
 
     }
 
     @Override
-    public void showFinalBillPayment(String requestId, String message) {
+    public void showFinalBillPayment(String message, String status) {
 
     }
 
     @Override
-    public void showParamsSuccessResponse(String requestId, BillParamsPOJO billParamsResp) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO billParamsResp) {
 
     }
 

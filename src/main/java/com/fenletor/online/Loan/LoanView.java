@@ -16,17 +16,17 @@ import java.util.List;
  * doLoanOperator and the progress pair.
  */
 public interface LoanView extends AppBaseView {
-    void doLoanLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhites, String str);
+    void doLoanLocation(List<BillerCoveragePojoWhite> billerCoveragePojoWhites, String serviceProvider);
 
-    void showFailedMeassage(String str);
+    void showFailedMeassage(String message);
 
-    void doLoanOperator(String str, PostpaidPojo postpaidPojo);
+    void doLoanOperator(String message, PostpaidPojo postpaidPojo);
 
-    void showBillLoan(String str, PostpiadBillOlinePojo postpiadBillOlinePojo);
+    void showBillLoan(String message, PostpiadBillOlinePojo postpiadBillOlinePojo);
 
-    void showBillSuccessMsg(String str, List<MainDetailPojo> list, List<AdditionalDetailPojo> list2, List<com.fenletor.online.utility.CustomerParamsDetail> list3, List<BillDetailPojo> list4);
+    void showBillSuccessMsg(String message, List<MainDetailPojo> mainDetails, List<AdditionalDetailPojo> additionalDetails, List<com.fenletor.online.utility.CustomerParamsDetail> customerParamsDetails, List<BillDetailPojo> billDetails);
 
-    void showBillFailedMeassage(String str);
+    void showBillFailedMeassage(String message);
 
     /**
      * In LoanOperator these two show and hide one shared dialog.
@@ -35,7 +35,7 @@ public interface LoanView extends AppBaseView {
 
     void hideprogress();
 
-    void showFinalBillPayment(String str, String str2);
+    void showFinalBillPayment(String message, String status);
 
-    void showParamsSuccessResponse(String str, BillParamsPOJO billParamsPOJO);
+    void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPOJO);
 }

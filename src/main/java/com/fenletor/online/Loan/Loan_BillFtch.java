@@ -279,7 +279,7 @@ public class Loan_BillFtch extends AppBaseActivity
     }
 
     @Override
-    public void doLoanLocation(List<BillerCoveragePojoWhite> biller_location, String String) {
+    public void doLoanLocation(List<BillerCoveragePojoWhite> biller_location, String serviceProvider) {
 
     }
 
@@ -367,17 +367,17 @@ public class Loan_BillFtch extends AppBaseActivity
     }
 
     @Override
-    public void showFinalBillPayment(String message, String success) {
+    public void showFinalBillPayment(String message, String status) {
 
         // Status values are matched case-sensitively. Anything not recognised falls through to the
         // message checks below.
-        if (success.equals("success")) {
+        if (status.equals("success")) {
             CommonDialog.success_dialog(message, context);
         }
-        else if (success.equals("pending")) {
+        else if (status.equals("pending")) {
             CommonDialog.warning_dialog(message, context);
         }
-        else if(success.equals("fail")) {
+        else if(status.equals("fail")) {
             CommonDialog.fail_dialog(message, context);
         }
         else if(message.equals("You have already paid this payment"))
