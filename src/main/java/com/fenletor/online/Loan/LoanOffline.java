@@ -169,12 +169,12 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             feeRequestInFlight = true;
             feeRequestAmount = amount.getText().toString();
-            Map<String, String> mHashtabel = new HashMap<String, String>();
-            mHashtabel.put("Type", "GetConvienceFee");
-            mHashtabel.put("BillAmount", feeRequestAmount);
+            Map<String, String> params = new HashMap<String, String>();
+            params.put("Type", "GetConvienceFee");
+            params.put("BillAmount", feeRequestAmount);
 
             // strLoginID and strToken are inherited from AppBaseActivity.
-            convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", mHashtabel);
+            convesPresenter.getConves_postpaid(strLoginID, "www.billpay.example", strToken, "application/json;", params);
         } else
             Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
     }
@@ -247,10 +247,10 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
         fees.setText(conve);
         // If the fee text or the amount is not a number, the total stays cleared.
         try {
-            float convess = Float.parseFloat(conve);
-            float am = Float.valueOf(feeRequestAmount);
-            float tot = convess + am;
-            String tott = String.valueOf(tot);
+            float feeValue = Float.parseFloat(conve);
+            float amountValue = Float.valueOf(feeRequestAmount);
+            float totalValue = feeValue + amountValue;
+            String tott = String.valueOf(totalValue);
             total.setText(tott);
         } catch (NumberFormatException e) {
             total.setText("");
@@ -290,12 +290,12 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
     }
 
     @Override
-    public void doLandlineOperator(String operatorName, PostpaidPojo bltypes) {
+    public void doLandlineOperator(String message, PostpaidPojo bltypes) {
 
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> loc, String BillerName) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> loc, String serviceProvider) {
 
     }
 
@@ -372,7 +372,7 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
 
 
     @Override
-    public void showParamsSuccessResponse(String toString, BillParamsPOJO params) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO params) {
 
     }
 

@@ -81,46 +81,46 @@ public class LoanOperatorAdapter extends RecyclerView.Adapter<LoanOperatorAdapte
         // case and spacing, such as the double space in the Shriram entry.
         Drawable drawable= context.getResources().getDrawable(R.drawable.defaultlogo);
         // getListName must not be null here, because equals is called on it.
-        String val = contact.getListName();
-        if (val.equals("AAVAS FINANCIERS LIMITED")) {
+        String operatorName = contact.getListName();
+        if (operatorName.equals("AAVAS FINANCIERS LIMITED")) {
             drawable= context.getResources().getDrawable(R.drawable.aavasfinancierslimited);
-        } else if (val.equals("Aditya Birla Housing Finance Limited")) {
+        } else if (operatorName.equals("Aditya Birla Housing Finance Limited")) {
             drawable= context.getResources().getDrawable(R.drawable.adityabirlahousingfinancelimited);
-        } else if (val.equals("Avail")) {
+        } else if (operatorName.equals("Avail")) {
             drawable= context.getResources().getDrawable(R.drawable.avail);
-        } else if (val.equals("Bajaj Auto Finance")) {
+        } else if (operatorName.equals("Bajaj Auto Finance")) {
             drawable= context.getResources().getDrawable(R.drawable.bajajautofinance);
-        } else if (val.equals("Bajaj Finance")) {
+        } else if (operatorName.equals("Bajaj Finance")) {
             drawable= context.getResources().getDrawable(R.drawable.bajajfinance);
-        } else if (val.equals("Clix")) {
+        } else if (operatorName.equals("Clix")) {
             drawable= context.getResources().getDrawable(R.drawable.clix);
-        } else if (val.equals("Flexsalary")) {
+        } else if (operatorName.equals("Flexsalary")) {
             drawable= context.getResources().getDrawable(R.drawable.flexsalary);
-        } else if (val.equals("Hero FinCorp Limited")) {
+        } else if (operatorName.equals("Hero FinCorp Limited")) {
             drawable= context.getResources().getDrawable(R.drawable.herofincorplimited);
-        } else if (val.equals("IDFC FIRST Bank Ltd")) {
+        } else if (operatorName.equals("IDFC FIRST Bank Ltd")) {
             drawable= context.getResources().getDrawable(R.drawable.idfcfirstbankltd);
-        } else if (val.equals("Indiabulls Consumer Finance Limited")) {
+        } else if (operatorName.equals("Indiabulls Consumer Finance Limited")) {
             drawable= context.getResources().getDrawable(R.drawable.indiabullsconsumerfinancelimited);
-        } else if (val.equals("Indiabulls Housing Finance Limited")) {
+        } else if (operatorName.equals("Indiabulls Housing Finance Limited")) {
             drawable= context.getResources().getDrawable(R.drawable.indiabullshousingfinancelimited);
-        } else if (val.equals("L&T Financial Services")) {
+        } else if (operatorName.equals("L&T Financial Services")) {
             drawable= context.getResources().getDrawable(R.drawable.ltfinancialservices);
-        } else if (val.equals("L and T Housing Finance")) {
+        } else if (operatorName.equals("L and T Housing Finance")) {
             drawable= context.getResources().getDrawable(R.drawable.landthousingfinance);
-        } else if (val.equals("Loksuvidha")) {
+        } else if (operatorName.equals("Loksuvidha")) {
             drawable= context.getResources().getDrawable(R.drawable.loksuvidha);
-        } else if (val.equals("Motilal Oswal Home Finance")) {
+        } else if (operatorName.equals("Motilal Oswal Home Finance")) {
             drawable= context.getResources().getDrawable(R.drawable.motilaloswalhomefinance);
-        } else if (val.equals("Paisa Dukan-Borrower EMI")) {
+        } else if (operatorName.equals("Paisa Dukan-Borrower EMI")) {
             drawable= context.getResources().getDrawable(R.drawable.paisadukanborroweremi);
-        } else if (val.equals("Shriram City  Union Finance Ltd")) {
+        } else if (operatorName.equals("Shriram City  Union Finance Ltd")) {
             drawable= context.getResources().getDrawable(R.drawable.shriramcityunionfinanceltd);
-        } else if (val.equals("Snapmint")) {
+        } else if (operatorName.equals("Snapmint")) {
             drawable= context.getResources().getDrawable(R.drawable.snapmint);
-        } else if (val.equals("Tata Capital Financial Services Limited")) {
+        } else if (operatorName.equals("Tata Capital Financial Services Limited")) {
             drawable= context.getResources().getDrawable(R.drawable.tatacapitalfinancialserviceslimited);
-        } else if (val.equals("Varthana")) {
+        } else if (operatorName.equals("Varthana")) {
             drawable= context.getResources().getDrawable(R.drawable.varthana);
         }
         holder.thumbnail.setImageDrawable(drawable);
