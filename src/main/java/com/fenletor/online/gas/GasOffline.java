@@ -358,13 +358,13 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     }
 
     @Override
-    public void doLandlineOperator(String strLoginID, PostpaidPojo postpaidPojo) {
+    public void doLandlineOperator(String message, PostpaidPojo postpaidPojo) {
 
 
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> locationBeanList, String ID) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> locationBeanList, String serviceProvider) {
 
     }
 
