@@ -50,9 +50,9 @@ public class Loan_Persenter {
      * Fetches biller coverage for the given path values. It shows progress first, and every
      * outcome (success, HTTP error or network failure) hides it again.
      */
-    public void getLBillerLocation(String Utoken,String UserName, String VersionCode, String BuildNo,Map<String, String> mapPath){
+    public void getLBillerLocation(String loginId,String domain, String token, String contentType,Map<String, String> mapPath){
         loanView.showprogress();
-        mRestApis.getBillerCoverage(Utoken,UserName,VersionCode, BuildNo,mapPath).enqueue(new Callback<BillerCovergewhitelable>() {
+        mRestApis.getBillerCoverage(loginId,domain,token, contentType,mapPath).enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> mResponse) {
                 // Hidden before branching so the dialog closes whatever the response turns out to
@@ -94,9 +94,9 @@ public class Loan_Persenter {
     /**
      * Fetches the loan operators through the landline-operator endpoint.
      */
-    public void getLBiller(String Utoken,String UserName, String VersionCode, String BuildNo,Map<String, String> mapPath){
+    public void getLBiller(String loginId,String domain, String token, String contentType,Map<String, String> mapPath){
         loanView.showprogress();
-        mRestApis.getLandlineOperator(Utoken,UserName,VersionCode, BuildNo, mapPath).enqueue(new Callback<PostpaidPojo>() {
+        mRestApis.getLandlineOperator(loginId,domain,token, contentType, mapPath).enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> mResponse) {
                 loanView.hideprogress();
@@ -151,9 +151,9 @@ public class Loan_Persenter {
      * Fetches the loan bill for the request. Any successful HTTP response goes to the view with
      * its response message, and no response code is checked.
      */
-    public void getBillOnline_loan(String Utoken, String UserName, String VersionCode, String BuildNo, BillonlineLoanReqPOJO billonlineLoanReqPOJO){
+    public void getBillOnline_loan(String loginId, String domain, String token, String contentType, BillonlineLoanReqPOJO billonlineLoanReqPOJO){
         loanView.showprogress();
-        mRestApis.getbillFatchOnline_loan(Utoken, UserName, VersionCode, BuildNo, billonlineLoanReqPOJO).enqueue(new Callback<PostpiadBillOlinePojo>() {
+        mRestApis.getbillFatchOnline_loan(loginId, domain, token, contentType, billonlineLoanReqPOJO).enqueue(new Callback<PostpiadBillOlinePojo>() {
             @Override
             public void onResponse(Call<PostpiadBillOlinePojo> call, Response<PostpiadBillOlinePojo> mResponse) {
                 loanView.hideprogress();
@@ -195,9 +195,9 @@ public class Loan_Persenter {
     /**
      * Submits the loan bill payment. A flag of "1" counts as paid.
      */
-    public void getLoanBillPayment(String Utoken, String UserName, String VersionCode, String BuildNo, LoanFinalReqPOJO lbillReqPOJO){
+    public void getLoanBillPayment(String loginId, String domain, String token, String contentType, LoanFinalReqPOJO lbillReqPOJO){
         loanView.showprogress();
-        mRestApis.getLoanBillPaymentDetail(Utoken, UserName, VersionCode, BuildNo, lbillReqPOJO).enqueue(new Callback<FinalPostpaidBillPojo>() {
+        mRestApis.getLoanBillPaymentDetail(loginId, domain, token, contentType, lbillReqPOJO).enqueue(new Callback<FinalPostpaidBillPojo>() {
             @Override
             public void onResponse(Call<FinalPostpaidBillPojo> call, Response<FinalPostpaidBillPojo> mResponse) {
                 loanView.hideprogress();
@@ -241,8 +241,8 @@ public class Loan_Persenter {
      * This method never shows progress itself. It still hides progress on every outcome, so it
      * ends any dialog a caller left showing.
      */
-    public void getParams(String Utoken,String UserName, String VersionCode, String BuildNo,Map<String, String> mapPath){
-        mRestApis.getBillerParams(Utoken,UserName,VersionCode, BuildNo,mapPath).enqueue(new Callback<BillParamsPOJO>() {
+    public void getParams(String loginId,String domain, String token, String contentType,Map<String, String> mapPath){
+        mRestApis.getBillerParams(loginId,domain,token, contentType,mapPath).enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> mResponse) {
                 loanView.hideprogress();
