@@ -152,7 +152,7 @@ public class Loan_BillFtch extends AppBaseActivity
                 {
                     String strSelectedParams = getIntent().getExtras().getString("obj_paramInfo");
                     Gson gson = new Gson();
-                    maplist = (ArrayList<ObjParamInfo>) gson.fromJson(strSelectedParams, ArrayList.class);
+                    maplist = gson.fromJson(strSelectedParams, ArrayList.class);
                 }
 
 
