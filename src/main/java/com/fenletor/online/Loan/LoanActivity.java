@@ -303,9 +303,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
         // Drops the first character of the balance label as its prefix before parsing. For
         // example, "X125.50" gives 125.5. A label with nothing numeric after its first character
         // makes parsing throw.
-        String s = cBalance.getText().toString().substring(1);
-
-        float balance = Float.parseFloat(s);
+        float balance = Float.parseFloat(cBalance.getText().toString().substring(1));
 
         BillonlineLoanReqPOJO loanReqPOJO = new BillonlineLoanReqPOJO();
 
@@ -348,9 +346,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                     objParamInfoList.add(objParamInfo);
                 }
 
-                String json = gson.toJson(objParamInfoList);
-
-                billFetchIntent.putExtra("obj_paramInfo", json);
+                billFetchIntent.putExtra("obj_paramInfo", gson.toJson(objParamInfoList));
                 startActivity(billFetchIntent);
             } else {
 
@@ -399,8 +395,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
                 if (accountno.getText().toString().isEmpty() || accountno.getText().toString().length() <= 6 || accountno.getText().toString().length() >= 16) {
                     Toast.makeText(context, R.string.error_field_required, Toast.LENGTH_SHORT).show();
                 }  else {
-                    String tn =accountno.getText().toString();
-                    int count = tn.length();
+                    int count = accountno.getText().toString().length();
                     if (count < 6 || count > 18) {
                         Toast.makeText(context, R.string.invalid_loan_account, Toast.LENGTH_SHORT).show();
 
@@ -586,9 +581,7 @@ public class LoanActivity extends AppBaseActivity implements RestApiCallback<Obj
 
         // Same prefix-dropping parse as in doProceedRecharge, and it has the same requirement on
         // the label.
-        String s = cBalance.getText().toString().substring(1);
-
-        float balance = Float.parseFloat(s);
+        float balance = Float.parseFloat(cBalance.getText().toString().substring(1));
 
         // The flag must be a numeric string. Integer.valueOf throws on null or on any other text.
         switch (Integer.valueOf(postpiadBillOlinePojo.getFlag())) {

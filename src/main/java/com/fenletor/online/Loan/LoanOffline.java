@@ -250,8 +250,7 @@ public class LoanOffline extends AppBaseActivity implements ConvesView, RestApiC
             float feeValue = Float.parseFloat(conve);
             float amountValue = Float.valueOf(feeRequestAmount);
             float totalValue = feeValue + amountValue;
-            String tott = String.valueOf(totalValue);
-            total.setText(tott);
+            total.setText(String.valueOf(totalValue));
         } catch (NumberFormatException e) {
             total.setText("");
         }

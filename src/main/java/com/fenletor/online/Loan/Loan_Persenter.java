@@ -116,8 +116,7 @@ public class Loan_Persenter {
                         try {
                             // Only the HTTP status 401 sends the user to the session-expired
                             // handler instead of the generic message.
-                            String foundResponse = mResponse.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", mResponse.toString());
                             if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -163,8 +162,7 @@ public class Loan_Persenter {
                     loanView.hideprogress();
                     if (mResponse.errorBody() != null) {
                         try {
-                            String foundResponse = mResponse.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", mResponse.toString());
                             if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -252,8 +250,7 @@ public class Loan_Persenter {
                 } else {
                     if (mResponse.errorBody() != null) {
                         try {
-                            String foundResponse = mResponse.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", mResponse.toString());
                             if (mResponse.code() == 401){
                                 loanView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
