@@ -310,7 +310,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
      * the server message; 3 shows a fixed already-paid text; anything else shows a generic error.
      */
     @Override
-    public void showBillLife_insurence(String tag, PostpiadBillOlinePojo postpaidbilltModel) {
+    public void showBillLife_insurence(String message, PostpiadBillOlinePojo postpaidbilltModel) {
         float balance = Float.parseFloat(cBalance.getText().toString().substring(1));
         // Throws NumberFormatException if the flag is null or not numeric.
         int errorcode = Integer.valueOf(postpaidbilltModel.getFlag());
@@ -438,7 +438,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
     }
 
     @Override
-    public void showParamsSuccessResponse(String tag, BillParamsPOJO billParamsPojo) {
+    public void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPojo) {
         this.billfetchrequirment = billParamsPojo.getBillerFetchRequiremet();
         LinearLayout layoutBasket = findViewById(R.id.linccvenue);
         layoutBasket.setVisibility(View.VISIBLE);
@@ -530,21 +530,21 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
     }
 
     @Override
-    public void showBillSuccessMsg(String tag, List<MainDetailPojo> mainDetailPojo, List<AdditionalDetailPojo> additionalDetailPojo, List<CustomerParamsDetail> customerParamsDetail, List<BillDetailPojo> billDetailPojo) {
+    public void showBillSuccessMsg(String message, List<MainDetailPojo> mainDetailPojo, List<AdditionalDetailPojo> additionalDetailPojo, List<CustomerParamsDetail> customerParamsDetail, List<BillDetailPojo> billDetailPojo) {
 
     }
 
     @Override
-    public void showFinalBillPayment(String tag, String loginModel) {
+    public void showFinalBillPayment(String message, String status) {
 
     }
     @Override
-    public void doLife_insurenceOperator(String tag, PostpaidPojo name) {
+    public void doLife_insurenceOperator(String message, PostpaidPojo postpaidPojo) {
 
     }
 
     @Override
-    public void doOperator(String tag, PostpaidPojo name) {
+    public void doOperator(String message, PostpaidPojo postpaidPojo) {
 
     }
 

@@ -243,7 +243,7 @@ public class Life_insurence_BillFatch extends AppBaseActivity implements RestApi
     }
 
     @Override
-    public void doLife_insurenceLocation(List<BillerCoveragePojoWhite> locations, String name) {
+    public void doLife_insurenceLocation(List<BillerCoveragePojoWhite> locations, String serviceProvider) {
 
     }
 
@@ -253,8 +253,8 @@ public class Life_insurence_BillFatch extends AppBaseActivity implements RestApi
     }
 
     @Override
-    public void showFailedMeassage(String s) {
-        Toast.makeText(context, s, Toast.LENGTH_LONG).show();
+    public void showFailedMeassage(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -268,20 +268,20 @@ public class Life_insurence_BillFatch extends AppBaseActivity implements RestApi
     }
 
     /**
-     * rescode is the server response code when the flag is "1", otherwise the flag itself.
-     * Comparison is case-sensitive, and a null rescode throws.
+     * status is the server response code when the flag is "1", otherwise the flag itself.
+     * Comparison is case-sensitive, and a null status throws.
      */
     @Override
-    public void showFinalBillPayment(String message, String rescode) {
+    public void showFinalBillPayment(String message, String status) {
 
-        if (rescode.equals("success")) {
+        if (status.equals("success")) {
 
             CommonDialog.success_dialog(message, context);
-        } else if (rescode.equals("pending")) {
+        } else if (status.equals("pending")) {
 
             CommonDialog.warning_dialog(message,context);
 
-        } else if (rescode.equals("fail")) {
+        } else if (status.equals("fail")) {
 
             CommonDialog.fail_dialog(message, context);
         } else {
@@ -344,8 +344,8 @@ public class Life_insurence_BillFatch extends AppBaseActivity implements RestApi
 
     @Override
     public void showBillSuccessMsg(String message,
-                                   List<MainDetailPojo> object, List<AdditionalDetailPojo> object1,
-                                   List<com.fenletor.online.utility.CustomerParamsDetail> object2, List<BillDetailPojo> object3) {
+                                   List<MainDetailPojo> mainDetailPojoList, List<AdditionalDetailPojo> additionalDetailPojoList,
+                                   List<com.fenletor.online.utility.CustomerParamsDetail> customerParamsDetailList, List<BillDetailPojo> billDetailPojoList) {
 
     }
 

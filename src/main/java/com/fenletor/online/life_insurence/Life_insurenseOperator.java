@@ -153,7 +153,7 @@ public class Life_insurenseOperator extends AppBaseActivity implements LifeInsur
     }
 
     @Override
-    public void showParamsSuccessResponse(String mesage, BillParamsPOJO postpaidResponses) {
+    public void showParamsSuccessResponse(String mesage, BillParamsPOJO pojo) {
 
     }
 
