@@ -223,7 +223,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
         if (operatorname.equals("") || mCoverage.getSelectedIndex() == 0 || smsno.getText().toString().isEmpty()) {
             Toast.makeText(context, R.string.error_field_required, Toast.LENGTH_SHORT).show();
         } else if (smsno.getText().length() >= 10) {
-            BillonlineLoanReqPOJO su = new BillonlineLoanReqPOJO();
+            BillonlineLoanReqPOJO billRequest = new BillonlineLoanReqPOJO();
             if (service_provider.equalsIgnoreCase("CCAvenue")) {
                 // Billers that cannot fetch bills skip the fetch. They go straight to the payment
                 // screen in QUICKPAY mode with empty bill details.
@@ -257,15 +257,15 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                     i.putExtra("obj_paramInfo", obj_paramInfo);
                     startActivity(i);
                 } else {
-                    su.setType("GetMobServiceProvider");
-                    su.setPlatform("Android");
-                    su.setServiceType("Life Insurance");
-                    su.setOperatorName(operatorname);
-                    su.setMobileNo(smsno.getText().toString());
-                    su.setSMSMobileNo(smsno.getText().toString());
-                    su.setBtnvalue("BillFetchOnline");
-                    su.setServiceProvider(service_provider);
-                    su.setBillerId(biller_id);
+                    billRequest.setType("GetMobServiceProvider");
+                    billRequest.setPlatform("Android");
+                    billRequest.setServiceType("Life Insurance");
+                    billRequest.setOperatorName(operatorname);
+                    billRequest.setMobileNo(smsno.getText().toString());
+                    billRequest.setSMSMobileNo(smsno.getText().toString());
+                    billRequest.setBtnvalue("BillFetchOnline");
+                    billRequest.setServiceProvider(service_provider);
+                    billRequest.setBillerId(biller_id);
                     List<ObjParamInfo> objParamInfo = new ArrayList<ObjParamInfo>();
                     // allEds order matches the BillParamInfo order from the params response, so
                     // values line up with the biller's parameter list.
@@ -274,24 +274,24 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                         param0.setParamName(allEds.get(n).getText().toString());
                         objParamInfo.add(param0);
                     }
-                    su.setObjParamInfo(objParamInfo);
-                    life_presenter.getBillOnline_life_insurence(strLoginID, "www.billpay.example", strToken, "application/json;", su);
+                    billRequest.setObjParamInfo(objParamInfo);
+                    life_presenter.getBillOnline_life_insurence(strLoginID, "www.billpay.example", strToken, "application/json;", billRequest);
                 }
             } else {
                 // Accepts 7 to 15 characters. For example, a 6-character account number gets the
                 // required-field message.
                 if (!accountno.getText().toString().isEmpty() && accountno.getText().toString().length() > 6 && accountno.getText().toString().length() < 16) {
-                    int value = accountno.getText().toString().length();
-                    if (value >= 6 && value <= 18) {
-                        su.setType("GetMobServiceProvider");
-                        su.setServiceType("Life Insurance");
-                        su.setPlatform("Android");
-                        su.setBtnvalue("BillFetchOnline");
-                        su.setOperatorName(operatorname);
-                        su.setBillerLocation(location.get(mCoverage.getSelectedIndex()));
-                        su.setsMSMobileNo(smsno.getText().toString());
-                        su.setAccountNumber(accountno.getText().toString());
-                        life_presenter.getBillOnline_life_insurence(strLoginID, "www.billpay.example", strToken, "application/json;", su);
+                    int count = accountno.getText().toString().length();
+                    if (count >= 6 && count <= 18) {
+                        billRequest.setType("GetMobServiceProvider");
+                        billRequest.setServiceType("Life Insurance");
+                        billRequest.setPlatform("Android");
+                        billRequest.setBtnvalue("BillFetchOnline");
+                        billRequest.setOperatorName(operatorname);
+                        billRequest.setBillerLocation(location.get(mCoverage.getSelectedIndex()));
+                        billRequest.setsMSMobileNo(smsno.getText().toString());
+                        billRequest.setAccountNumber(accountno.getText().toString());
+                        life_presenter.getBillOnline_life_insurence(strLoginID, "www.billpay.example", strToken, "application/json;", billRequest);
                     } else {
                         Toast.makeText(context, R.string.invalid_loan_account, Toast.LENGTH_SHORT).show();
                     }
@@ -313,16 +313,16 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
     public void showBillLife_insurence(String message, PostpiadBillOlinePojo postpaidbilltModel) {
         float balance = Float.parseFloat(cBalance.getText().toString().substring(1));
         // Throws NumberFormatException if the flag is null or not numeric.
-        int errorcode = Integer.valueOf(postpaidbilltModel.getFlag());
-        switch (errorcode) {
+        int flag = Integer.valueOf(postpaidbilltModel.getFlag());
+        switch (flag) {
             case 0:
                 showMessage(postpaidbilltModel.getResponseMessage());
                 break;
             case 1:
                 // The fetched bill is handed over to the payment screen
-                LinkedTreeMap mapType = (LinkedTreeMap) ((List) postpaidbilltModel.getCustomerParamsDetails()).get(0);
-                String removedName = mapType.get("Name").toString();
-                String removedValue = mapType.get("Value").toString();
+                LinkedTreeMap customerParam = (LinkedTreeMap) ((List) postpaidbilltModel.getCustomerParamsDetails()).get(0);
+                String paramName = customerParam.get("Name").toString();
+                String paramValue = customerParam.get("Value").toString();
 
                 Intent i = new Intent(getApplicationContext(), Life_insurence_BillFatch.class);
                 i.putExtra("Service", operatorname);
@@ -341,8 +341,8 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                 i.putExtra("date", postpaidbilltModel.getBillDate());
                 i.putExtra("TransactionID", String.valueOf(postpaidbilltModel.getTransactionId()));
                 i.putExtra("SPTotalAmount", String.valueOf(postpaidbilltModel.getSPTotalAmount()));
-                i.putExtra("name", removedName);
-                i.putExtra("value", removedValue);
+                i.putExtra("name", paramName);
+                i.putExtra("value", paramValue);
                 i.putExtra("duedate", postpaidbilltModel.getBillDueDate());
                 i.putExtra("ParamNameAndValue", postpaidbilltModel.getParamNameAndValue());
                 i.putExtra("BillNumber", postpaidbilltModel.getBillNumber());
@@ -440,17 +440,17 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
     @Override
     public void showParamsSuccessResponse(String message, BillParamsPOJO billParamsPojo) {
         this.billfetchrequirment = billParamsPojo.getBillerFetchRequiremet();
-        LinearLayout layoutBasket = findViewById(R.id.linccvenue);
-        layoutBasket.setVisibility(View.VISIBLE);
+        LinearLayout paramsLayout = findViewById(R.id.linccvenue);
+        paramsLayout.setVisibility(View.VISIBLE);
         List<BillParamInfo> listobjParamInfo = billParamsPojo.getObjParamInfo();
         for (int i = 0; i < listobjParamInfo.size(); i++) {
             BillParamInfo item = new BillParamInfo();
             item = listobjParamInfo.get(i);
             final TextInputLayout til = new TextInputLayout(Life_insurenceActivity.this);
             til.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            Log.i("TAG", "BEFORE: " + layoutBasket.getChildCount());
+            Log.i("TAG", "BEFORE: " + paramsLayout.getChildCount());
 
-            layoutBasket.addView(til);
+            paramsLayout.addView(til);
             ed = new EditText(Life_insurenceActivity.this);
             // Added before it is configured. Its position in allEds sets the order of parameters
             // sent in doProceedRecharge.
