@@ -253,8 +253,7 @@ public class Life_insurenceActivity extends AppBaseActivity implements RestApiCa
                         param0.setParamName(allEds.get(n).getText().toString());
                         objParamInfo.add(param0);
                     }
-                    String obj_paramInfo = gson.toJson(objParamInfo);
-                    i.putExtra("obj_paramInfo", obj_paramInfo);
+                    i.putExtra("obj_paramInfo", gson.toJson(objParamInfo));
                     startActivity(i);
                 } else {
                     billRequest.setType("GetMobServiceProvider");

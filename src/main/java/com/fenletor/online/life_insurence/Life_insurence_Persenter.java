@@ -133,8 +133,7 @@ public class Life_insurence_Persenter {
                             if (response.errorBody() != null) {
                                 try {
                                     // Session expiry is detected by the HTTP status code 401.
-                                    String foundResponse = response.toString();
-                                    Log.d("foundResponse", foundResponse);
+                                    Log.d("foundResponse", response.toString());
                                     if (response.code() == 401) {
                                         life_insurenceView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                                     } else {
