@@ -60,17 +60,17 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
     private Calendar calendar;
     DatePickerDialog dpd;
 
-    String date1;
+    String formattedDate;
     String dept_datetxt;
 
     String from_city,to_city;
     /**
-     * Traveller counts are kept as strings because they go in and out as string extras. minteger
-     * is sent as "children", minteger1 as "infant" and minteger2 as "adult".
+     * Traveller counts are kept as strings because they go in and out as string extras. children
+     * is sent as "children", infants as "infant" and adults as "adult".
      */
-    String minteger = "0";
-    String minteger1 = "0";
-    String minteger2 = "0";
+    String children = "0";
+    String infants = "0";
+    String adults = "0";
 
     String cabin_code = "";
     String arrival_date = "";
@@ -120,16 +120,16 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
             cabinclass_txt.setText(getIntent().getExtras().getString("cabinclass"));
             cabin_code = getIntent().getExtras().getString("cabincode");
             traveller_txt.setText(getIntent().getExtras().getString("total"));
-            minteger2 = getIntent().getExtras().getString("adult");
-            minteger = getIntent().getExtras().getString("children");
-            minteger1 = getIntent().getExtras().getString("infant");
+            adults = getIntent().getExtras().getString("adult");
+            children = getIntent().getExtras().getString("children");
+            infants = getIntent().getExtras().getString("infant");
 
         }
 
 
         // At least one traveller is needed, so all-zero counts fall back to one adult.
-        if(minteger2.equals("0")&& minteger.equals("0")&& minteger1.equals("0")){
-            minteger2 = "1";
+        if(adults.equals("0")&& children.equals("0")&& infants.equals("0")){
+            adults = "1";
         }
 
         // An empty cabin code falls back to "Y".
@@ -145,12 +145,12 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
                 Intent intent = new Intent(FlightActivity.this, TravelersActivity.class);
                 intent.putExtra("cabinclass",cabinclass_txt.getText().toString());
                 intent.putExtra("total",traveller_txt.getText().toString());
-                intent.putExtra("adult",""+minteger2);
-                intent.putExtra("children",""+minteger);
-                intent.putExtra("infant",""+minteger1);
+                intent.putExtra("adult",""+adults);
+                intent.putExtra("children",""+children);
+                intent.putExtra("infant",""+infants);
                 // The same one-adult fallback applies to the outgoing extras and overrides the
                 // "adult" value put above.
-                if(minteger.equals("0")&& minteger1.equals("0")&& minteger2.equals("0")){
+                if(children.equals("0")&& infants.equals("0")&& adults.equals("0")){
                     intent.putExtra("adult","1");
                 }
                 startActivity(intent);
@@ -188,9 +188,9 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
             @Override
             public void onClick(View view)
             {
-                // Tag_status tells onDateSet which slot the picked date fills: 0 for departure, 1
-                // for return.
-                Tag_status = 0;
+                // datePickerTarget tells onDateSet which slot the picked date fills: 0 for
+                // departure, 1 for return.
+                datePickerTarget = 0;
                 InputMethodManager imm = (InputMethodManager) FlightActivity.this.getSystemService(Activity.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(dept_layout.getWindowToken(), 0);
 
@@ -218,7 +218,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
             public void onClick(View view)
             {
 
-                Tag_status = 1;
+                datePickerTarget = 1;
                 InputMethodManager imm = (InputMethodManager) FlightActivity.this.getSystemService(Activity.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(dept_layout.getWindowToken(), 0);
 
@@ -289,9 +289,9 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
                     Intent intent = new Intent(FlightActivity.this, FlightlistActivity.class);
                     // The cabin code, not the displayed class name, goes out under "cabinclass".
                     intent.putExtra("cabinclass",cabin_code);
-                    intent.putExtra("adult",minteger2);
-                    intent.putExtra("child",minteger);
-                    intent.putExtra("infant",minteger1);
+                    intent.putExtra("adult",adults);
+                    intent.putExtra("child",children);
+                    intent.putExtra("infant",infants);
                     intent.putExtra("from",from_city);
                     intent.putExtra("to",to_city);
                     // This stays empty until a return date is picked.
@@ -355,7 +355,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
     /**
      * The departure and return click handlers set this before showing the picker.
      */
-    int Tag_status = 0;
+    int datePickerTarget = 0;
     @Override
     public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int day)
     {
@@ -369,11 +369,11 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
         String inputText = day + "-" + month + "-" + year;
         try {
             Date date = inputFormat.parse(inputText);
-            date1 = outputFormat.format(date);
+            formattedDate = outputFormat.format(date);
             String month_name = FlightActivity.getMonth(inputText);
             SimpleDateFormat dayFormat = new SimpleDateFormat("EEEE");
             String dayOfTheWeek = dayFormat.format(date);
-            if(Tag_status == 0){
+            if(datePickerTarget == 0){
                 // This shows, for example, "Mar 2024".
                 month_txt.setText(month_name.substring(0, 3) + " " + year);
                 day_txt.setText(dayOfTheWeek);
@@ -384,7 +384,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
 
             }
 
-            if(Tag_status == 1){
+            if(datePickerTarget == 1){
                 month_txt1.setText(month_name.substring(0, 3) + " " + year);
                 day_txt1.setText(dayOfTheWeek);
                 date_txt1.setText("" + day);
@@ -420,11 +420,11 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
      */
     public void getCurrentDate()
     {
-        SimpleDateFormat month_date = new SimpleDateFormat("M");
-        SimpleDateFormat month_date1 = new SimpleDateFormat("MMM");
-        SimpleDateFormat month_date2 = new SimpleDateFormat("dd");
-        SimpleDateFormat month_date3 = new SimpleDateFormat("yyyy");
-        SimpleDateFormat month_date4 = new SimpleDateFormat("EEEE");
+        SimpleDateFormat monthNumberFormat = new SimpleDateFormat("M");
+        SimpleDateFormat monthNameFormat = new SimpleDateFormat("MMM");
+        SimpleDateFormat dayOfMonthFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        SimpleDateFormat weekdayFormat = new SimpleDateFormat("EEEE");
         SimpleDateFormat formater = new SimpleDateFormat("d-M-yyyy");
 
         Calendar cal = Calendar.getInstance();
@@ -434,16 +434,16 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
             int tomorow_hours = cal.get(Calendar.HOUR);
         }
 
-        dept_datetxt = month_date2.format(new Date()) + "/" + month_date.format(new Date()) + "/" + month_date3.format(new Date());
-        date_txt.setText(month_date2.format(new Date()));
-        month_txt.setText(month_date1.format(new Date()) + " " + month_date3.format(new Date()));
-        day_txt.setText(month_date4.format(new Date()));
+        dept_datetxt = dayOfMonthFormat.format(new Date()) + "/" + monthNumberFormat.format(new Date()) + "/" + yearFormat.format(new Date());
+        date_txt.setText(dayOfMonthFormat.format(new Date()));
+        month_txt.setText(monthNameFormat.format(new Date()) + " " + yearFormat.format(new Date()));
+        day_txt.setText(weekdayFormat.format(new Date()));
 
 
         // 86400000 ms is 24 hours, so the return slot shows the date one day after now.
-        date_txt1.setText(month_date2.format(new Date(new Date().getTime() + 86400000)));
-        month_txt1.setText(month_date1.format(new Date(new Date().getTime() + 86400000)) + " " + month_date3.format(new Date(new Date().getTime() + 86400000)));
-        day_txt1.setText(month_date4.format(new Date(new Date().getTime() + 86400000)));
+        date_txt1.setText(dayOfMonthFormat.format(new Date(new Date().getTime() + 86400000)));
+        month_txt1.setText(monthNameFormat.format(new Date(new Date().getTime() + 86400000)) + " " + yearFormat.format(new Date(new Date().getTime() + 86400000)));
+        day_txt1.setText(weekdayFormat.format(new Date(new Date().getTime() + 86400000)));
 
     }
 }

@@ -55,23 +55,23 @@ public class TravelersActivity extends AppBaseActivity {
      */
     int total = 0;
     /**
-     * minteger is shown in q_children, minteger1 in q_infant and minteger2 in q_adult.
+     * children is shown in q_children, infants in q_infant and adults in q_adult.
      */
-    int minteger = 0;
-    int minteger1=0;
+    int children = 0;
+    int infants=0;
     /**
      * Starts at 1, so a fresh screen shows one adult with total 1.
      */
-    int minteger2=1;
+    int adults=1;
     int num_adult;
     int num_child;
     int num_infant;
     /**
-     * class_txt holds the one-letter cabin code sent as "cabincode". class_txt1 holds the cabin
+     * cabinCode holds the one-letter cabin code sent as "cabincode". cabinClassName holds the cabin
      * name sent as "cabinclass".
      */
-    String class_txt="";
-    String class_txt1="";
+    String cabinCode="";
+    String cabinClassName="";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,17 +88,17 @@ public class TravelersActivity extends AppBaseActivity {
         // be present. Bundle.getString returns null for a missing key, so equals() throws
         // NullPointerException and parseInt throws NumberFormatException.
         if (getIntent().getExtras()!=null){
-            String classclass= getIntent().getExtras().getString("cabinclass");
+            String cabinClass= getIntent().getExtras().getString("cabinclass");
 
-            // A cabin name other than these three leaves class_txt empty and keeps the layout's
+            // A cabin name other than these three leaves cabinCode empty and keeps the layout's
             // button colours.
-            if(classclass.equals("Economy")){
+            if(cabinClass.equals("Economy")){
                 // The selected button gets #2AAAFF with white text, and the others get #C3C3C3
                 // with black text.
                 meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 meconomy.setTextColor(Color.WHITE);
-                class_txt="Y";
-                class_txt1="Economy";
+                cabinCode="Y";
+                cabinClassName="Economy";
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
                 mbusiness.setTextColor(Color.BLACK);
                 mpremium.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -106,9 +106,9 @@ public class TravelersActivity extends AppBaseActivity {
 
             }
 
-            if(classclass.equals("Business")){
-                class_txt="C";
-                class_txt1="Business";
+            if(cabinClass.equals("Business")){
+                cabinCode="C";
+                cabinClassName="Business";
                 mbusiness.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mbusiness.setTextColor(Color.WHITE);
                 meconomy.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -117,9 +117,9 @@ public class TravelersActivity extends AppBaseActivity {
                 mpremium.setTextColor(Color.BLACK);
             }
 
-            if(classclass.equals("First Class")){
-                class_txt="F";
-                class_txt1="First Class";
+            if(cabinClass.equals("First Class")){
+                cabinCode="F";
+                cabinClassName="First Class";
                 mpremium.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mpremium.setTextColor(Color.WHITE);
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -132,27 +132,27 @@ public class TravelersActivity extends AppBaseActivity {
             // total is taken as sent, not recomputed. It must equal adult + children + infant, or
             // the cap of 9 is applied to the wrong number.
             total= Integer.parseInt(getIntent().getExtras().getString("total"));
-            minteger2= Integer.parseInt(getIntent().getExtras().getString("adult"));
-            display2(minteger2);
-            minteger= Integer.parseInt(getIntent().getExtras().getString("children"));
-            display(minteger);
-            minteger1= Integer.parseInt(getIntent().getExtras().getString("infant"));
-            display1(minteger1);
+            adults= Integer.parseInt(getIntent().getExtras().getString("adult"));
+            displayAdults(adults);
+            children= Integer.parseInt(getIntent().getExtras().getString("children"));
+            displayChildren(children);
+            infants= Integer.parseInt(getIntent().getExtras().getString("infant"));
+            displayInfants(infants);
 
         }else {
             // Only Economy is highlighted here. The other buttons keep the layout's styling.
-            display2(minteger2);
+            displayAdults(adults);
             total=1;
             meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));
             meconomy.setTextColor(Color.WHITE);
-            class_txt="Y";
-            class_txt1="Economy";}
+            cabinCode="Y";
+            cabinClassName="Economy";}
 
         q_dec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each guard stops its counter at 0, and total falls by one with it.
-                if(minteger>0) {total--;decreaseInteger(v);}
+                if(children>0) {total--;decreaseInteger(v);}
             }
         });
 
@@ -169,7 +169,7 @@ public class TravelersActivity extends AppBaseActivity {
         q_dec2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(minteger2>0 && minteger2>minteger1) {
+                if(adults>0 && adults>infants) {
                 total--;decreaseInteger2(v);}
             }
         });
@@ -186,7 +186,7 @@ public class TravelersActivity extends AppBaseActivity {
         q_dec1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(minteger1>0)
+                if(infants>0)
                 {total--;
                 decreaseInteger1(v);}
             }
@@ -197,7 +197,7 @@ public class TravelersActivity extends AppBaseActivity {
             public void onClick(View v) {
                 // An infant is added only while adults outnumber infants. With 2 adults, a second
                 // infant is allowed and a third is refused.
-                if (total<9) {if(minteger2>minteger1){
+                if (total<9) {if(adults>infants){
                    increaseInteger1(v);
                    total++;
                }
@@ -213,8 +213,8 @@ public class TravelersActivity extends AppBaseActivity {
         meconomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                class_txt1="Economy";
-                class_txt="Y";
+                cabinClassName="Economy";
+                cabinCode="Y";
                 meconomy.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 meconomy.setTextColor(Color.WHITE);
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -227,8 +227,8 @@ public class TravelersActivity extends AppBaseActivity {
         mbusiness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                class_txt1="Business";
-                class_txt="C";
+                cabinClassName="Business";
+                cabinCode="C";
                 mbusiness.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mbusiness.setTextColor(Color.WHITE);
                 meconomy.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -241,8 +241,8 @@ public class TravelersActivity extends AppBaseActivity {
         mpremium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                class_txt1="First Class";
-                class_txt="F";
+                cabinClassName="First Class";
+                cabinCode="F";
                 mpremium.setBackgroundColor(Color.parseColor("#2AAAFF"));
                 mpremium.setTextColor(Color.WHITE);
                 mbusiness.setBackgroundColor(Color.parseColor("#C3C3C3"));
@@ -257,14 +257,14 @@ public class TravelersActivity extends AppBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent (TravelersActivity.this,FlightActivity.class);
-                i.putExtra("cabinclass",class_txt1);
-                i.putExtra("cabincode",class_txt);
+                i.putExtra("cabinclass",cabinClassName);
+                i.putExtra("cabincode",cabinCode);
                 // Counts are sent as strings because onCreate reads them back with getString and
                 // Integer.parseInt.
                 i.putExtra("total",""+total+"");
-                i.putExtra("adult",""+minteger2+"");
-                i.putExtra("children",""+minteger+"");
-                i.putExtra("infant",""+minteger1+"");
+                i.putExtra("adult",""+adults+"");
+                i.putExtra("children",""+children+"");
+                i.putExtra("infant",""+infants+"");
                 startActivity(i);
             }
         });
@@ -272,41 +272,41 @@ public class TravelersActivity extends AppBaseActivity {
     }
 
     public void increaseInteger(View view) {
-        display(++minteger);
+        displayChildren(++children);
 
     }
 
     public void decreaseInteger(View view) {
-        display(--minteger);
+        displayChildren(--children);
 
     }
 
-    private void display(int numb) {
+    private void displayChildren(int numb) {
         q_children.setText(""+numb+"");
     }
 
 
     public void increaseInteger1(View view) {
-        display1(++minteger1);
+        displayInfants(++infants);
     }
 
     public void decreaseInteger1(View view) {
-        display1(--minteger1);
+        displayInfants(--infants);
     }
 
-    private void display1(int numb) {
+    private void displayInfants(int numb) {
         q_infant.setText(""+numb+"");
     }
 
     public void increaseInteger2(View view) {
-        display2(++minteger2);
+        displayAdults(++adults);
     }
 
     public void decreaseInteger2(View view) {
-        display2(--minteger2);
+        displayAdults(--adults);
     }
 
-    private void display2(int numb) {
+    private void displayAdults(int numb) {
         q_adult.setText(""+numb+"");
     }
 }
