@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -440,10 +441,10 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
         day_txt.setText(weekdayFormat.format(new Date()));
 
 
-        // 86400000 ms is 24 hours, so the return slot shows the date one day after now.
-        date_txt1.setText(dayOfMonthFormat.format(new Date(new Date().getTime() + 86400000)));
-        month_txt1.setText(monthNameFormat.format(new Date(new Date().getTime() + 86400000)) + " " + yearFormat.format(new Date(new Date().getTime() + 86400000)));
-        day_txt1.setText(weekdayFormat.format(new Date(new Date().getTime() + 86400000)));
+        // DAY_IN_MILLIS is 24 hours, so the return slot shows the date one day after now.
+        date_txt1.setText(dayOfMonthFormat.format(new Date(new Date().getTime() + DateUtils.DAY_IN_MILLIS)));
+        month_txt1.setText(monthNameFormat.format(new Date(new Date().getTime() + DateUtils.DAY_IN_MILLIS)) + " " + yearFormat.format(new Date(new Date().getTime() + DateUtils.DAY_IN_MILLIS)));
+        day_txt1.setText(weekdayFormat.format(new Date(new Date().getTime() + DateUtils.DAY_IN_MILLIS)));
 
     }
 }
