@@ -53,7 +53,7 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
     Singletrip singleTripFragment;
     private Roundtrip roundTrip;
     FlightPresenter mflightpresenter;
-    String cabincode,adult,child,infant,fromcity,fromcity1,tocity,tocity1,arrivaldate,deptdate;
+    String cabincode,adult,child,infant,fromcity,fromCode,tocity,toCode,arrivaldate,deptdate;
     /**
      * Returning true marks the item as selected; ids not listed return false and leave the
      * selection unchanged.
@@ -131,17 +131,17 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
         }
 
         // city codes are given in parentheses, e.g. "City (XYZ)"
-        fromcity1=fromcity.split("\\(")[1].split("\\)")[0];
+        fromCode=fromcity.split("\\(")[1].split("\\)")[0];
         // Both names must contain "(" and ")"; without "(" the split has one element and [1]
         // throws.
-        tocity1=tocity.split("\\(")[1].split("\\)")[0];
+        toCode=tocity.split("\\(")[1].split("\\)")[0];
 
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // The response arrives only after onCreate returns, so setupViewPager above has set
             // roundTrip by the time showSuccessMsgFlightList runs.
-            mflightpresenter.getFlightList(mUsername,mPassword,adult,child,infant,fromcity1,tocity1,deptdate,arrivaldate,cabincode);
+            mflightpresenter.getFlightList(mUsername,mPassword,adult,child,infant,fromCode,toCode,deptdate,arrivaldate,cabincode);
 
         }
         else {
@@ -178,51 +178,47 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
         try {
 
 
-            String fDetailList1=fDetailList.replace("[[", "");
-            String fDetailList2=fDetailList1.replace("]]", "");
-            for (int i = 0; i <fDetailList2.split("],").length ; i++) {
+            String flightRows=fDetailList.replace("[[", "").replace("]]", "");
+            for (int i = 0; i <flightRows.split("],").length ; i++) {
                 if(i!=0)
-                    flightDetails.add((i-1),fDetailList2.split("],")[i].replace("[","")) ;
+                    flightDetails.add((i-1),flightRows.split("],")[i].replace("[","")) ;
 
 
             }
-            String fDetailList3=airportList.replace("[[", "");
-            String fDetailList4=fDetailList3.replace("]]", "");
-            for (int i = 0; i <fDetailList4.split("],").length ; i++) {
+            String airportRows=airportList.replace("[[", "").replace("]]", "");
+            for (int i = 0; i <airportRows.split("],").length ; i++) {
                 if(i!=0)
-                    airports.add((i-1),fDetailList4.split("],")[i].replace("[","")) ;
+                    airports.add((i-1),airportRows.split("],")[i].replace("[","")) ;
 
 
             }
 
-            String fDetailList5=airlineList.replace("[[", "");
-            String fDetailList6=fDetailList5.replace("]]", "");
-            for (int i = 0; i <fDetailList6.split("],").length ; i++) {
+            String airlineRows=airlineList.replace("[[", "").replace("]]", "");
+            for (int i = 0; i <airlineRows.split("],").length ; i++) {
                 if(i!=0)
-                    airlines.add((i-1),fDetailList6.split("],")[i].replace("[","")) ;
+                    airlines.add((i-1),airlineRows.split("],")[i].replace("[","")) ;
 
 
             }
             final List<List<List<String>>> flightlist = new ArrayList<List<List<String>>>();
             try {
 
-                // Rows whose first comma field matches are grouped. The first group goes to list
-                // and the next to list2, and each pair becomes one entry of flightlist. The index
-                // jumps past consumed rows.
+                // Rows whose first comma field matches are grouped. The first group goes to
+                // outboundLegs and the next to returnLegs, and each pair becomes one entry of
+                // flightlist. The index jumps past consumed rows.
                 for (int i = 0; i < flightDetails.size(); i++) {
-                    final List<String> list = new ArrayList<String>();
-                    final List<String> list2 = new ArrayList<String>();
+                    final List<String> outboundLegs = new ArrayList<String>();
+                    final List<String> returnLegs = new ArrayList<String>();
                     final List<List<String>> mainlist = new ArrayList<List<String>>();
-                    String codelist = flightDetails.get(i);
-                    String codelist2 = codelist.split(",")[0];
-                    list.add(flightDetails.get(i));
-                    String codelist3 = i + 1 < flightDetails.size() ? flightDetails.get(i + 1).split(",")[0] : null;
-                    if (codelist2.equals(codelist3)) {
-                        list.add(flightDetails.get(i + 1));
-                        String codelist4 = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
-                        if (codelist3.equals(codelist4)) {
+                    String firstCode = flightDetails.get(i).split(",")[0];
+                    outboundLegs.add(flightDetails.get(i));
+                    String secondCode = i + 1 < flightDetails.size() ? flightDetails.get(i + 1).split(",")[0] : null;
+                    if (firstCode.equals(secondCode)) {
+                        outboundLegs.add(flightDetails.get(i + 1));
+                        String thirdCode = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
+                        if (secondCode.equals(thirdCode)) {
 
-                            list.add(flightDetails.get(i + 2));
+                            outboundLegs.add(flightDetails.get(i + 2));
 
                             i += 2;
 
@@ -233,14 +229,14 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                     // A last group with no group after it is no pair, and ends the loop.
                     if (i + 1 >= flightDetails.size())
                         break;
-                    String codelist22 = flightDetails.get(i + 1).split(",")[0];
-                    list2.add(flightDetails.get(i + 1));
-                    String codelist22_1 = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
-                    if (codelist22.equals(codelist22_1)) {
-                        list2.add(flightDetails.get(i + 2));
-                        String codelist22_2 = i + 3 < flightDetails.size() ? flightDetails.get(i + 3).split(",")[0] : null;
-                        if (codelist22_1.equals(codelist22_2)) {
-                            list2.add(flightDetails.get(i + 3));
+                    String returnFirstCode = flightDetails.get(i + 1).split(",")[0];
+                    returnLegs.add(flightDetails.get(i + 1));
+                    String returnSecondCode = i + 2 < flightDetails.size() ? flightDetails.get(i + 2).split(",")[0] : null;
+                    if (returnFirstCode.equals(returnSecondCode)) {
+                        returnLegs.add(flightDetails.get(i + 2));
+                        String returnThirdCode = i + 3 < flightDetails.size() ? flightDetails.get(i + 3).split(",")[0] : null;
+                        if (returnSecondCode.equals(returnThirdCode)) {
+                            returnLegs.add(flightDetails.get(i + 3));
                             i += 3;
                         } else {
                             i += 2;
@@ -249,9 +245,9 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
                     } else {
                         i = i + 1;
                     }
-                    mainlist.add(list);
+                    mainlist.add(outboundLegs);
 
-                    mainlist.add(list2);
+                    mainlist.add(returnLegs);
                     flightlist.add(mainlist);
 
                     System.out.println(flightDetails.get(i));
@@ -318,7 +314,7 @@ public class FlightlistActivity extends AppBaseActivity implements RestApiCallba
             @Override
             public void onClick(View view) {
                 // Retry reuses the fields parsed in onCreate, unchanged.
-                mflightpresenter.getFlightList(mUsername,mPassword,adult,child,infant,fromcity1,tocity1,deptdate,arrivaldate,cabincode);
+                mflightpresenter.getFlightList(mUsername,mPassword,adult,child,infant,fromCode,toCode,deptdate,arrivaldate,cabincode);
             }
         }).show();
 
