@@ -411,8 +411,7 @@ public class FlightActivity extends AppBaseActivity implements DatePickerDialog.
         Calendar cal = Calendar.getInstance();
         cal.setTime(d);
         sdf = new SimpleDateFormat("MMM");
-        String month_name = sdf.format(cal.getTime());
-        return month_name;
+        return sdf.format(cal.getTime());
     }
 
     /**
