@@ -157,12 +157,12 @@ public class BookAutoCompleteAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void showSuccessMsg(List<FlightLocationListkeyPojo> msg) {
+    public void showSuccessMsg(List<FlightLocationListkeyPojo> responseEntity) {
 
     }
 
     @Override
-    public void showSuccessMsgFlightList(String msg, String searchresultlink, String error_code) {
+    public void showSuccessMsgFlightList(String fDetailList, String airportList, String airlineList) {
 
     }
 

@@ -90,12 +90,12 @@ public class CitylistAcivity extends AppBaseActivity implements RestApiCallback<
     }
 
     @Override
-    public void showSuccessMsg(List<FlightLocationListkeyPojo> msg) {
+    public void showSuccessMsg(List<FlightLocationListkeyPojo> responseEntity) {
 
     }
 
     @Override
-    public void showSuccessMsgFlightList(String msg, String searchresultlink, String error_code) {
+    public void showSuccessMsgFlightList(String fDetailList, String airportList, String airlineList) {
 
     }
 

@@ -21,12 +21,12 @@ public class FlightPresenter
 {
     private RetrofitClientFactory clientFactory;
     private RestApis mRestApis;
-    private FlightPresenterView verificationView;
+    private FlightPresenterView flightView;
     RestApiCallback<Object, ApiError<Object>> mApiCallback;
-    List<FlightLocationListkeyPojo> samplelist = null;
+    List<FlightLocationListkeyPojo> cityList = null;
     public FlightPresenter(FlightPresenterView view, RestApiCallback<Object, ApiError<Object>> mApiCallback)
     {
-        this.verificationView = view;
+        this.flightView = view;
         clientFactory=new RetrofitClientFactory();
         mRestApis=RetrofitClientFactory.get();
         this.mApiCallback = mApiCallback;
@@ -39,7 +39,7 @@ public class FlightPresenter
      */
     public List<FlightLocationListkeyPojo> getCityFlight(String user, String password, String location)
     {
-        verificationView.showprogress();
+        flightView.showprogress();
         Call<FlightLocationPojo> call = mRestApis.getFlightLocation(location,user,password);
         Callback<FlightLocationPojo> callback = new Callback<FlightLocationPojo>() {
 
@@ -48,20 +48,20 @@ public class FlightPresenter
             {
                 // Dismiss the dialog before branching so every outcome, including an empty result,
                 // closes it.
-                verificationView.hideprogress();
+                flightView.hideprogress();
 
                 if(response.isSuccessful()){
                     // On success the body is treated as non-null; an empty list counts as an
                     // unknown city, not as an error.
                     if(response.body().getResponse()!=null && response.body().getResponse().size()!=0) {
-                           verificationView.showSuccessMsg(response.body().getResponse());
+                           flightView.showSuccessMsg(response.body().getResponse());
                         // Keeps the last non-empty city list for later calls of getCityFlight to
                         // return.
-                        samplelist=response.body().getResponse();
+                        cityList=response.body().getResponse();
 
                     }
                     else
-                        verificationView.showfailedMeassage("Invalid City");
+                        flightView.showfailedMeassage("Invalid City");
                 }else {
                     ApiError resError = null;
                     if (response.errorBody() != null) {
@@ -87,10 +87,10 @@ public class FlightPresenter
             @Override
             public void onFailure(Call<FlightLocationPojo> call, Throwable t)
             {
-                verificationView.hideprogress();
+                flightView.hideprogress();
                 // Transport failures (no connection, timeout, unreadable body) go to the view, not
                 // to mApiCallback.
-                verificationView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                flightView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
 
             }
         };
@@ -100,20 +100,20 @@ public class FlightPresenter
             callback.onFailure(call, e);
         }
 
-        return samplelist;
+        return cityList;
     }
 
 
     public void getFlightList(String user,String password,String adult,String child,String
                               infant,String fromcity,String tocity,String departdate,String arrivaldate,String cabincode)
     {
-        verificationView.showprogress();
+        flightView.showprogress();
         mRestApis.getFlightList(user,password,adult,child,infant,fromcity,tocity,departdate,arrivaldate,cabincode).enqueue(new Callback<FlightDetalilPojo>() {
 
             @Override
             public void onResponse(Call<FlightDetalilPojo> call, Response<FlightDetalilPojo> response)
             {
-                verificationView.hideprogress();
+                flightView.hideprogress();
 
                 if(response.isSuccessful()){
                     // FlightDetails is a bracketed string, so emptiness is checked by length. Any
@@ -121,13 +121,13 @@ public class FlightPresenter
                     if(response.body().getGetFlightAvailibilityResponse().getGetFlightAvailibilityResult().getGetFlightAvailibilityResponse()
 
                             .getFlightDetails().length()!=0) {
-                        verificationView.showSuccessMsgFlightList(response.body().getGetFlightAvailibilityResponse().getGetFlightAvailibilityResult().getGetFlightAvailibilityResponse().getFlightDetails(),
+                        flightView.showSuccessMsgFlightList(response.body().getGetFlightAvailibilityResponse().getGetFlightAvailibilityResult().getGetFlightAvailibilityResponse().getFlightDetails(),
                                 response.body().getGetFlightAvailibilityResponse().getGetFlightAvailibilityResult().getGetFlightAvailibilityResponse().getAirportList(),
                                 response.body().getGetFlightAvailibilityResponse().getGetFlightAvailibilityResult().getGetFlightAvailibilityResponse().getAirlineList());
                     }
 
                      else if(response.body().getStrOutMEssage().equals("Fail"))
-                        verificationView.showfailedMeassage("Invalid data");
+                        flightView.showfailedMeassage("Invalid data");
                 }else {
                     ApiError resError = null;
                     if (response.errorBody() != null) {
@@ -149,8 +149,8 @@ public class FlightPresenter
             @Override
             public void onFailure(Call<FlightDetalilPojo> call, Throwable t)
             {
-                verificationView.hideprogress();
-                verificationView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
+                flightView.hideprogress();
+                flightView.showFErrorMeassage(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error));
 
             }
         });

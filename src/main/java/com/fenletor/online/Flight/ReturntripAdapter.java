@@ -41,9 +41,9 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
     private SimpleDateFormat dateformat;
 
 
-    public ReturntripAdapter(Context context, List<List<List<String>>> Flight) {
+    public ReturntripAdapter(Context context, List<List<List<String>>> flightList) {
         this.context = context;
-        this.mFlightList = Flight;
+        this.mFlightList = flightList;
 
         mSDFRequired = new SimpleDateFormat("dd-MM-yyyy");
         mSDFOld = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
@@ -75,15 +75,15 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
         holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), SelectedFlightInfo.class)));
 
         try {
-            String str1 = separated[6];
-            String str2 = separated[8];
+            String departureTime = separated[6];
+            String arrivalTime = separated[8];
 
             // Times are read as 24-hour HH:mm. If parsing fails, the duration text is left as it
             // was on the reused holder.
             SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-            Date date1 = format.parse(str1);
-            Date date2 = format.parse(str2);
-            long difference = date2.getTime() - date1.getTime();
+            Date departure = format.parse(departureTime);
+            Date arrival = format.parse(arrivalTime);
+            long difference = arrival.getTime() - departure.getTime();
             if (difference < 0) {
                 difference += 1000L * 60 * 60 * 24;
             }
@@ -110,13 +110,13 @@ public class ReturntripAdapter extends RecyclerView.Adapter<ReturntripAdapter.Hi
         holder.mtotime2.setText(separated2[8]);
 
         try {
-            String str1 = separated2[6];
-            String str2 = separated2[8];
+            String departureTime = separated2[6];
+            String arrivalTime = separated2[8];
 
             SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-            Date date1 = format.parse(str1);
-            Date date2 = format.parse(str2);
-            long difference = date2.getTime() - date1.getTime();
+            Date departure = format.parse(departureTime);
+            Date arrival = format.parse(arrivalTime);
+            long difference = arrival.getTime() - departure.getTime();
             if (difference < 0) {
                 difference += 1000L * 60 * 60 * 24;
             }

@@ -38,9 +38,9 @@ public class SingletripAdapter extends RecyclerView.Adapter<SingletripAdapter.Hi
     private SimpleDateFormat dateformat;
 
 
-    public SingletripAdapter(Context context, List<String> Flight) {
+    public SingletripAdapter(Context context, List<String> flightList) {
         this.context = context;
-        this.mFlightList = Flight;
+        this.mFlightList = flightList;
 
         mSDFRequired = new SimpleDateFormat("dd-MM-yyyy");
         mSDFOld = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");

@@ -30,8 +30,8 @@ import java.util.List;
  * of strings.
  */
 public class Roundtrip extends Fragment {
-    List<List<List<String>>> msingletrip;
-    ReturntripAdapter msingletripAdapter;
+    List<List<List<String>>> mRoundTrips;
+    ReturntripAdapter mRoundTripAdapter;
     RecyclerView list;
     int TAG_SERVICETYPE_PRESENT = 0 ;
     private String mobileno;
@@ -51,15 +51,15 @@ public class Roundtrip extends Fragment {
         LinearLayoutManager manager=new LinearLayoutManager(context);
         context=getActivity().getApplicationContext();
         // The list is created only once, so a recreated view keeps the trips already loaded.
-        if(msingletrip==null){
-            msingletrip=new ArrayList<>();
+        if(mRoundTrips==null){
+            mRoundTrips=new ArrayList<>();
         }
 
         // The adapter gets this same list object, so onDataFetched edits it in place and only
         // needs to notify.
-        msingletripAdapter =new ReturntripAdapter(context,msingletrip);
+        mRoundTripAdapter =new ReturntripAdapter(context,mRoundTrips);
         list.setLayoutManager(manager);
-        list.setAdapter(msingletripAdapter);
+        list.setAdapter(mRoundTripAdapter);
 
         return view;
     }
@@ -74,12 +74,12 @@ public class Roundtrip extends Fragment {
      * Replaces the shown trips with the given ones. Call only after onCreateView, which creates
      * the list and adapter. Empty input shows a short toast, and null input throws from addAll.
      */
-    public void onDataFetched(List<List<List<String>>> smsmodal) {
-        this.msingletrip.clear();
-        this.msingletrip.addAll(smsmodal);
-        if (msingletrip.size()==0){
+    public void onDataFetched(List<List<List<String>>> flights) {
+        this.mRoundTrips.clear();
+        this.mRoundTrips.addAll(flights);
+        if (mRoundTrips.size()==0){
             Toast.makeText(context, "data not found",Toast.LENGTH_SHORT).show();
         }
-        this.msingletripAdapter.notifyDataSetChanged();
+        this.mRoundTripAdapter.notifyDataSetChanged();
     }
 }

@@ -74,9 +74,9 @@ public class Singletrip extends Fragment {
      * Replaces the shown trips with the given ones. Call only after onCreateView, which creates
      * the list and adapter. Empty input shows a short toast, and null input throws from addAll.
      */
-    public void onDataFetched(List<String> smsmodal) {
+    public void onDataFetched(List<String> flights) {
         this.msingletrip.clear();
-        this.msingletrip.addAll(smsmodal);
+        this.msingletrip.addAll(flights);
         if (msingletrip.size()==0){
            Toast.makeText(context, "data not found",Toast.LENGTH_SHORT).show();
         }
