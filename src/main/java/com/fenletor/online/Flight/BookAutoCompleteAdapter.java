@@ -101,7 +101,7 @@ public class BookAutoCompleteAdapter extends BaseAdapter implements
                     ((Activity)mContext).setResult(Activity.RESULT_OK, intent);
                 }else  if(type_string.equals("2")){
                     intent.putExtra("to_city",getItem(pos) );
-                    ((Activity)mContext).setResult(0, intent);
+                    ((Activity)mContext).setResult(Activity.RESULT_CANCELED, intent);
                 }
 
                 ((Activity)mContext).finish();
