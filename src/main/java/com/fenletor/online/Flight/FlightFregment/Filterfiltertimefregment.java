@@ -27,8 +27,7 @@ public class Filterfiltertimefregment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Passing false leaves attaching to the framework, which places the returned view inside
         // the dialog.
-        View view = inflater.inflate(R.layout.fragment_filter_time_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_filter_time_dialog, container, false);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

@@ -26,7 +26,6 @@ public class Filterflightlist extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Passing false leaves attaching to the framework, which puts the view in the dialog.
-        View view = inflater.inflate(R.layout.fragment_filter_flight_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_filter_flight_dialog, container, false);
     }
 }

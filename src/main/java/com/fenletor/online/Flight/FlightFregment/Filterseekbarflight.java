@@ -28,8 +28,7 @@ public class Filterseekbarflight extends BottomSheetDialogFragment {
     }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_filter_seekbar_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_filter_seekbar_dialog, container, false);
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
