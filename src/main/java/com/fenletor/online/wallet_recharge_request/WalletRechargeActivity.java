@@ -326,19 +326,19 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showFErrorMeassage(String error) {
-        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+    public void showFErrorMeassage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 
     }
 
     /**
-     * A type of "1" reloads today's list, so the result of a status change shows up. type must not
-     * be null.
+     * A level of "1" reloads today's list, so the result of a status change shows up. level must
+     * not be null.
      */
     @Override
-    public void showfailedMeassage(String failedMsg, String msgg, String type) {
-        Toast.makeText(context, msgg, Toast.LENGTH_LONG).show();
-        if (type.equals("1")) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        if (level.equals("1")) {
             String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
             String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
             String todate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -354,25 +354,25 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     /**
-     * A message of "0" means a status-change result. The exact text "Recharge Request Accepted"
+     * A level of "0" means a status-change result. The exact text "Recharge Request Accepted"
      * picks the success dialog; any other wording shows the rejection dialog.
      */
     @Override
-    public void showWalletrecharge_request(String failedmsg, String msg, List<WalletResponse> wallets, String message) {
-        if (message.equals("0")) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
+        if (level.equals("0")) {
             if (msg.equals("Recharge Request Accepted")) {
                 // This replaces the shared pDialog, so the confirm listener dismisses this dialog
                 // and not the loading one.
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
                 pDialog.setCancelable(false);
-                pDialog.setTitleText(failedmsg).setContentText("Request Accepted").setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setTitleText(strOutMEssage).setContentText("Request Accepted").setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         pDialog.dismissWithAnimation();
                         // A non-null list is cleared and the requests are fetched again. A null
                         // list sends the user to the account recharge screen instead.
-                        if (wallets != null) {
-                            wallets.clear();
+                        if (response != null) {
+                            response.clear();
                             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                                 vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword, "0", "", "", "");
                             } else {
@@ -393,8 +393,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         pDialog.dismissWithAnimation();
-                        if (wallets != null) {
-                            wallets.clear();
+                        if (response != null) {
+                            response.clear();
                             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                                 vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword, "0", "", "", "");
                             } else {
@@ -419,12 +419,12 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable failedmsg, String message) {
-        // The same response type carries either the request list or a receipt. The message value
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
+        // The same response type carries either the request list or a receipt. The checker value
         // tells them apart.
-        List<WalletRechargeLst> walletno = failedmsg.getWalletRechargeLst();
+        List<WalletRechargeLst> walletno = getWalletReqListWhitelable.getWalletRechargeLst();
 
-        if (message.equals("1")) {
+        if (checker.equals("1")) {
             // An empty list is still handed to the adapter so earlier rows are cleared, not left
             // on screen.
             if (walletno.size() == 0) {
@@ -437,7 +437,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             }
         } else {
             // Receipt image download
-            String ss = failedmsg.getWalletRechargeLst().get(0).getReceiptbase64().toString();
+            String ss = getWalletReqListWhitelable.getWalletRechargeLst().get(0).getReceiptbase64().toString();
             byte[] decodedString = Base64.decode(ss, Base64.DEFAULT);
             // BitmapFactory returns null when the decoded bytes are not an image.
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
@@ -667,26 +667,26 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showBenfiList(String failedMsg, List<Response> benficirylist) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
     @Override
-    public void showNotificationlist(String failedMsg, String msg, List<NotiList> notiList, String success) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showSuccessMsg(String failedMsg, String msgg, String type, final List<ServiceProviderList> serviceProviderLists) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, final List<ServiceProviderList> response) {
     }
 
     @Override
-    public void showValidateBenefMsg(String msg, String failedmsg, String status, String userName) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 
     @Override
-    public void showWalletrechargerequest_details(String title, String status, final List<WalletResponseDetailsPojo> walletNotificationPojos, String confirmbtn) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, final List<WalletResponseDetailsPojo> response, String level) {
 
     }
 

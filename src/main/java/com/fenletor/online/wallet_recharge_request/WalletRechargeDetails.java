@@ -166,17 +166,17 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
 
 
     @Override
-    public void showNotificationlist(String vendor_no, String vendornm, List<NotiList> notiLists, String bcorname) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String message) {
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
 
     }
 
     @Override
-    public void showWalletrecharge_request(String vendor_no, String vendornm, List<WalletResponse> walletresponse, String bcorname) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
 
     }
 
@@ -186,52 +186,52 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
      * provided.
      */
     @Override
-    public void showWalletrechargerequest_details(String vendor_no, String vendornm, List<WalletResponseDetailsPojo> walletresponse, String bcorname) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, List<WalletResponseDetailsPojo> response, String level) {
 
 
-        mtranstype.setText(walletresponse.get(0).getTransactionType());
+        mtranstype.setText(response.get(0).getTransactionType());
 
-        mvendorid.setText(walletresponse.get(0).getFenletorVendorID());
-        mamount.setText(walletresponse.get(0).getAmount());
-        if (walletresponse.get(0).getBankName().equals("NA"))
+        mvendorid.setText(response.get(0).getFenletorVendorID());
+        mamount.setText(response.get(0).getAmount());
+        if (response.get(0).getBankName().equals("NA"))
         {
             mbankname.setText("Not Provided");
         }
         else {
-            mbankname.setText(walletresponse.get(0).getBankName());
+            mbankname.setText(response.get(0).getBankName());
         }
 
-        if (walletresponse.get(0).getUTRNo().equals("NA"))
+        if (response.get(0).getUTRNo().equals("NA"))
         {
             murno.setText("Not Provided");
         }
         else {
-            murno.setText(walletresponse.get(0).getUTRNo());
+            murno.setText(response.get(0).getUTRNo());
         }
-        mrechdate.setText(walletresponse.get(0).getRechargeDate());
-        mparentid.setText(walletresponse.get(0).getParentId());
+        mrechdate.setText(response.get(0).getRechargeDate());
+        mparentid.setText(response.get(0).getParentId());
 
 
-        if (walletresponse.get(0).getRechargeFile().equals("NA"))
+        if (response.get(0).getRechargeFile().equals("NA"))
         {
             mrechargefile.setText("Not Provided");
         }
         else {
-            mrechargefile.setText(walletresponse.get(0).getRechargeFile());
+            mrechargefile.setText(response.get(0).getRechargeFile());
         }
 
-        if (walletresponse.get(0).getRechargeFilePath().equals("NA"))
+        if (response.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.GONE);
         }
         // The path field holds Base64 image data. It is decoded twice, once for the view and once
         // for the popup.
-        if (!walletresponse.get(0).getRechargeFilePath().equals("NA"))
+        if (!response.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.VISIBLE);
-            mrechargeimg.setImageBitmap(StringToBitMap(walletresponse.get(0).getRechargeFilePath()));
+            mrechargeimg.setImageBitmap(StringToBitMap(response.get(0).getRechargeFilePath()));
 
-            imgfile=StringToBitMap(walletresponse.get(0).getRechargeFilePath());
+            imgfile=StringToBitMap(response.get(0).getRechargeFilePath());
 
         }
         else {
@@ -243,7 +243,7 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     }
 
     @Override
-    public void showBenfiList(String vendor_no, List<Response> benefLists) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
@@ -253,17 +253,17 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     }
 
     @Override
-    public void showfailedMeassage(String msg, String id, String valuestatus) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
 
     }
 
     @Override
-    public void showSuccessMsg(String s, String s1, String s2, List<ServiceProviderList> providerLists) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, List<ServiceProviderList> response) {
 
     }
 
     @Override
-    public void showValidateBenefMsg(String msg, String txnstatus, String optxnid, String mobileno) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 

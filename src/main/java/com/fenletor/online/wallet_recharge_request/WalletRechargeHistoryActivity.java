@@ -277,21 +277,21 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
     }
     @Override
-    public void showWalletrechargerequest_details(String status, String code, List<WalletResponseDetailsPojo> message1, String RequestId) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, List<WalletResponseDetailsPojo> response, String level) {
 
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable whitelable, String requestId) {
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
 
     }
 
     @Override
-    public void showWalletrecharge_request(String status, String code, List<WalletResponse> message1, String RequestId) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
         // Each response replaces the adapter's list and reattaches the adapter before the progress
         // dialog is dismissed.
         recyclerView.setVisibility(View.VISIBLE);
-        walletAdapter.setList(message1);
+        walletAdapter.setList(response);
         recyclerView.setAdapter(walletAdapter);
         hideprogress();
 
@@ -299,20 +299,20 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
     }
 
     @Override
-    public void showFErrorMeassage(String errMsg) {
+    public void showFErrorMeassage(String message) {
 
     }
 
     @Override
-    public void showNotificationlist(String status, String code, List<NotiList> notilist, String RequestId) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showfailedMeassage(String status, String message, String RequestId) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
         // Hides the list on failure and shows the server message.
         recyclerView.setVisibility(View.GONE);
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
         progressDialog.show();
     }
     @Override
-    public void showSuccessMsg(String status, String code, String message2, List<ServiceProviderList> message1) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, List<ServiceProviderList> response) {
 
     }
 
@@ -407,12 +407,12 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
     }
 
     @Override
-    public void showBenfiList(String vendorid, List<Response> list) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
     @Override
-    public void showValidateBenefMsg(String code, String message, String responseid, String txnid) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 

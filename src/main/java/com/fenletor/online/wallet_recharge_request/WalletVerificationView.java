@@ -18,7 +18,7 @@ public interface WalletVerificationView extends AppBaseView {
 
     void hideprogress();
 
-    void showSuccessMsg(String StrOutMEssage, String Msg, String token, List<ServiceProviderList> response);
+    void showSuccessMsg(String strOutMEssage, String msg, String token, List<ServiceProviderList> response);
 
     void showBenfiList(String msg, List<Response> benfiList);
 
@@ -29,15 +29,15 @@ public interface WalletVerificationView extends AppBaseView {
      */
     void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker);
 
-    void showWalletrecharge_request(String StrOutMEssage, String Msg, List<WalletResponse> response, String level);
+    void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level);
 
-    void showWalletrechargerequest_details(String StrOutMEssage, String Msg, List<WalletResponseDetailsPojo> response, String level);
+    void showWalletrechargerequest_details(String strOutMEssage, String msg, List<WalletResponseDetailsPojo> response, String level);
 
     /**
      * level is whatever the server or presenter supplied and is passed through unchanged.
      */
-    void showfailedMeassage(String StrOutMEssage, String Msg, String level);
-    void showNotificationlist(String StrOutMEssage, String Msg, List<NotiList> response, String level);
+    void showfailedMeassage(String strOutMEssage, String msg, String level);
+    void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level);
 
     void showFErrorMeassage(String message);
 }
