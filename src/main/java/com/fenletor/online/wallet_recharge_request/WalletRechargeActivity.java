@@ -86,10 +86,10 @@ import retrofit2.Response;
  */
 public class WalletRechargeActivity extends AppBaseActivity implements ComplainCallbackMoney, WalletVerificationView, DatePickerDialog.OnDateSetListener, DeleteEntryCallback, RestApiCallback<Object, ApiError<Object>> {
 
-    private String date1 = "";
-    private String date3 = "";
+    private String formattedDate = "";
+    private String pickedDate = "";
 
-    int etDate;
+    int dateField;
 
     private WalletRechargeAdapter walletAdapter;
     @BindView(R.id.mToolbar)
@@ -198,7 +198,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // Tells onDateSet which field gets the picked date. It must be set before the
                 // picker is shown.
-                etDate = 1;
+                dateField = 1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(tv_fromdate.getWindowToken(), 0);
                 Calendar calendar = Calendar.getInstance();
@@ -220,12 +220,12 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(tv_todate.getWindowToken(), 0);
-                // A to-date needs a from-date first. When the from-date is missing, etDate keeps
+                // A to-date needs a from-date first. When the from-date is missing, dateField keeps
                 // its previous value.
                 if (tv_fromdate.getText().toString().isEmpty()) {
                     Toast.makeText(context, "Please Select From Date", Toast.LENGTH_SHORT).show();
                 } else {
-                    etDate = 2;
+                    dateField = 2;
                     Calendar calendar = Calendar.getInstance();
                     int rYear = calendar.get(Calendar.YEAR);
                     int rMonth = calendar.get(Calendar.MONTH);
@@ -422,35 +422,35 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
         // The same response type carries either the request list or a receipt. The checker value
         // tells them apart.
-        List<WalletRechargeLst> walletno = getWalletReqListWhitelable.getWalletRechargeLst();
+        List<WalletRechargeLst> walletRequests = getWalletReqListWhitelable.getWalletRechargeLst();
 
         if (checker.equals("1")) {
             // An empty list is still handed to the adapter so earlier rows are cleared, not left
             // on screen.
-            if (walletno.size() == 0) {
+            if (walletRequests.size() == 0) {
                 Toast.makeText(this, "Data Not Found", Toast.LENGTH_LONG).show();
-                walletAdapter.setList(walletno);
+                walletAdapter.setList(walletRequests);
                 recyclerView.setAdapter(walletAdapter);
             } else {
-                walletAdapter.setList(walletno);
+                walletAdapter.setList(walletRequests);
                 recyclerView.setAdapter(walletAdapter);
             }
         } else {
             // Receipt image download
-            String ss = getWalletReqListWhitelable.getWalletRechargeLst().get(0).getReceiptbase64().toString();
-            byte[] decodedString = Base64.decode(ss, Base64.DEFAULT);
+            String receiptBase64 = getWalletReqListWhitelable.getWalletRechargeLst().get(0).getReceiptbase64().toString();
+            byte[] decodedString = Base64.decode(receiptBase64, Base64.DEFAULT);
             // BitmapFactory returns null when the decoded bytes are not an image.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            Bitmap receipt = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             // Storage access is a runtime permission from API 23. Without it, only the request is
             // made and this receipt is not saved, so the download has to be tapped again.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (boolean_permission) {
-                    SaveImage(decodedByte);
+                    SaveImage(receipt);
                 } else {
                     requestStoragePermission();
                 }
             } else {
-                SaveImage(decodedByte);
+                SaveImage(receipt);
             }
         }
     }
@@ -492,7 +492,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
         }
         Button accept = (Button) dialog1.findViewById(R.id.accept);
         Button reject = (Button) dialog1.findViewById(R.id.reject);
-        final EditText msg = (EditText) dialog1.findViewById(R.id.msgedit);
+        final EditText messageInput = (EditText) dialog1.findViewById(R.id.msgedit);
         ImageView cross = (ImageView) dialog1.findViewById(R.id.closebtn);
 
         accept.setOnClickListener(new View.OnClickListener() {
@@ -500,8 +500,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // The message goes into the field before this dialog closes, because the
                 // confirmation popup reads msgtxt when it submits.
-                if (msg.getText() != null) {
-                    msgtxt = msg.getText().toString();
+                if (messageInput.getText() != null) {
+                    msgtxt = messageInput.getText().toString();
                 }
                 OpenPopUp_Confirmation(id, itemstatus, type, pointer);
                 dialog1.dismiss();
@@ -513,8 +513,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // A rejection reason is required, so an empty message only shows a toast and keeps
                 // the popup open.
-                if (!msg.getText().toString().equals("")){
-                    msgtxt = msg.getText().toString();
+                if (!messageInput.getText().toString().equals("")){
+                    msgtxt = messageInput.getText().toString();
                     String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
                     String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
                     Map<String, String> parameterMap = null;
@@ -848,19 +848,19 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
         DateFormat inputFormat = new SimpleDateFormat("d-M-yyyy");
         DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
         String inputDateStr = dayOfMonth + "-" + monthOfYear + "-" + year;
-        Date date2 = null;
+        Date parsedDate = null;
         try {
-            date2 = inputFormat.parse(inputDateStr);
-            date1 = outputFormat.format(date2);
+            parsedDate = inputFormat.parse(inputDateStr);
+            formattedDate = outputFormat.format(parsedDate);
             // Built from the raw numbers, not from the parsed date, so an out-of-range day is
             // shown as picked.
-            date3 = dayOfMonth + "-" + monthOfYear + "-" + year;
+            pickedDate = dayOfMonth + "-" + monthOfYear + "-" + year;
 
-            // With etDate 0, before any field was tapped, neither field is filled.
-            if (etDate == 1) {
-                tv_fromdate.setText(date3);
-            } else if (etDate == 2) {
-                tv_todate.setText(date3);
+            // With dateField 0, before any field was tapped, neither field is filled.
+            if (dateField == 1) {
+                tv_fromdate.setText(pickedDate);
+            } else if (dateField == 2) {
+                tv_todate.setText(pickedDate);
             }
         } catch (Exception e) {
             e.printStackTrace();
