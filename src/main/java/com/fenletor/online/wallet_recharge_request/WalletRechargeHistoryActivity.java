@@ -66,13 +66,13 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
      * Tells onDateSet which field the shared picker is filling: 1 for the from date, 2 for the to
      * date.
      */
-    int FLAG=0;
+    int dateField=0;
     /**
-     * date1 and date2 hold "yyyy/MM/dd" strings written by onDateSet; empty means not chosen.
+     * fromDate and toDate hold "yyyy/MM/dd" strings written by onDateSet; empty means not chosen.
      */
-    private String date1="",vendorname="";
+    private String fromDate="",vendorname="";
     DatePickerDialog dpd;
-    private String date2 ="";
+    private String toDate ="";
     private String mobileno;
     private SimpleDateFormat mSDFRequired;
     private Calendar calendar;
@@ -145,8 +145,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
         calender_to.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Set before the picker opens so onDateSet stores the result in date2.
-                FLAG=2;
+                // Set before the picker opens so onDateSet stores the result in toDate.
+                dateField=2;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_to.getWindowToken(), 0);
                 Calendar now = Calendar.getInstance();
@@ -162,16 +162,16 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
                 // Neither date can be later than today.
                 dpd.setMaxDate(now);
-                // Same pattern onDateSet writes, so date1 parses back here.
+                // Same pattern onDateSet writes, so fromDate parses back here.
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
                 // the "to" date may not lie before the chosen "from" date
-                if (!date1.equals("")) {
-                    Date datemin = null;
+                if (!fromDate.equals("")) {
+                    Date parsedFromDate = null;
                     try {
-                        datemin = formatter.parse(date1);
-                        Calendar datemax = Calendar.getInstance();
-                        datemax.setTime(datemin);
-                        dpd.setMinDate(datemax);
+                        parsedFromDate = formatter.parse(fromDate);
+                        Calendar minDate = Calendar.getInstance();
+                        minDate.setTime(parsedFromDate);
+                        dpd.setMinDate(minDate);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -184,7 +184,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
             @Override
             public void onClick(View view) {
                 // Marks the picker result as the from date.
-                FLAG=1;
+                dateField=1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_to.getWindowToken(), 0);
                 Calendar now = Calendar.getInstance();
@@ -208,8 +208,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
                 calender_to.setText("");
                 calender_from.setText("");
                 vendor_name.setText("");
-                date1="";
-                date2="";
+                fromDate="";
+                toDate="";
                 mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"4","","","");
@@ -237,13 +237,13 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
                 // Both dates are needed for a date filter; with only one chosen, the request falls
                 // back to the name filter or the unfiltered list.
-                if(!date1.equals("") && !date2.equals(""))
+                if(!fromDate.equals("") && !toDate.equals(""))
                 {
                     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                         // Another "$" is appended here, so "abc" goes out as "abc$$" and an empty
                         // name as "$".
-                        vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"5",date1,date2,vendorname+"$");
+                        vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"5",fromDate,toDate,vendorname+"$");
                     } else {
                         Toast.makeText(context, "Check internet connection", Toast.LENGTH_SHORT).show();
                     }
@@ -362,20 +362,20 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
         // Picker months are zero-based, hence monthOfYear+1; e.g. day 5, month 0, year 2024 gives
         // "5-1-2024", reformatted to "2024/01/05".
-        String info2 = dayOfMonth+"-"+ (monthOfYear+1) + "-" + year;
+        String pickedDate = dayOfMonth+"-"+ (monthOfYear+1) + "-" + year;
         // A parse failure only prints the stack trace and leaves both dates unchanged.
         try {
-            info2 = outputFormat.format(inputFormat.parse(info2));
-            // A FLAG other than 1 or 2 discards the picked date; both click handlers set it before
-            // opening the picker.
-            if(FLAG==1) {
-                date1=info2;
-                calender_from.setText(info2);
+            pickedDate = outputFormat.format(inputFormat.parse(pickedDate));
+            // A dateField other than 1 or 2 discards the picked date; both click handlers set it
+            // before opening the picker.
+            if(dateField==1) {
+                fromDate=pickedDate;
+                calender_from.setText(pickedDate);
             }
-            if(FLAG==2) {
-                date2=info2;
+            if(dateField==2) {
+                toDate=pickedDate;
 
-                calender_to.setText(info2);
+                calender_to.setText(pickedDate);
             }
         }catch (Exception e)
         {e.printStackTrace();}
@@ -427,8 +427,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
      */
     @Override
     public void onBackPressed() {
-        Intent search = new Intent(this,MenunewActivity.class);
-        startActivity(search);
+        Intent intent = new Intent(this,MenunewActivity.class);
+        startActivity(intent);
     }
 
 }
