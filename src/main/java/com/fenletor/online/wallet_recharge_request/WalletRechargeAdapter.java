@@ -30,13 +30,13 @@ import java.util.List;
 
 /**
  * Lists wallet recharge requests. setList must run before the RecyclerView asks for getItemCount,
- * because benefLists starts null.
+ * because walletRequests starts null.
  */
 public class WalletRechargeAdapter extends  RecyclerView.Adapter<WalletRechargeAdapter.HistoryViewHolder> {
 
 
     public Context context;
-    private List<WalletRechargeLst> benefLists;
+    private List<WalletRechargeLst> walletRequests;
     private int lastPosition = -1;
     private SimpleDateFormat dateformat;
     private SimpleDateFormat mSDFOld;
@@ -62,8 +62,8 @@ public class WalletRechargeAdapter extends  RecyclerView.Adapter<WalletRechargeA
     /**
      * Keeps the caller's list by reference and redraws every row.
      */
-    public void setList(List<WalletRechargeLst> benefLists){
-        this.benefLists = benefLists;
+    public void setList(List<WalletRechargeLst> walletRequests){
+        this.walletRequests = walletRequests;
         notifyDataSetChanged();
     }
 
@@ -78,7 +78,7 @@ public class WalletRechargeAdapter extends  RecyclerView.Adapter<WalletRechargeA
     public void onBindViewHolder(WalletRechargeAdapter.HistoryViewHolder holder, final int pos) {
         // The click listeners below capture this row's item. They are replaced each time a
         // recycled holder is rebound.
-        final WalletRechargeLst data = benefLists.get(pos);
+        final WalletRechargeLst data = walletRequests.get(pos);
         holder.vName.setText(data.getClientName());
         holder.mvendorid.setText(String.valueOf(data.getClientId()));
         holder.mamount.setText(data.getAmount());
@@ -191,7 +191,7 @@ public class WalletRechargeAdapter extends  RecyclerView.Adapter<WalletRechargeA
 
     @Override
     public int getItemCount() {
-        return benefLists.size();
+        return walletRequests.size();
     }
 
 

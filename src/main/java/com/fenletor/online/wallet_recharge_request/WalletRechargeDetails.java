@@ -404,10 +404,10 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ImageView ivReceipt=(ImageView) dialog1.findViewById(R.id.closebtn);
+        ImageView closeButton=(ImageView) dialog1.findViewById(R.id.closebtn);
         TouchImageView imgreceipt = (TouchImageView) dialog1.findViewById(R.id.imgreceipt);
         imgreceipt.setImageBitmap(imgfile);
-        ivReceipt.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog1.dismiss();

@@ -37,7 +37,7 @@ public Context context;
 private int lastPosition = -1;
     long days;
     Calendar c;
-    private List<WalletResponse> benefLists;
+    private List<WalletResponse> walletResponses;
     private DeleteEntryCallback deleteEntryCallback;
 private SimpleDateFormat dateformat;
     Dialog dialog1;
@@ -51,8 +51,8 @@ private SimpleDateFormat dateformat;
      * Replaces the whole list and redraws every row. The list is kept by reference, so later
      * changes to it show only after another notify call.
      */
-    public void setList(List<WalletResponse> benefLists) {
-        this.benefLists = benefLists;
+    public void setList(List<WalletResponse> walletResponses) {
+        this.walletResponses = walletResponses;
         notifyDataSetChanged();
         }
 
@@ -72,21 +72,21 @@ private SimpleDateFormat dateformat;
     @Override
     public void onBindViewHolder(@NonNull final HistoryViewHolder historyViewHolder, int i) {
         // i is always below getItemCount(), so this is the same list whose size was reported.
-        final WalletResponse benefList = this.benefLists.get(i);
+        final WalletResponse walletResponse = this.walletResponses.get(i);
 
-        historyViewHolder.vName.setText(benefList.getFullName());
-        historyViewHolder.mvendorid.setText(benefList.getFenletorVendorID());
+        historyViewHolder.vName.setText(walletResponse.getFullName());
+        historyViewHolder.mvendorid.setText(walletResponse.getFenletorVendorID());
         // Amount is a String, so setText shows it as typed text and does not read it as a resource
         // ID.
-        historyViewHolder.mamount.setText(benefList.getAmount());
-        historyViewHolder.mcreateddate.setText(benefList.getCreatedDate());
-        historyViewHolder.mstatename.setText(benefList.getState());
-        historyViewHolder.mnoti_type.setText(benefList.getNotificationType());
-        historyViewHolder.mstatus.setText(benefList.getStatus());
-        historyViewHolder.macceptby.setText(benefList.getAceptedBy());
-        historyViewHolder.maccepteddate.setText(benefList.getUpdatedDate());
-        historyViewHolder.mcreatedby.setText(benefList.getCreatedBy());
-        historyViewHolder.mtranstype.setText(benefList.getTransactionType());
+        historyViewHolder.mamount.setText(walletResponse.getAmount());
+        historyViewHolder.mcreateddate.setText(walletResponse.getCreatedDate());
+        historyViewHolder.mstatename.setText(walletResponse.getState());
+        historyViewHolder.mnoti_type.setText(walletResponse.getNotificationType());
+        historyViewHolder.mstatus.setText(walletResponse.getStatus());
+        historyViewHolder.macceptby.setText(walletResponse.getAceptedBy());
+        historyViewHolder.maccepteddate.setText(walletResponse.getUpdatedDate());
+        historyViewHolder.mcreatedby.setText(walletResponse.getCreatedBy());
+        historyViewHolder.mtranstype.setText(walletResponse.getTransactionType());
 
         historyViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -95,17 +95,17 @@ public void onClick(View v) {
         });
     // getStatus() must not be null here, or equals throws. The match is exact and case-sensitive,
     // so "accepted" gets no colour.
-    if(benefList.getStatus().equals("Accepted"))
+    if(walletResponse.getStatus().equals("Accepted"))
     {
         historyViewHolder.mstatus.setTextColor(ContextCompat.getColor(context, R.color.green));
         historyViewHolder.card.setCardBackgroundColor(context.getResources().getColor(R.color.mdtp_white));
         }
-        else if(benefList.getStatus().equals("Pending"))
+        else if(walletResponse.getStatus().equals("Pending"))
     {
         historyViewHolder.mstatus.setTextColor(ContextCompat.getColor(context, R.color.orange));
         historyViewHolder.card.setCardBackgroundColor(context.getResources().getColor(R.color.transpending));
         }
-        else if(benefList.getStatus().equals("Rejected"))
+        else if(walletResponse.getStatus().equals("Rejected"))
     {
         historyViewHolder.mstatus.setTextColor(ContextCompat.getColor(context, R.color.red));
         historyViewHolder.card.setCardBackgroundColor(context.getResources().getColor(R.color.transred));
@@ -139,7 +139,7 @@ SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context)
      */
     @Override
     public int getItemCount() {
-        return benefLists.size();
+        return walletResponses.size();
     }
 
     String sp_input = "";
