@@ -155,8 +155,7 @@ public class WalletVerificationPresenter {
                            // A 401 status is detected by the HTTP status code.
                            // It sends the user to log in again, and any other failure gets a fixed
                            // message.
-                           String foundResponse=response.toString();
-                            Log.d("foundResponse", foundResponse);
+                           Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -229,8 +228,7 @@ public class WalletVerificationPresenter {
                     if (response.errorBody()!=null){
 
                         try{
-                            String foundResponse=response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -298,8 +296,7 @@ public class WalletVerificationPresenter {
                     if (response.errorBody()!=null){
 
                         try{
-                            String foundResponse=response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 verificationView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -479,8 +476,7 @@ public class WalletVerificationPresenter {
                     if (response.errorBody()!=null){
 
                         try{
-                            String foundResponse=response.toString();
-                            Log.d("foundResponse", foundResponse);
+                            Log.d("foundResponse", response.toString());
                             // As in the white-label methods, an HTTP status of 401 asks the
                             // view to re-authenticate, and other errors get a fixed message.
                             if(response.code() == 401){
