@@ -373,7 +373,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
     }
 
     @Override
-    public void doRefundTransaction(RefundTransactionResponse adminMessageResponse) {
+    public void doRefundTransaction(RefundTransactionResponse response) {
 
     }
 
@@ -388,7 +388,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
     }
 
     @Override
-    public void showDialogLoader(String s) {
+    public void showDialogLoader(String msg) {
 
     }
 

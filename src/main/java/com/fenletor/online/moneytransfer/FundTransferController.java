@@ -21,32 +21,32 @@ public class FundTransferController implements FundTransferUsecase {
     }
 
     @Override
-    public void doRemittanceTransaction(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doRemittanceTransaction(arrayList, mApiCallback);
+    public void doRemittanceTransaction(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doRemittanceTransaction(params, mApiCallback);
     }
 
     @Override
-    public void doFundTransaction(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doFundTransaction(arrayList, mApiCallback);
+    public void doFundTransaction(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doFundTransaction(params, mApiCallback);
     }
 
     @Override
-    public void doFundTransferHistory(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doFundTransferHistory(arrayList, mApiCallback);
+    public void doFundTransferHistory(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doFundTransferHistory(params, mApiCallback);
     }
 
     @Override
-    public void doQueryRemittanceTransaction(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doQueryRemittanceTransaction(arrayList, mApiCallback);
+    public void doQueryRemittanceTransaction(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doQueryRemittanceTransaction(params, mApiCallback);
     }
 
     @Override
-    public void doRefundTransaction(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doRefundTransaction(arrayList, mApiCallback);
+    public void doRefundTransaction(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doRefundTransaction(params, mApiCallback);
     }
 
     @Override
-    public void doValidateRefundTransaction(Map<String, String> arrayList) {
-        FenletorOnlineApp.getAppInstance().getRestApis().doValidateRefundTransaction(arrayList, mApiCallback);
+    public void doValidateRefundTransaction(Map<String, String> params) {
+        FenletorOnlineApp.getAppInstance().getRestApis().doValidateRefundTransaction(params, mApiCallback);
     }
 }

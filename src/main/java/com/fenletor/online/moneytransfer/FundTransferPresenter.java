@@ -54,55 +54,55 @@ public class FundTransferPresenter implements Presenter,RestApiCallback<Object, 
      * then call the controller. Recording the code before the call keeps it in the list even if
      * the result comes back at once.
      */
-    void doRemittanceTransaction(Map<String, String> param1) {
+    void doRemittanceTransaction(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showLoader(R.string.please_wait);
             mApiList.add(840);
-            mFundTransferController.doRemittanceTransaction(param1);
+            mFundTransferController.doRemittanceTransaction(params);
         }
         else {
             mFundTransferView.noInternetConnection();
         }
     }
 
-    void doFundTransaction(Map<String, String> param1) {
+    void doFundTransaction(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showLoader(R.string.please_wait);
             mApiList.add(839);
-            mFundTransferController.doFundTransaction(param1);
+            mFundTransferController.doFundTransaction(params);
         }
         else {
             mFundTransferView.noInternetConnection();
         }
     }
 
-    void doFundTransferHistory(Map<String, String> param1) {
+    void doFundTransferHistory(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showLoader(R.string.please_wait);
             mApiList.add(843);
-            mFundTransferController.doFundTransferHistory(param1);
+            mFundTransferController.doFundTransferHistory(params);
         }
         else {
             mFundTransferView.noInternetConnection();
         }
     }
 
-    void doQueryRemittanceTransaction(Map<String, String> param1) {
+    void doQueryRemittanceTransaction(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showLoader(R.string.please_wait);
             mApiList.add(844);
-            mFundTransferController.doQueryRemittanceTransaction(param1);
+            mFundTransferController.doQueryRemittanceTransaction(params);
         }
         else {
             mFundTransferView.noInternetConnection();
         }
     }
 
-    void doRefundTransaction(Map<String, String> param1) {
+    void doRefundTransaction(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showLoader(R.string.please_wait);
             mApiList.add(845);
-            mFundTransferController.doRefundTransaction(param1);
+            mFundTransferController.doRefundTransaction(params);
         }
         else {
             mFundTransferView.noInternetConnection();
@@ -112,11 +112,11 @@ public class FundTransferPresenter implements Presenter,RestApiCallback<Object, 
     /**
      * Unlike the other calls, this one uses the dialog loader, with an empty message.
      */
-    void doValidateRefundTransaction(Map<String, String> param1) {
+    void doValidateRefundTransaction(Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mFundTransferView.showDialogLoader("");
             mApiList.add(846);
-            mFundTransferController.doValidateRefundTransaction(param1);
+            mFundTransferController.doValidateRefundTransaction(params);
         }
         else {
             mFundTransferView.hideDialogLoader();

@@ -9,10 +9,10 @@ import java.util.Map;
  * pairs.
  */
 public interface FundTransferUsecase extends UseCase {
-    void doRemittanceTransaction(Map<String, String> param1);
-    void doFundTransaction(Map<String, String> param1);
-    void doFundTransferHistory(Map<String, String> param1);
-    void doQueryRemittanceTransaction(Map<String, String> param1);
-    void doRefundTransaction(Map<String, String> param1);
-    void doValidateRefundTransaction(Map<String, String> param1);
+    void doRemittanceTransaction(Map<String, String> params);
+    void doFundTransaction(Map<String, String> params);
+    void doFundTransferHistory(Map<String, String> params);
+    void doQueryRemittanceTransaction(Map<String, String> params);
+    void doRefundTransaction(Map<String, String> params);
+    void doValidateRefundTransaction(Map<String, String> params);
 }

@@ -11,8 +11,8 @@ public interface FundTransferView extends AppBaseView{
     void doFundTransaction(FundServiceChargeResponse serviceResponse);
     void onFundSingleHistoryFetched(FundTransferHistoryResponse response);
     void doQueryRemittanceTransaction(FundServiceChargeResponse serviceResponse);
-    void doRefundTransaction(RefundTransactionResponse createLeadResponse);
-    void doValidateRefundTransaction(QueryRefundTransactionResponse createLeadResponse);
+    void doRefundTransaction(RefundTransactionResponse response);
+    void doValidateRefundTransaction(QueryRefundTransactionResponse response);
     void showDialogLoader(String msg);
     void hideDialogLoader();
 }
