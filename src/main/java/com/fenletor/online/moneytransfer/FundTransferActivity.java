@@ -163,7 +163,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
      */
     private String mCRNo;
 
-    double tempAmount = 0.0;
+    double surchargedAmount = 0.0;
     double amount = 0.00;
     Dialog mBottomSheetDialog;
 
@@ -192,10 +192,10 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
         mAmount.setOnFocusChangeListener(this);
         // The spinner position indexes this list at submit, so its order must match the adapter.
         // For example, position 1 sends "NEFT".
-        categories = new ArrayList<>();
-        categories.add("IMPS");
-        categories.add("NEFT");
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter(this, R.layout.simple_spinner_item, categories);
+        transactionTypes = new ArrayList<>();
+        transactionTypes.add("IMPS");
+        transactionTypes.add("NEFT");
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter(this, R.layout.simple_spinner_item, transactionTypes);
         mSPTransactionType.setAdapter(dataAdapter);
         // Only the left padding is zeroed. The other sides keep their current values.
         mSPTransactionType.setPadding(0, mSPTransactionType.getPaddingTop(), mSPTransactionType.getPaddingRight(), mSPTransactionType.getPaddingBottom());
@@ -204,9 +204,9 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
             public void onClick(View view) {
                 // Each tap builds a new dialog from the timing layout, with width from
                 // dialog_width, height wrapping its content, centred.
-                View view_ = getLayoutInflater().inflate(R.layout.transaction_timing, null);
+                View timingView = getLayoutInflater().inflate(R.layout.transaction_timing, null);
                 mBottomSheetDialog = new Dialog(FundTransferActivity.this, R.style.MaterialDialogSheet);
-                mBottomSheetDialog.setContentView(view_);
+                mBottomSheetDialog.setContentView(timingView);
                 mBottomSheetDialog.getWindow().setLayout(getResources().getDimensionPixelSize(R.dimen.dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT);
                 mBottomSheetDialog.getWindow().setGravity(Gravity.CENTER);
                 mBottomSheetDialog.show();
@@ -218,7 +218,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
     /**
      * Money transfer list
      */
-    List<String> categories;
+    List<String> transactionTypes;
 
     /**
      * Getting user submitted values.
@@ -255,7 +255,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
                     getSurcharge();
                 }
             }).show();
-        } else if (tempAmount != amount) {
+        } else if (surchargedAmount != amount) {
             // Amount changed since the last surcharge reply, for example fetched for 500 and the
             // field now reads 600. OK fetches again so the total matches.
             Snackbar.make(mMoneyMainView, R.string.amount_fetch_issue, Snackbar.LENGTH_INDEFINITE).setAction(R.string.lbl_ok, new View.OnClickListener() {
@@ -277,8 +277,8 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
             map.put("PTID", String.valueOf(System.currentTimeMillis()));
             map.put("BeneficiaryCode", mBeneficiaryCode.getText().toString());
             map.put("Amount", mAmount.getText().toString());
-            // Sends the label at the selected position, taken from categories.
-            map.put("RemittanceType", categories.get(mSPTransactionType.getSelectedItemPosition()));
+            // Sends the label at the selected position, taken from transactionTypes.
+            map.put("RemittanceType", transactionTypes.get(mSPTransactionType.getSelectedItemPosition()));
             map.put("TransactionCode", mTransactionCode.getText().toString());
             mFundTransferPresenter.doFundTransaction(map);
         }
@@ -305,7 +305,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
             map.put("Password", mPassword);
             map.put("Amount", mAmount.getText().toString());
             // The reply comes back in doRemittanceTransaction, which fills charge and total and
-            // records tempAmount.
+            // records surchargedAmount.
             mFundTransferPresenter.doRemittanceTransaction(map);
         }
     }
@@ -340,7 +340,7 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
         mTotalAmount.setText(serviceResponse.getTotalAmount());
         // Takes the last parsed amount, so an edit made after this reply makes submit ask for a
         // new surcharge.
-        tempAmount =  amount;
+        surchargedAmount =  amount;
     }
 
     @Override
