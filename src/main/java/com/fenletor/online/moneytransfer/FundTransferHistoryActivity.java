@@ -172,13 +172,13 @@ public class FundTransferHistoryActivity extends AppBaseActivity implements Fund
         switch (failureCode) {
             // 843 offers Retry, which sends the history request again.
             case 843:
-                Snackbar refundFailedSnakBar = Snackbar.make(fundTransferRLContainer, message, Snackbar.LENGTH_INDEFINITE).setAction(R.string.error_view_retry, new View.OnClickListener() {
+                Snackbar historyRetrySnakBar = Snackbar.make(fundTransferRLContainer, message, Snackbar.LENGTH_INDEFINITE).setAction(R.string.error_view_retry, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         fundTransferHistoryCall();
                     }
                 });
-                refundFailedSnakBar.show();
+                historyRetrySnakBar.show();
                 break;
             // 844 and 845 behave the same: the message stays until OK is tapped.
             case 844:
@@ -261,16 +261,16 @@ public class FundTransferHistoryActivity extends AppBaseActivity implements Fund
     public void showDialogLoader(String message) {
         // Only acts while the OTP sheet is showing; otherwise the call does nothing.
         if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
-            FrameLayout viewFlipper = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
-            viewFlipper.setVisibility(View.VISIBLE);
+            FrameLayout dialogLoader = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
+            dialogLoader.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void hideDialogLoader() {
         if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
-            FrameLayout viewFlipper = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
-            viewFlipper.setVisibility(View.GONE);
+            FrameLayout dialogLoader = ButterKnife.findById(mBottomSheetDialog, R.id.dialog_loader);
+            dialogLoader.setVisibility(View.GONE);
         }
     }
 
