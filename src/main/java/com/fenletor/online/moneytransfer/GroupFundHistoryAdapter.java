@@ -82,9 +82,9 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         for (String key : expandableListDetail.keySet()) {
             groupParentBean = new GroupParentBean();
             groupParentBean.setmTrasId(key);
-            ArrayList<FundTransferHistoryResponse.TransactionHistory> temp = expandableListDetail.get(key);
-            for (FundTransferHistoryResponse.TransactionHistory tempBean : temp) {
-                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + tempBean.getAmount()));
+            ArrayList<FundTransferHistoryResponse.TransactionHistory> transactions = expandableListDetail.get(key);
+            for (FundTransferHistoryResponse.TransactionHistory transaction : transactions) {
+                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + transaction.getAmount()));
             }
             expandableListTitle.add(groupParentBean);
         }
@@ -377,9 +377,9 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         for (String key : expandableListDetail.keySet()) {
             GroupParentBean groupParentBean = new GroupParentBean();
             groupParentBean.setmTrasId(key);
-            ArrayList<FundTransferHistoryResponse.TransactionHistory> temp = expandableListDetail.get(key);
-            for (FundTransferHistoryResponse.TransactionHistory tempBean : temp) {
-                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + tempBean.getAmount()));
+            ArrayList<FundTransferHistoryResponse.TransactionHistory> transactions = expandableListDetail.get(key);
+            for (FundTransferHistoryResponse.TransactionHistory transaction : transactions) {
+                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + transaction.getAmount()));
             }
             expandableListTitle.add(groupParentBean);
         }
@@ -489,10 +489,10 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             table1.addCell(cell1);
 
             PdfPCell cell2 = new PdfPCell();
-            Font font2 = FontFactory.getFont(FontFactory.TIMES_ROMAN,
+            Font titleFont = FontFactory.getFont(FontFactory.TIMES_ROMAN,
                     16);
-            font2.setStyle(Font.BOLD);
-            cell2.addElement(new Phrase("Example Remit Co.", font2));
+            titleFont.setStyle(Font.BOLD);
+            cell2.addElement(new Phrase("Example Remit Co.", titleFont));
             cell2.setBorder(0);
             table1.addCell(cell2);
 
@@ -568,64 +568,64 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             cell12.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell12.setVerticalAlignment(Element.ALIGN_CENTER);
             table3.addCell(cell12);
-            Font font11 = new Font();
-            font11.setSize(8);
-            Font font12 = new Font();
-            font12.setSize(8);
+            Font cellFont = new Font();
+            cellFont.setSize(8);
+            Font statusFont = new Font();
+            statusFont.setSize(8);
             for (int i = 0; i < this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                     .size(); i++) {
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getTransactionDate(), font11));
-                table3.addCell(new Phrase(this.expandableListTitle.get(listPosition).getmTrasId(), font11));
+                        .get(i).getTransactionDate(), cellFont));
+                table3.addCell(new Phrase(this.expandableListTitle.get(listPosition).getmTrasId(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getUTR(), font11));
+                        .get(i).getUTR(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBeneficiaryCode(), font11));
+                        .get(i).getBeneficiaryCode(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBeneficiaryName(), font11));
+                        .get(i).getBeneficiaryName(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBenBankName(), font11));
+                        .get(i).getBenBankName(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBenBankAccountNo(), font11));
+                        .get(i).getBenBankAccountNo(), cellFont));
                 table3.addCell(new Phrase(String.format("%.2f", (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getAmount())), font11));
+                        .get(i).getAmount())), cellFont));
                 if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Successful")) {
-                    font12.setColor(new BaseColor(0, 128, 0));
+                    statusFont.setColor(new BaseColor(0, 128, 0));
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Transaction Cancelled / Fail")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Failure")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Hold(T)")) {
-                    font12.setColor(new BaseColor(255, 165, 0));
+                    statusFont.setColor(new BaseColor(255, 165, 0));
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Transaction Cancelled and Refunded")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Processed")) {
-                    font12.setColor(new BaseColor(0, 128, 0));
+                    statusFont.setColor(new BaseColor(0, 128, 0));
                 } else {
-                    font12.setColor(BaseColor.BLACK);
+                    statusFont.setColor(BaseColor.BLACK);
                 }
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getRechargeStatus(), font12));
+                        .get(i).getRechargeStatus(), statusFont));
             }
 
             // Empty cells place the total under the Amount column
-            Font font11t = new Font();
-            font11t.setSize(8);
-            font11t.setStyle(Font.BOLD);
+            Font totalFont = new Font();
+            totalFont.setSize(8);
+            totalFont.setStyle(Font.BOLD);
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
-            table3.addCell(new Phrase("Total (Rs).", font11t));
-            table3.addCell(new Phrase(String.format("%.2f", this.expandableListTitle.get(listPosition).getmTotalAmount()), font11t));
+            table3.addCell(new Phrase("Total (Rs).", totalFont));
+            table3.addCell(new Phrase(String.format("%.2f", this.expandableListTitle.get(listPosition).getmTotalAmount()), totalFont));
             table3.addCell("");
             document.add(table3);
 
@@ -634,12 +634,12 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             table4.setSpacingBefore(20);
             table4.setWidths(new float[]{50, document.getPageSize().getWidth() - 168});
             table4.setWidthPercentage(100);
-            Font font13 = new Font();
-            font13.setSize(8);
-            font13.setStyle(Font.BOLD);
-            font13.setColor(BaseColor.RED);
+            Font noteFont = new Font();
+            noteFont.setSize(8);
+            noteFont.setStyle(Font.BOLD);
+            noteFont.setColor(BaseColor.RED);
             table2.getDefaultCell().setBorder(0);
-            PdfPCell cell1t4 = new PdfPCell(new Phrase("Note:", font13));
+            PdfPCell cell1t4 = new PdfPCell(new Phrase("Note:", noteFont));
             cell1t4.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell1t4.setVerticalAlignment(Element.ALIGN_CENTER);
             cell1t4.setBorder(0);

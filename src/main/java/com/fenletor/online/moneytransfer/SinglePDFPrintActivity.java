@@ -95,7 +95,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
     @BindView(R.id.loader)
     Loader mLoader;
     String fileName;
-    FundTransferHistoryResponse.TransactionHistory printArrayObject;
+    FundTransferHistoryResponse.TransactionHistory transaction;
     /**
      * Colour is chosen in onCreate from the status and reused for the PDF status cell, so the
      * printed colour matches the one on screen.
@@ -121,53 +121,53 @@ public class SinglePDFPrintActivity extends AppBaseActivity
         Intent intent = getIntent();
         // The "printObject" extra is required; without it the next line throws and the screen
         // never opens.
-        printArrayObject = (FundTransferHistoryResponse.TransactionHistory) intent.getSerializableExtra("printObject");
-        loginEdtUniqueID.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.unique_transid) + " :</b> %s", printArrayObject.getUniqueTransID())));
+        transaction = (FundTransferHistoryResponse.TransactionHistory) intent.getSerializableExtra("printObject");
+        loginEdtUniqueID.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.unique_transid) + " :</b> %s", transaction.getUniqueTransID())));
         // An empty sender name is shown as "--" here, but the PDF prints the raw value.
-        if (TextUtils.isEmpty(printArrayObject.getSenderName()))
+        if (TextUtils.isEmpty(transaction.getSenderName()))
             loginEdtSenderName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.sender_name) + " :</b> %s", "--")));
         else
-            loginEdtSenderName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.sender_name) + " :</b> %s", printArrayObject.getSenderName())));
+            loginEdtSenderName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.sender_name) + " :</b> %s", transaction.getSenderName())));
 
-        loginEdtSenderMobile.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.sender_mobile) + " :</b> %s", printArrayObject.getSenderMobileNo())));
-        loginEdtBeneName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bene_nickname) + " :</b> %s", printArrayObject.getBeneficiaryName())));
-        loginEdtBeneAC.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bene_bankaccountno) + " :</b> %s", printArrayObject.getBenBankAccountNo())));
-        loginEdtIFSC.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_ifsccode) + " :</b> %s", printArrayObject.getIFSCCode())));
-        loginEdtBankName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bankname) + " :</b> %s", printArrayObject.getBenBankName())));
-        loginEdtUTR.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.utr) + " :</b> %s", printArrayObject.getUTR())));
+        loginEdtSenderMobile.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.sender_mobile) + " :</b> %s", transaction.getSenderMobileNo())));
+        loginEdtBeneName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bene_nickname) + " :</b> %s", transaction.getBeneficiaryName())));
+        loginEdtBeneAC.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bene_bankaccountno) + " :</b> %s", transaction.getBenBankAccountNo())));
+        loginEdtIFSC.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_ifsccode) + " :</b> %s", transaction.getIFSCCode())));
+        loginEdtBankName.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.money_bankname) + " :</b> %s", transaction.getBenBankName())));
+        loginEdtUTR.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.utr) + " :</b> %s", transaction.getUTR())));
         // Two decimals in the default locale, e.g. 1500.5 becomes "1500.50"; the PDF uses the same
         // format.
-        loginEdtAmount.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.print_amount) + " :</b> %s", String.format("%.2f", printArrayObject.getAmount()))));
-        loginEdtDate.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.date_time) + " :</b> %s", printArrayObject.getTransactionDate())));
+        loginEdtAmount.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.print_amount) + " :</b> %s", String.format("%.2f", transaction.getAmount()))));
+        loginEdtDate.setText(Html.fromHtml(String.format("<b>" + getResources().getString(R.string.date_time) + " :</b> %s", transaction.getTransactionDate())));
         loginEdt.setText(Html.fromHtml(getString(R.string.status)), TextView.BufferType.SPANNABLE);
 
         // Matching is exact and case-sensitive. Green means success or processed, red means failed
         // or cancelled, and orange means hold. Any other text falls through to black, and a null
         // status throws here.
-        if (printArrayObject.getRechargeStatus().equals("Successful")) {
+        if (transaction.getRechargeStatus().equals("Successful")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.green));
             statusFont.setColor(new BaseColor(0, 128, 0));//green
-        } else if (printArrayObject.getRechargeStatus().equals("Transaction Cancelled / Fail")) {
+        } else if (transaction.getRechargeStatus().equals("Transaction Cancelled / Fail")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             statusFont.setColor(BaseColor.RED);//red
-        } else if (printArrayObject.getRechargeStatus().equals("Failure")) {
+        } else if (transaction.getRechargeStatus().equals("Failure")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             statusFont.setColor(BaseColor.RED);//red
-        } else if (printArrayObject.getRechargeStatus().equals("Hold(T)")) {
+        } else if (transaction.getRechargeStatus().equals("Hold(T)")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.orange));
             statusFont.setColor(new BaseColor(255, 165, 0));//orange
-        } else if (printArrayObject.getRechargeStatus().equals("Transaction Cancelled and Refunded")) {
+        } else if (transaction.getRechargeStatus().equals("Transaction Cancelled and Refunded")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             statusFont.setColor(BaseColor.RED);//red
 
-        } else if (printArrayObject.getRechargeStatus().equals("Processed")) {
+        } else if (transaction.getRechargeStatus().equals("Processed")) {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.green));
             statusFont.setColor(new BaseColor(0, 128, 0));//green
         } else {
             loginEdtStatus.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black_overlay));
             statusFont.setColor(BaseColor.BLACK);//black
         }
-        loginEdtStatus.setText(printArrayObject.getRechargeStatus());
+        loginEdtStatus.setText(transaction.getRechargeStatus());
     }
 
     @OnClick(R.id.print)
@@ -339,20 +339,20 @@ public class SinglePDFPrintActivity extends AppBaseActivity
             // re-encoded as PNG. PNG is lossless, so the quality value has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             byte[] byteArray = stream.toByteArray();
-            Image imgSoc = Image.getInstance(byteArray);
+            Image logo = Image.getInstance(byteArray);
             // Scales the logo to fit a 50x50 pt box and keeps its aspect ratio.
-            imgSoc.scaleToFit(50, 50);
-            imgSoc.setBorder(Rectangle.NO_BORDER);
+            logo.scaleToFit(50, 50);
+            logo.setBorder(Rectangle.NO_BORDER);
             header1.setBorder(Rectangle.NO_BORDER);
             header1.setVerticalAlignment(Element.ALIGN_CENTER);
             header1.setPadding(8);
-            header1.addElement(imgSoc);
+            header1.addElement(logo);
             main.addCell(header1);
 
             PdfPCell header2 = new PdfPCell();
-            Font inn = FontFactory.getFont(FontFactory.TIMES_ROMAN, 16);
-            inn.setStyle(Font.BOLD);
-            Phrase first1 = new Phrase("Example Remit Services", inn);
+            Font titleFont = FontFactory.getFont(FontFactory.TIMES_ROMAN, 16);
+            titleFont.setStyle(Font.BOLD);
+            Phrase first1 = new Phrase("Example Remit Services", titleFont);
             header2.addElement(first1);
             header2.setBorder(Rectangle.NO_BORDER);
             main.addCell(header2);
@@ -409,70 +409,70 @@ public class SinglePDFPrintActivity extends AppBaseActivity
             table.addCell(":");
 
             // Uses the colour chosen in onCreate.
-            table.addCell(new Phrase(printArrayObject.getRechargeStatus(), statusFont));
+            table.addCell(new Phrase(transaction.getRechargeStatus(), statusFont));
 
             pCell = new PdfPCell(new Phrase(getString(R.string.unique_transid), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getUniqueTransID());
+            table.addCell(transaction.getUniqueTransID());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.sender_name), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
             // Unlike the screen, an empty name is printed as is, not as "--".
-            table.addCell(printArrayObject.getSenderName());
+            table.addCell(transaction.getSenderName());
 
 
             pCell = new PdfPCell(new Phrase(getString(R.string.sender_mobile), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getSenderMobileNo());
+            table.addCell(transaction.getSenderMobileNo());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.money_bene_nickname), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getBeneficiaryName());
+            table.addCell(transaction.getBeneficiaryName());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.money_bene_accountno), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getBenBankAccountNo());
+            table.addCell(transaction.getBenBankAccountNo());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.money_ifsccode), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getIFSCCode());
+            table.addCell(transaction.getIFSCCode());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.money_bankname), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getBenBankName());
+            table.addCell(transaction.getBenBankName());
 
             pCell = new PdfPCell(new Phrase(getString(R.string.utr), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getUTR());
+            table.addCell(transaction.getUTR());
 
 
             pCell = new PdfPCell(new Phrase(getString(R.string.print_amount), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(String.format("%.2f", printArrayObject.getAmount()));
+            table.addCell(String.format("%.2f", transaction.getAmount()));
 
             pCell = new PdfPCell(new Phrase(getString(R.string.date_time), font));
             pCell.setBorder(Rectangle.NO_BORDER);
             table.addCell(pCell);
             table.addCell(":");
-            table.addCell(printArrayObject.getTransactionDate());
+            table.addCell(transaction.getTransactionDate());
 
             document.add(table);
             // Closing writes the end of the PDF and closes the file stream; the file cannot be
