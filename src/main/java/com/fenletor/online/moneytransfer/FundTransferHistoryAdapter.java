@@ -67,8 +67,7 @@ public class FundTransferHistoryAdapter extends RecyclerView.Adapter<FundTransfe
     @Override
     public FundHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fundtransfer_history, parent, false);
-        FundHistoryViewHolder mHistoryViewHolder = new FundHistoryViewHolder(itemView);
-        return mHistoryViewHolder;
+        return new FundHistoryViewHolder(itemView);
     }
 
     @Override

@@ -460,8 +460,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         try {
             Calendar mCal = Calendar.getInstance();
             SimpleDateFormat dateformat = new SimpleDateFormat("yyyyMMddhhmmss");
-            CharSequence s = dateformat.format(mCal.getTime());
-            fileName = s.toString();
+            fileName = dateformat.format(mCal.getTime()).toString();
             Name = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
             pdfFile = new File(folder, Name);
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));

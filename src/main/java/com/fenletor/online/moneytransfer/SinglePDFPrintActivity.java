@@ -338,8 +338,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
             // iText's Image needs encoded bytes rather than a Bitmap, so the drawable is
             // re-encoded as PNG. PNG is lossless, so the quality value has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            byte[] byteArray = stream.toByteArray();
-            Image logo = Image.getInstance(byteArray);
+            Image logo = Image.getInstance(stream.toByteArray());
             // Scales the logo to fit a 50x50 pt box and keeps its aspect ratio.
             logo.scaleToFit(50, 50);
             logo.setBorder(Rectangle.NO_BORDER);
@@ -352,8 +351,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
             PdfPCell header2 = new PdfPCell();
             Font titleFont = FontFactory.getFont(FontFactory.TIMES_ROMAN, 16);
             titleFont.setStyle(Font.BOLD);
-            Phrase first1 = new Phrase("Example Remit Services", titleFont);
-            header2.addElement(first1);
+            header2.addElement(new Phrase("Example Remit Services", titleFont));
             header2.setBorder(Rectangle.NO_BORDER);
             main.addCell(header2);
 
@@ -361,8 +359,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
             String text = "Corporate Office: 12 Sample Street, " +
                     "Example Town, " +
                     "Sample State 000 000\n";
-            Phrase first = new Phrase(text);
-            header3.addElement(first);
+            header3.addElement(new Phrase(text));
             header3.setBorder(Rectangle.NO_BORDER);
             main.addCell(header3);
 
@@ -376,9 +373,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
 
             PdfPCell cell1 = new PdfPCell();
 
-            String text1 = "MONEY TRANSFER RECEIPT";
-
-            Phrase first1_1 = new Phrase(text1);
+            Phrase first1_1 = new Phrase("MONEY TRANSFER RECEIPT");
             cell1.addElement(first1_1);
             // The added phrase takes the default-cell settings at the moment of addCell, so the
             // alignment must be set before that call.
