@@ -62,7 +62,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
     private Map<String, ArrayList<FundTransferHistoryResponse.TransactionHistory>> expandableListDetail;
     private static final int REQUEST_PERMISSIONSG = 106;
     String fileName;
-    String Name;
+    String pdfName;
     public static String mUsername, mPassword, mAgentCode;
     private ImageView mGroupPrint;
     private boolean isMainFundHistory;
@@ -461,8 +461,8 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             Calendar mCal = Calendar.getInstance();
             SimpleDateFormat dateformat = new SimpleDateFormat("yyyyMMddhhmmss");
             fileName = dateformat.format(mCal.getTime()).toString();
-            Name = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
-            pdfFile = new File(folder, Name);
+            pdfName = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
+            pdfFile = new File(folder, pdfName);
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
 
             document.open();

@@ -102,7 +102,7 @@ public class SinglePDFPrintActivity extends AppBaseActivity
      */
     Font statusFont;
     GroupFundHistoryAdapter.GroupParentBean groupParentBean;
-    String Name;
+    String pdfName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -314,8 +314,8 @@ public class SinglePDFPrintActivity extends AppBaseActivity
         {
             Calendar calendar = Calendar.getInstance();
             fileName = new SimpleDateFormat("yyyyMMddhhmmss").format(calendar.getTime());
-            Name = getResources().getString(R.string.app_name) + fileName + ".pdf";
-            pdfFile = new File(dir, Name);
+            pdfName = getResources().getString(R.string.app_name) + fileName + ".pdf";
+            pdfFile = new File(dir, pdfName);
 
             // The writer must be attached before open(), or no content reaches the file.
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
@@ -373,14 +373,14 @@ public class SinglePDFPrintActivity extends AppBaseActivity
 
             PdfPCell cell1 = new PdfPCell();
 
-            Phrase first1_1 = new Phrase("MONEY TRANSFER RECEIPT");
-            cell1.addElement(first1_1);
+            Phrase receiptTitle = new Phrase("MONEY TRANSFER RECEIPT");
+            cell1.addElement(receiptTitle);
             // The added phrase takes the default-cell settings at the moment of addCell, so the
             // alignment must be set before that call.
             table1.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table1.getDefaultCell().setVerticalAlignment(Element.ALIGN_MIDDLE);
             table1.setHorizontalAlignment(Element.ALIGN_CENTER);
-            table1.addCell(first1_1);
+            table1.addCell(receiptTitle);
 
             document.add(table1);
             PdfPTable table = new PdfPTable(3);
