@@ -40,6 +40,7 @@ import com.itextpdf.text.FontFactory;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.PageSize;
 import com.itextpdf.text.Phrase;
+import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfWriter;
@@ -469,7 +470,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
 
             // Header: logo spanning two rows, company name and office address
             PdfPTable table1 = new PdfPTable(2);
-            table1.getDefaultCell().setBorder(0);
+            table1.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table1.setWidthPercentage(100);
             table1.setWidths(new float[]{100, document.getPageSize().getWidth() - 168});
 
@@ -480,8 +481,8 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             Image logo = Image.getInstance(stream.toByteArray());
             logo.scaleToFit(50, 50);
-            logo.setBorder(0);
-            cell1.setBorder(0);
+            logo.setBorder(Rectangle.NO_BORDER);
+            cell1.setBorder(Rectangle.NO_BORDER);
             cell1.setVerticalAlignment(Element.ALIGN_CENTER);
             cell1.setPadding(8);
             cell1.addElement(logo);
@@ -492,18 +493,18 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
                     16);
             titleFont.setStyle(Font.BOLD);
             cell2.addElement(new Phrase("Example Remit Co.", titleFont));
-            cell2.setBorder(0);
+            cell2.setBorder(Rectangle.NO_BORDER);
             table1.addCell(cell2);
 
             PdfPCell cell3 = new PdfPCell();
             cell3.addElement(new Phrase("Corporate Office: Unit 12, Sample Plaza, Example Road, Example City 000 000\n"));
-            cell3.setBorder(0);
+            cell3.setBorder(Rectangle.NO_BORDER);
             table1.addCell(cell3);
 
             document.add(table1);
 
             PdfPTable table2 = new PdfPTable(1);
-            table2.getDefaultCell().setBorder(0);
+            table2.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table2.setSpacingBefore(20);
             table2.setWidths(new float[]{document.getPageSize().getWidth() - 68});
             PdfPCell cell1t2 = new PdfPCell();
@@ -629,7 +630,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             document.add(table3);
 
             PdfPTable table4 = new PdfPTable(2);
-            table4.getDefaultCell().setBorder(0);
+            table4.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table4.setSpacingBefore(20);
             table4.setWidths(new float[]{50, document.getPageSize().getWidth() - 168});
             table4.setWidthPercentage(100);
@@ -637,11 +638,11 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             noteFont.setSize(8);
             noteFont.setStyle(Font.BOLD);
             noteFont.setColor(BaseColor.RED);
-            table2.getDefaultCell().setBorder(0);
+            table2.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             PdfPCell cell1t4 = new PdfPCell(new Phrase("Note:", noteFont));
             cell1t4.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell1t4.setVerticalAlignment(Element.ALIGN_CENTER);
-            cell1t4.setBorder(0);
+            cell1t4.setBorder(Rectangle.NO_BORDER);
             table4.addCell(cell1t4);
             table4.addCell("The maximum amount for a single transaction is Rs. 5000/- hence multiple UTR Number may be generated as per transaction value.");
             document.add(table4);
