@@ -166,7 +166,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     private RadioGroup radioGroup;
     private RadioButton radioButton;
     private RadioGroup radioGroupreqat;
-    private String Reqtranstype = "False";
+    private String directRequest = "False";
     Map<String, String> mMapCash;
     String strLoginID, strPerentId;
     String strToken;
@@ -183,7 +183,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     AccountRechargePresenter mAccountRechargePresenter;
     @BindView(R.id.llRequestat)
     LinearLayout llRequestat;
-    Bitmap bitmapfirstimg2;
+    Bitmap receiptBitmap;
     String image = "";
     String filename = "";
     int compressQuality;
@@ -480,21 +480,21 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             // upload_receipt, and -1 is RESULT_OK. This block is separate from the camera branches
             // above and runs whenever data is present.
             if (requestCode == 0 && resultCode == -1) {
-                Uri Imageuri = data.getData();
-                Uri uri = Imageuri;
+                Uri imageUri = data.getData();
+                Uri uri = imageUri;
                 ContentResolver cR = this.getContentResolver();
                 // The MIME type reported by the resolver is sent later as FileType. It is null
                 // when the resolver cannot tell.
                 Imagetype = cR.getType(uri);
 
 
-                java.io.File file = new File(Imageuri.toString());
+                java.io.File file = new File(imageUri.toString());
                 String img_path = file.getAbsolutePath();
                 long fileSize = (new File(img_path).length()) / 1024;
-                if (Imageuri.toString().startsWith("content://")) {
+                if (imageUri.toString().startsWith("content://")) {
                     Cursor cursor = null;
                     try {
-                        cursor = this.getContentResolver().query(Imageuri, null, null, null, null);
+                        cursor = this.getContentResolver().query(imageUri, null, null, null, null);
                         if (cursor != null && cursor.moveToFirst()) {
                             filename = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                         }
@@ -503,7 +503,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                             cursor.close();
                         }
                     }
-                } else if (Imageuri.toString().startsWith("file://")) {
+                } else if (imageUri.toString().startsWith("file://")) {
                     filename = file.getName();
                 }
 
@@ -511,25 +511,25 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 try {
                     // This full-size bitmap is for the preview, and is uploaded only when the
                     // Compressor step below fails.
-                    Bitmap bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(Imageuri));
+                    Bitmap bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(imageUri));
                     imgPreview.setVisibility(View.VISIBLE);
                     imgPreview.setImageBitmap(bitmap);
 
                     // getPathFromUri can return null, and new File(null) throws. The inner catch
                     // then keeps the decoded preview bitmap for the upload.
-                    String path = getPathFromUri(Uri.parse(Imageuri.toString()));
-                    bitmapfirstimg2 = bitmap;
+                    String path = getPathFromUri(Uri.parse(imageUri.toString()));
+                    receiptBitmap = bitmap;
                     try {
                         File file1 = new File(path);
-                        // If compression throws, bitmapfirstimg2 keeps the decoded preview bitmap.
-                        bitmapfirstimg2 = new Compressor(this).compressToBitmap(file1);
+                        // If compression throws, receiptBitmap keeps the decoded preview bitmap.
+                        receiptBitmap = new Compressor(this).compressToBitmap(file1);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // Android ignores the quality argument for PNG, so the encoded size depends
                     // only on the bitmap.
-                    bitmapfirstimg2.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                    receiptBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] thirdimg1 = baos.toByteArray();
                     image = android.util.Base64.encodeToString(thirdimg1, Base64.DEFAULT);
                     Log.d("base64", image);
@@ -598,16 +598,16 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
     public String ConvertBitmapToString(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, compressQuality, baos);
-        String temp = "";
+        String encoded = "";
         try {
-            temp = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
+            encoded = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
             Log.w("quality", compressQuality + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
 
 
-        return temp;
+        return encoded;
     }
 
 
@@ -796,8 +796,8 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             File file = new File(imageStoragePath);
             // Creates an empty file in the cache dir named after the photo; its contents are never
             // written here.
-            File F = new File(getCacheDir(), filename);
-            F.createNewFile();
+            File cacheFile = new File(getCacheDir(), filename);
+            cacheFile.createNewFile();
             try {
 
                 image = resizeAndCompressImageBeforeSend(this, imageStoragePath, filename);
@@ -862,16 +862,16 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             compressQuality = compressQuality - 5;
             // Integer division in KB: 92159 bytes gives 89 and is accepted, while 92160 bytes
             // gives 90... and 93184 bytes gives 91 and is not.
-            int size1 = mFileSize / 1024;
+            int sizeKb = mFileSize / 1024;
             // The first pass at or under 90 KB produces the result, including an image that is
             // already under 70 KB.
-            if (size1 <= 90) {
+            if (sizeKb <= 90) {
                 String dirpath = Environment.getExternalStorageDirectory().toString();
-                File myFilenew = new File(dirpath + "/saved_images");
-                if (!myFilenew.exists()) {
-                    myFilenew.mkdirs();
+                File savedImagesDir = new File(dirpath + "/saved_images");
+                if (!savedImagesDir.exists()) {
+                    savedImagesDir.mkdirs();
                 }
-                File file = new File(myFilenew, "sample" + "." + "jpeg");
+                File file = new File(savedImagesDir, "sample" + "." + "jpeg");
                 if (file.exists()) file.delete();
                 // The Base64 text is built from bo, the buffer compressed in this pass, not
                 // from the file written below.
@@ -978,10 +978,10 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         trantype = radioButton.getText().toString();
         radioButton = (RadioButton) findViewById(radioGroupreqat.getCheckedRadioButtonId());
         if (radioButton.getText().toString().equals("Company")) {
-            // Reqtranstype follows the request-at choice made for each submit.
-            Reqtranstype = "True";
+            // directRequest follows the request-at choice made for each submit.
+            directRequest = "True";
         } else {
-            Reqtranstype = "False";
+            directRequest = "False";
         }
 
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -1044,7 +1044,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 // image is "" when no receipt was picked or captured, and it is sent as is.
                 mTypeData.put("Receiptbase64", image);
                 mTypeData.put("FileType", Imagetype);
-                mTypeData.put("IsDirectRequest", Reqtranstype);
+                mTypeData.put("IsDirectRequest", directRequest);
 
                 Log.d("ApiParamsValue", mTypeData.toString());
 
@@ -1188,11 +1188,11 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             // Each slide is Base64 image data. decodeByteArray returns null for bytes that are not
             // an image, and the model then holds a null bitmap.
             byte[] decodedString = Base64.decode(mHomeSlideList.get(i).getImageBase64(), Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            Bitmap slideImage = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
 
 
             ImageModel imageModel = new ImageModel();
-            imageModel.setImage_drawable(decodedByte);
+            imageModel.setImage_drawable(slideImage);
 
             listArray.add(imageModel);
             imageModelArrayList.add(imageModel);
@@ -1235,7 +1235,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
         // Auto start of viewpager
         final Handler handler = new Handler();
-        final Runnable Update = new Runnable() {
+        final Runnable showNextSlide = new Runnable() {
             public void run() {
                 // currentPage and NUM_PAGES are static, so every instance of this activity shares
                 // one position. With 3 pages the items go 0, 1, 2 and then wrap to 0.
@@ -1256,7 +1256,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler.post(Update);
+                handler.post(showNextSlide);
             }
         }, 2000, 2000);
 
