@@ -479,7 +479,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             // Gallery pick: request code 0 matches the startActivityForResult call on
             // upload_receipt, and -1 is RESULT_OK. This block is separate from the camera branches
             // above and runs whenever data is present.
-            if (requestCode == 0 && resultCode == -1) {
+            if (requestCode == 0 && resultCode == RESULT_OK) {
                 Uri imageUri = data.getData();
                 Uri uri = imageUri;
                 ContentResolver cR = this.getContentResolver();
