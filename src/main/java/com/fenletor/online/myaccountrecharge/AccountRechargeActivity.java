@@ -481,11 +481,10 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
             // above and runs whenever data is present.
             if (requestCode == 0 && resultCode == RESULT_OK) {
                 Uri imageUri = data.getData();
-                Uri uri = imageUri;
                 ContentResolver cR = this.getContentResolver();
                 // The MIME type reported by the resolver is sent later as FileType. It is null
                 // when the resolver cannot tell.
-                Imagetype = cR.getType(uri);
+                Imagetype = cR.getType(imageUri);
 
 
                 java.io.File file = new File(imageUri.toString());
@@ -530,8 +529,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                     // Android ignores the quality argument for PNG, so the encoded size depends
                     // only on the bitmap.
                     receiptBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-                    byte[] thirdimg1 = baos.toByteArray();
-                    image = android.util.Base64.encodeToString(thirdimg1, Base64.DEFAULT);
+                    image = android.util.Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
                     Log.d("base64", image);
 
 
@@ -855,8 +853,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
 
             }
             bmpPic.compress(Bitmap.CompressFormat.JPEG, compressQuality, bo);
-            byte[] temp1 = bo.toByteArray();
-            mFileSize = temp1.length;
+            mFileSize = bo.toByteArray().length;
             // compressQuality is already lowered here, so the file written below uses a quality 5
             // lower than the bytes held in bo.
             compressQuality = compressQuality - 5;
@@ -875,8 +872,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
                 if (file.exists()) file.delete();
                 // The Base64 text is built from bo, the buffer compressed in this pass, not
                 // from the file written below.
-                byte[] temp2 = bo.toByteArray();
-                encodestring = android.util.Base64.encodeToString(temp2, Base64.DEFAULT);
+                encodestring = android.util.Base64.encodeToString(bo.toByteArray(), Base64.DEFAULT);
                 try {
                     FileOutputStream out = new FileOutputStream(file);
                     bmpPic.compress(Bitmap.CompressFormat.JPEG, compressQuality, out);
