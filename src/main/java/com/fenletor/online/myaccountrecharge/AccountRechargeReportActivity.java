@@ -130,17 +130,17 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                 if (spinChannelPartner!=null&&spinChannelPartner.getSelectedIndex() != 0 && !TextUtils.isEmpty(etFromDate.getText().toString())
                         && !TextUtils.isEmpty(etToDate.getText().toString())) {
 
-                    Map<String, String> FormData = new HashMap<>();
-                    FormData.put("FromDate", etFromDate.getText().toString());
-                    FormData.put("ToDate", etToDate.getText().toString());
+                    Map<String, String> formData = new HashMap<>();
+                    formData.put("FromDate", etFromDate.getText().toString());
+                    formData.put("ToDate", etToDate.getText().toString());
                     // "Self" maps to MyWalletRechargeHistory and "DownLineClient" to
                     // ChildWalletRechargeHistory. If neither matches, no Type entry is sent.
                     if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("Self")) {
 
-                        FormData.put("Type", "MyWalletRechargeHistory");
+                        formData.put("Type", "MyWalletRechargeHistory");
 
                     } else if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("DownLineClient")) {
-                        FormData.put("Type", "ChildWalletRechargeHistory");
+                        formData.put("Type", "ChildWalletRechargeHistory");
                     }
                     // These header values are identical in all four request paths. Change them
                     // everywhere together.
@@ -148,7 +148,7 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                     String strCashContent="no-cache";
                     String strRefUrl="www.wallet-portal.example";
                     String strContentType="application/json;";
-                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,FormData);
+                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,formData);
 
                 } else {
                     Toast.makeText(AccountRechargeReportActivity.this, "Please select all the fields", Toast.LENGTH_SHORT).show();
@@ -156,32 +156,32 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
             }
         });
 
-        // The from-date picker writes into myCalendar. The same calendar later sets the lower
+        // The from-date picker writes into fromCalendar. The same calendar later sets the lower
         // bound of the to-date picker.
-        DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog.OnDateSetListener fromDateListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
                 // monthOfYear from the picker is zero-based like Calendar.MONTH, so it is stored
                 // without an offset.
-                myCalendar.set(Calendar.YEAR, year);
-                myCalendar.set(Calendar.MONTH, monthOfYear);
-                myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                updateLabel();
+                fromCalendar.set(Calendar.YEAR, year);
+                fromCalendar.set(Calendar.MONTH, monthOfYear);
+                fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                updateFromDateLabel();
             }
 
         };
-        // The to-date picker writes into myCalendar1 only. It never changes the from date.
-        DatePickerDialog.OnDateSetListener date1 = new DatePickerDialog.OnDateSetListener() {
+        // The to-date picker writes into toCalendar only. It never changes the from date.
+        DatePickerDialog.OnDateSetListener toDateListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
                                   int dayOfMonth) {
-                myCalendar1.set(Calendar.YEAR, year);
-                myCalendar1.set(Calendar.MONTH, monthOfYear);
-                myCalendar1.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                updateLabel1();
+                toCalendar.set(Calendar.YEAR, year);
+                toCalendar.set(Calendar.MONTH, monthOfYear);
+                toCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                updateToDateLabel();
             }
 
         };
@@ -193,21 +193,21 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                 imm.hideSoftInputFromWindow(etFromDate.getWindowToken(), 0);
 
 
-                final Calendar myCurrentYear = Calendar.getInstance();
-                int mCurrentYear = myCurrentYear.get(Calendar.YEAR);
-                int mCurrentMonth = myCurrentYear.get(Calendar.MONTH);
-                int mCurrentDay = myCurrentYear.get(Calendar.DAY_OF_MONTH);
+                final Calendar now = Calendar.getInstance();
+                int mCurrentYear = now.get(Calendar.YEAR);
+                int mCurrentMonth = now.get(Calendar.MONTH);
+                int mCurrentDay = now.get(Calendar.DAY_OF_MONTH);
 
 
                 // The dialog opens on the last chosen from date. On first open that is the time
                 // the screen was built.
-                DatePickerDialog dpd = new DatePickerDialog(AccountRechargeReportActivity.this,date,
-                        myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
-                        myCalendar.get(Calendar.DAY_OF_MONTH));
-                Date result = myCalendar.getTime();
-                Date result1 = myCurrentYear.getTime();
+                DatePickerDialog dpd = new DatePickerDialog(AccountRechargeReportActivity.this,fromDateListener,
+                        fromCalendar.get(Calendar.YEAR), fromCalendar.get(Calendar.MONTH),
+                        fromCalendar.get(Calendar.DAY_OF_MONTH));
+                Date fromDay = fromCalendar.getTime();
+                Date today = now.getTime();
                 // No date after today can be picked
-                dpd.getDatePicker().setMaxDate(result1.getTime());
+                dpd.getDatePicker().setMaxDate(today.getTime());
                 dpd.show();
             }
         });
@@ -222,22 +222,22 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                 // A from date is required first, because its calendar becomes the to-date picker's
                 // minimum.
                 if (!TextUtils.isEmpty(etFromDate.getText().toString())) {
-                    final Calendar myCurrentYear = Calendar.getInstance();
-                    int mCurrentYear = myCurrentYear.get(Calendar.YEAR);
-                    int mCurrentMonth = myCurrentYear.get(Calendar.MONTH);
-                    int mCurrentDay = myCurrentYear.get(Calendar.DAY_OF_MONTH);
+                    final Calendar now = Calendar.getInstance();
+                    int mCurrentYear = now.get(Calendar.YEAR);
+                    int mCurrentMonth = now.get(Calendar.MONTH);
+                    int mCurrentDay = now.get(Calendar.DAY_OF_MONTH);
 
 
                     // The dialog opens on the last chosen to date.
-                    DatePickerDialog dpd = new DatePickerDialog(AccountRechargeReportActivity.this, date1,
-                            myCalendar1.get(Calendar.YEAR), myCalendar1.get(Calendar.MONTH),
-                            myCalendar1.get(Calendar.DAY_OF_MONTH));
-                    Date result = myCalendar.getTime();
-                    Date result1 = myCurrentYear.getTime();
+                    DatePickerDialog dpd = new DatePickerDialog(AccountRechargeReportActivity.this, toDateListener,
+                            toCalendar.get(Calendar.YEAR), toCalendar.get(Calendar.MONTH),
+                            toCalendar.get(Calendar.DAY_OF_MONTH));
+                    Date fromDay = fromCalendar.getTime();
+                    Date today = now.getTime();
 
                     // To date lies between the chosen from date and today
-                    dpd.getDatePicker().setMinDate(result.getTime());
-                    dpd.getDatePicker().setMaxDate(result1.getTime());
+                    dpd.getDatePicker().setMinDate(fromDay.getTime());
+                    dpd.getDatePicker().setMaxDate(today.getTime());
                     dpd.show();
                 }else{
                     Toast.makeText(AccountRechargeReportActivity.this, "Please Select From Date", Toast.LENGTH_SHORT).show();
@@ -252,21 +252,21 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                 if (spinChannelPartner!=null && spinChannelPartner.getSelectedIndex() != 0 && !TextUtils.isEmpty(etFromDate.getText().toString())
                         && !TextUtils.isEmpty(etToDate.getText().toString())) {
 
-                    Map<String, String> FormData = new HashMap<>();
-                    FormData.put("FromDate", etFromDate.getText().toString());
-                    FormData.put("ToDate", etToDate.getText().toString());
+                    Map<String, String> formData = new HashMap<>();
+                    formData.put("FromDate", etFromDate.getText().toString());
+                    formData.put("ToDate", etToDate.getText().toString());
                     if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("Self")) {
 
-                        FormData.put("Type", "MyWalletRechargeHistory");
+                        formData.put("Type", "MyWalletRechargeHistory");
 
                     } else if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("DownLineClient")) {
-                        FormData.put("Type", "ChildWalletRechargeHistory");
+                        formData.put("Type", "ChildWalletRechargeHistory");
                     }
                     String strCashName="d84a533d-eaaa-55cd-b315-b628e1b9750e";
                     String strCashContent="no-cache";
                     String strRefUrl="www.wallet-portal.example";
                     String strContentType="application/json;";
-                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,FormData);
+                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,formData);
 
                 } else {
                     Toast.makeText(AccountRechargeReportActivity.this, "Please select all the fields", Toast.LENGTH_SHORT).show();
@@ -279,27 +279,27 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
      * Writes the to date as dd-MM-yyyy. Locale.US keeps the digits ASCII on any device locale. Day
      * 5 of March gives "05-03-" followed by the four-digit year, and this text is sent as ToDate.
      */
-    private void updateLabel1() {
+    private void updateToDateLabel() {
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        etToDate.setText(sdf.format(myCalendar1.getTime()));
+        etToDate.setText(sdf.format(toCalendar.getTime()));
     }
 
     /**
      * Field initializers run during construction, before onCreate, so both calendars exist before
      * any picker listener can fire. Both start at the current time.
      */
-    final Calendar myCalendar = Calendar.getInstance();
-    final Calendar myCalendar1 = Calendar.getInstance();
+    final Calendar fromCalendar = Calendar.getInstance();
+    final Calendar toCalendar = Calendar.getInstance();
 
     /**
      * Writes the from date in the same dd-MM-yyyy form, and that text is sent as FromDate. Both
      * fields must share this format.
      */
-    private void updateLabel() {
+    private void updateFromDateLabel() {
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        etFromDate.setText(sdf.format(myCalendar.getTime()));
+        etFromDate.setText(sdf.format(fromCalendar.getTime()));
     }
 
     /**
@@ -371,21 +371,21 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                         if (spinChannelPartner!=null&&spinChannelPartner.getSelectedIndex() != 0 && !TextUtils.isEmpty(etFromDate.getText().toString())
                                 && !TextUtils.isEmpty(etToDate.getText().toString())) {
 
-                            Map<String, String> FormData = new HashMap<>();
-                            FormData.put("FromDate", etFromDate.getText().toString());
-                            FormData.put("ToDate", etToDate.getText().toString());
+                            Map<String, String> formData = new HashMap<>();
+                            formData.put("FromDate", etFromDate.getText().toString());
+                            formData.put("ToDate", etToDate.getText().toString());
                             if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("Self")) {
 
-                                FormData.put("Type", "MyWalletRechargeHistory");
+                                formData.put("Type", "MyWalletRechargeHistory");
 
                             } else if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("DownLineClient")) {
-                                FormData.put("Type", "ChildWalletRechargeHistory");
+                                formData.put("Type", "ChildWalletRechargeHistory");
                             }
                             String strCashName="d84a533d-eaaa-55cd-b315-b628e1b9750e";
                             String strCashContent="no-cache";
                             String strRefUrl="www.wallet-portal.example";
                             String strContentType="application/json;";
-                            mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,FormData);
+                            mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,formData);
 
                         } else {
                             Toast.makeText(AccountRechargeReportActivity.this, "Please select all the fields", Toast.LENGTH_SHORT).show();
@@ -499,21 +499,21 @@ public class AccountRechargeReportActivity extends AppBaseActivity implements Ac
                                 if (spinChannelPartner!=null&&spinChannelPartner.getSelectedIndex() != 0 && !TextUtils.isEmpty(etFromDate.getText().toString())
                                         && !TextUtils.isEmpty(etToDate.getText().toString())) {
 
-                                    Map<String, String> FormData = new HashMap<>();
-                                    FormData.put("FromDate", etFromDate.getText().toString());
-                                    FormData.put("ToDate", etToDate.getText().toString());
+                                    Map<String, String> formData = new HashMap<>();
+                                    formData.put("FromDate", etFromDate.getText().toString());
+                                    formData.put("ToDate", etToDate.getText().toString());
                                     if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("Self")) {
 
-                                        FormData.put("Type", "MyWalletRechargeHistory");
+                                        formData.put("Type", "MyWalletRechargeHistory");
 
                                     } else if (myChannelPartner.get(spinChannelPartner.getSelectedIndex()).equals("DownLineClient")) {
-                                        FormData.put("Type", "ChildWalletRechargeHistory");
+                                        formData.put("Type", "ChildWalletRechargeHistory");
                                     }
                                     String strCashName="d84a533d-eaaa-55cd-b315-b628e1b9750e";
                                     String strCashContent="no-cache";
                                     String strRefUrl="www.wallet-portal.example";
                                     String strContentType="application/json;";
-                                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,FormData);
+                                    mAccountRechargePresenter.loadAccountReportWhiteLabel(strCashName,strCashContent,strLoginID,strRefUrl,strToken,strContentType,formData);
 
                                 } else {
                                     Toast.makeText(AccountRechargeReportActivity.this, "Please select all the fields", Toast.LENGTH_SHORT).show();
