@@ -22,16 +22,16 @@ public class PaymentgatewaychargelistAdapter extends RecyclerView.Adapter<Paymen
     public Context context;
     private ArrayList<PaymentGatewaychargeDataListPOJO> mReportList;
 
-    public PaymentgatewaychargelistAdapter(Context paramContext, ArrayList<PaymentGatewaychargeDataListPOJO> paramArrayList) {
-        this.context = paramContext;
+    public PaymentgatewaychargelistAdapter(Context context, ArrayList<PaymentGatewaychargeDataListPOJO> chargeList) {
+        this.context = context;
         // Keeps the caller's list itself; a null list makes getItemCount throw, and later changes
         // show only after a notify call.
-        this.mReportList = paramArrayList;
+        this.mReportList = chargeList;
     }
 
     @Override
-    public ReportViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
-        View localView = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.item_paygatewaycharge, paramViewGroup, false);
+    public ReportViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View localView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_paygatewaycharge, parent, false);
         return new ReportViewHolder(localView);
     }
 
