@@ -258,28 +258,28 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
 
             switch (item.getItemId()) {
                 case R.id.navigation_home:
-                    Intent abc = new Intent(DTHActivity.this, MenunewActivity.class);
-                    startActivity(abc);
+                    Intent homeIntent = new Intent(DTHActivity.this, MenunewActivity.class);
+                    startActivity(homeIntent);
                     return true;
 
                 case R.id.acrecharge:
-                    Intent ascfg = new Intent(DTHActivity.this, CashoutOperator.class);
-                    startActivity(ascfg);
+                    Intent cashoutIntent = new Intent(DTHActivity.this, CashoutOperator.class);
+                    startActivity(cashoutIntent);
                     return true;
 
                 case R.id.idchangepass:
-                    Intent groute = new Intent(DTHActivity.this, NewProfileOperator.class);
-                    startActivity(groute);
+                    Intent profileIntent = new Intent(DTHActivity.this, NewProfileOperator.class);
+                    startActivity(profileIntent);
                     return true;
 
                 case R.id.ledger:
-                    Intent ll = new Intent(DTHActivity.this, LedgerBalanceActivity.class);
-                    startActivity(ll);
+                    Intent ledgerIntent = new Intent(DTHActivity.this, LedgerBalanceActivity.class);
+                    startActivity(ledgerIntent);
                     return true;
 
                 case R.id.navigation_history:
-                    Intent mobscr = new Intent(DTHActivity.this, HistoryOperator.class);
-                    startActivity(mobscr);
+                    Intent historyIntent = new Intent(DTHActivity.this, HistoryOperator.class);
+                    startActivity(historyIntent);
                     return true;
             }
             return false;
@@ -542,8 +542,8 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
-                Intent abc = new Intent(context, MenunewActivity.class);
-                context.startActivity(abc);
+                Intent menuIntent = new Intent(context, MenunewActivity.class);
+                context.startActivity(menuIntent);
                 ((Activity) context).finish();
 
             }
@@ -564,8 +564,8 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
-                Intent abc = new Intent(context, MenunewActivity.class);
-                context.startActivity(abc);
+                Intent menuIntent = new Intent(context, MenunewActivity.class);
+                context.startActivity(menuIntent);
                 ((Activity) context).finish();
 
             }
@@ -589,8 +589,8 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
-                Intent abc = new Intent(context, MenunewActivity.class);
-                context.startActivity(abc);
+                Intent menuIntent = new Intent(context, MenunewActivity.class);
+                context.startActivity(menuIntent);
                 ((Activity) context).finish();
 
             }
