@@ -626,7 +626,7 @@ public class DTHActivity extends AppBaseActivity implements DthView,Landline_Vie
     }
 
     @Override
-    public void onMobileOperatorsFetched(PostpaidPojo circleListWhiteLabel) {
+    public void onMobileOperatorsFetched(PostpaidPojo operatorResponse) {
 
     }
 

@@ -209,7 +209,7 @@ public class DTHOperator extends AppBaseActivity implements DthView, DTHOperator
     }
 
     @Override
-    public void onDTHRechargeDetailsWhiteLabel(MobDTHRechargeResponsePojo mobDTHRechargeResponsePojo) {
+    public void onDTHRechargeDetailsWhiteLabel(MobDTHRechargeResponsePojo dthRechargeResponse) {
 
     }
 

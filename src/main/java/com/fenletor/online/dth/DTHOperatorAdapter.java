@@ -73,18 +73,18 @@ public class DTHOperatorAdapter extends RecyclerView.Adapter<DTHOperatorAdapter.
         // wins; only "Dish TV" needs an exact name, while the others match a substring, e.g.
         // "Airtel Digital TV" gets airteldigital.
         Drawable drawable = context.getResources().getDrawable(R.drawable.defaultlogo);
-        String code = contact.getListName();
-        if (code.contains("Airtel")) {
+        String operatorName = contact.getListName();
+        if (operatorName.contains("Airtel")) {
             drawable = context.getResources().getDrawable(R.drawable.airteldigital);
-        } else if (code.equals("Dish TV")) {
+        } else if (operatorName.equals("Dish TV")) {
             drawable = context.getResources().getDrawable(R.drawable.dishtvicon);
-        } else if (code.contains("Reliance")) {
+        } else if (operatorName.contains("Reliance")) {
             drawable = context.getResources().getDrawable(R.drawable.relincedth_white);
-        } else if (code.contains("Sun Direct")) {
+        } else if (operatorName.contains("Sun Direct")) {
             drawable = context.getResources().getDrawable(R.drawable.sundirect_white);
-        } else if (code.contains("Tata Sky")) {
+        } else if (operatorName.contains("Tata Sky")) {
             drawable = context.getResources().getDrawable(R.drawable.tatasky_white);
-        } else if (code.contains("Videocon D2H")) {
+        } else if (operatorName.contains("Videocon D2H")) {
             drawable = context.getResources().getDrawable(R.drawable.videoconlogo);
         }
         holder.thumbnail.setImageDrawable(drawable);

@@ -28,9 +28,9 @@ public class DthController implements DthUsecase {
     }
 
     @Override
-    public void getDthOperators(String type, String FenletorVendorID, String ServiceType, String IMEINo, Map<String, String> parameter) {
+    public void getDthOperators(String strLoginID, String host, String strToken, String contentType, Map<String, String> params) {
         FenletorOnlineApp.getAppInstance().getRestApis()
-                .getDthOperators(type, FenletorVendorID, ServiceType, IMEINo, parameter, mApiCallback);
+                .getDthOperators(strLoginID, host, strToken, contentType, params, mApiCallback);
     }
 
 
@@ -39,16 +39,16 @@ public class DthController implements DthUsecase {
      * result arrives through the same callback.
      */
     @Override
-    public void getParams(String type, String FenletorVendorID, String ServiceType, String IMEINo, Map<String, String> parameter) {
+    public void getParams(String strLoginID, String host, String strToken, String contentType, Map<String, String> params) {
         FenletorOnlineApp.getAppInstance().getRestApis()
-                .getDthOperators(type, FenletorVendorID, ServiceType, IMEINo, parameter, mApiCallback);
+                .getDthOperators(strLoginID, host, strToken, contentType, params, mApiCallback);
     }
     /**
-     * The circle type and token are passed through unchanged.
+     * The login ID and token are passed through unchanged.
      */
     @Override
-    public void getCircles(String circletype,String Token) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getCircleList(circletype,Token, mApiCallback);
+    public void getCircles(String strLoginID,String token) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getCircleList(strLoginID,token, mApiCallback);
     }
 
 
@@ -58,9 +58,9 @@ public class DthController implements DthUsecase {
     }
 
     @Override
-    public void doDTHRechargeWhiteLabel(String vendorid,String customerNo, String amount, String operatorName, String token, String contentType,
+    public void doDTHRechargeWhiteLabel(String authKey,String cacheControl, String strLoginID, String host, String strToken, String contentType,
                                         Map<String, String> params) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getDTHRechargeWhiteLabel(vendorid, customerNo, amount, operatorName, token,contentType, params, mApiCallback);
+        FenletorOnlineApp.getAppInstance().getRestApis().getDTHRechargeWhiteLabel(authKey, cacheControl, strLoginID, host, strToken,contentType, params, mApiCallback);
     }
 
 

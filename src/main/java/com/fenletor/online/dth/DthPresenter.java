@@ -94,13 +94,13 @@ public class DthPresenter implements Presenter, RestApiCallback<Object, ApiError
             mDthView.noInternetConnection();
         }
     }
-    public void doDTHRechargeWhiteLable(String strLoginID, String host, String strToken, String contentType, String customerId, String operatorId, Map<String, String> params) {
+    public void doDTHRechargeWhiteLable(String authKey, String cacheControl, String strLoginID, String host, String strToken, String contentType, Map<String, String> params) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mDthView.showLoader(R.string.please_wait);
             // Code 810 is also used by doDTHRecharge, so onSuccess casts both results to
             // MobDTHRechargeResponsePojo.
             mApiList.add(810);
-            mDthController.doDTHRechargeWhiteLabel(strLoginID, host, strToken, contentType,customerId,operatorId,params);
+            mDthController.doDTHRechargeWhiteLabel(authKey, cacheControl, strLoginID, host, strToken, contentType,params);
         }else {
             mDthView.hideLoader();
             mDthView.noInternetConnection();

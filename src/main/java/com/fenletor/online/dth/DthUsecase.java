@@ -18,5 +18,5 @@ public interface DthUsecase extends UseCase {
     void doDTHRecharge(ArrayList<CommonBean> rechargeDetails);
 
     void getParams(String strLoginID, String host, String strToken, String contentType, Map<String, String> params);
-    void doDTHRechargeWhiteLabel(String strLoginID, String host, String strToken, String contentType, String customerId, String operatorId, Map<String, String> params);
+    void doDTHRechargeWhiteLabel(String authKey, String cacheControl, String strLoginID, String host, String strToken, String contentType, Map<String, String> params);
 }

@@ -21,5 +21,5 @@ public interface DthView extends AppBaseView {
     /**
      * Receives the code 810 result, both from doDTHRecharge and from doDTHRechargeWhiteLable.
      */
-    void onDTHRechargeDetailsWhiteLabel(MobDTHRechargeResponsePojo cycListResponsePojo);
+    void onDTHRechargeDetailsWhiteLabel(MobDTHRechargeResponsePojo dthRechargeResponse);
 }
