@@ -568,7 +568,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
      * All three result dialogs share the alertDialog field, so the button dismisses the last
      * dialog created. Every button returns to the menu and closes this screen.
      */
-    private void success_dialog(String sms) {
+    private void success_dialog(String statusMessage) {
 
         // Not set non-cancelable, so back dismisses the dialog and leaves this screen open.
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
@@ -577,7 +577,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
 
         Button mSaveBtn = view.findViewById(R.id.sucessbtn);
         TextView mReview = view.findViewById(R.id.destxt);
-        mReview.setText(sms);
+        mReview.setText(statusMessage);
 
         mSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -597,7 +597,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
         alertDialog.show();
     }
 
-    private void fail_dialog(String sms) {
+    private void fail_dialog(String statusMessage) {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.fail_popup, null);
@@ -605,7 +605,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
 
         Button mSaveBtn = view.findViewById(R.id.failbtn);
         TextView mReview = view.findViewById(R.id.destxt);
-        mReview.setText(sms);
+        mReview.setText(statusMessage);
 
         mSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -625,7 +625,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
         alertDialog.show();
     }
 
-    private void warning_dialog(String sms) {
+    private void warning_dialog(String statusMessage) {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.warning_popup, null);
@@ -633,7 +633,7 @@ public class MobileRechargeActivity extends AppBaseActivity implements MobileRec
 
         Button mSaveBtn = view.findViewById(R.id.failbtn);
         TextView mReview = view.findViewById(R.id.destxt);
-        mReview.setText(sms);
+        mReview.setText(statusMessage);
 
         mSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override

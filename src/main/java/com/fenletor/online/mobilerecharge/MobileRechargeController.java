@@ -29,11 +29,11 @@ public class MobileRechargeController implements MobileRechargeUsecase {
         mApiCallback = apiCallback;
     }
     @Override
-    public void doMobileOperator(String type, String accountId, String authToken, String authKey
-            , Map<String, String> operatorList) {
+    public void doMobileOperator(String strLoginID, String host, String authToken, String contentType
+            , Map<String, String> params) {
 
         FenletorOnlineApp.getAppInstance().getRestApis().
-                getMobileOperator(type,accountId,authToken,authKey,operatorList,mApiCallback);
+                getMobileOperator(strLoginID,host,authToken,contentType,params,mApiCallback);
 
     }
 
@@ -49,10 +49,10 @@ public class MobileRechargeController implements MobileRechargeUsecase {
     }
 
     @Override
-    public void doMobileRechargeWhiteLabel(String type, String accountId, String authToken,
-                                           String authKey, String ens, String netsend, Map<String, String> rechargeWhiteLabel) {
+    public void doMobileRechargeWhiteLabel(String type, String cacheControl, String strLoginID,
+                                           String host, String strToken, String contentType, Map<String, String> rechargeWhiteLabel) {
 
         FenletorOnlineApp.getAppInstance().getRestApis().
-                getMobileRechargeWhiteLabel(type,accountId,authToken,authKey,ens,netsend,rechargeWhiteLabel,mApiCallback);
+                getMobileRechargeWhiteLabel(type,cacheControl,strLoginID,host,strToken,contentType,rechargeWhiteLabel,mApiCallback);
     }
 }

@@ -52,14 +52,14 @@ public class MobileRechargePresenter implements Presenter,RestApiCallback<Object
     public void clearReferences() {
         mMobileRechargeView = null;
     }
-    public void doMobileOperator(String type, String accountId, String authToken, String authKey
-            , Map<String, String> operatorList)
+    public void doMobileOperator(String strLoginID, String host, String authToken, String contentType
+            , Map<String, String> params)
     {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mMobileRechargeView.showLoader(R.string.please_wait);
             // This id must match a case in onSuccess, which casts the response according to it.
             mApiList.add(803);
-            mMobileRechargeController.doMobileOperator(type,accountId,authToken,authKey,operatorList);
+            mMobileRechargeController.doMobileOperator(strLoginID,host,authToken,contentType,params);
         } else {
             mMobileRechargeView.noInternetConnection();
         }
@@ -88,16 +88,16 @@ public class MobileRechargePresenter implements Presenter,RestApiCallback<Object
             mMobileRechargeView.noInternetConnection();
         }
     }
-    public void doMobileRechargeWhiteLable(String type, String accountId, String authToken,
-                                           String authKey, String ens, String netsend, Map<String, String> rechargeWhiteLabel)
+    public void doMobileRechargeWhiteLable(String type, String cacheControl, String strLoginID,
+                                           String host, String strToken, String contentType, Map<String, String> rechargeWhiteLabel)
     {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mMobileRechargeView.showLoader(R.string.please_wait);
             // Shares id 809 with doMobileRecharge, so both responses are handled as a
             // MobDTHRechargeResponsePojo.
             mApiList.add(809);
-            mMobileRechargeController.doMobileRechargeWhiteLabel(type,accountId,authToken,
-                    authKey,ens,netsend,rechargeWhiteLabel);
+            mMobileRechargeController.doMobileRechargeWhiteLabel(type,cacheControl,strLoginID,
+                    host,strToken,contentType,rechargeWhiteLabel);
         } else {
             mMobileRechargeView.hideLoader();
             mMobileRechargeView.noInternetConnection();

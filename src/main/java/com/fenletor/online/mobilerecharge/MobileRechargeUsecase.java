@@ -11,14 +11,14 @@ import java.util.Map;
  * returns a value.
  */
 public interface MobileRechargeUsecase extends UseCase {
-    void doMobileOperator(String type, String accountId, String authToken, String authKey
-            , Map<String, String> operatorList);
+    void doMobileOperator(String strLoginID, String host, String authToken, String contentType
+            , Map<String, String> params);
 
     void doMobileCircle(String accountId, String authToken);
 
     void doMobileRecharge(ArrayList<CommonBean> mobileRechargeData);
 
-    void doMobileRechargeWhiteLabel(String type, String accountId, String authToken,
-                                    String authKey, String ens,String netsend,Map<String,String> rechargeWhiteLabel);
+    void doMobileRechargeWhiteLabel(String type, String cacheControl, String strLoginID,
+                                    String host, String strToken,String contentType,Map<String,String> rechargeWhiteLabel);
 
 }
