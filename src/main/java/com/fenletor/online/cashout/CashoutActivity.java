@@ -232,14 +232,14 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
     }
 
     @Override
-    public void showCashoutSuccessMsg(CashSettelmentPojoWhitelable successMessage) {
+    public void showCashoutSuccessMsg(CashSettelmentPojoWhitelable cashSettelmentPojoWhitelable) {
         mLinhide.setVisibility(View.GONE);
         mChakoutlistList.clear();
         // Replaced on every result, so selections from an earlier fetch are dropped.
         Settellist= new ArrayList<>();
         Settellist.clear();
-        if (successMessage.getSettlementList() != null) {
-            mChakoutlistList.addAll(successMessage.getSettlementList());
+        if (cashSettelmentPojoWhitelable.getSettlementList() != null) {
+            mChakoutlistList.addAll(cashSettelmentPojoWhitelable.getSettlementList());
             int size = mChakoutlistList.size();
             // Every returned row starts checked with its id selected, keeping the list and
             // checkbox state in step; for example, 3 rows give 3 ids.
@@ -280,13 +280,13 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
         mHelptext.setVisibility(View.VISIBLE);
        // Set even when no records came back, so the holiday check always reflects the latest
        // result.
-       settelmentday=successMessage.getIsSettlementDay();
+       settelmentday=cashSettelmentPojoWhitelable.getIsSettlementDay();
        trantype=pendingTrantype;
-       mDate.setText(successMessage.getLastSettelementDate());
+       mDate.setText(cashSettelmentPojoWhitelable.getLastSettelementDate());
     }
 
     @Override
-    public void showfianalsubmit(FinalCashoutResponse message) {
+    public void showfianalsubmit(FinalCashoutResponse submetresponse) {
 
     }
 
@@ -326,8 +326,8 @@ public class CashoutActivity extends AppBaseActivity implements CashoutView{
     }
 
     @Override
-    public void showFailedMeassage(String str) {
-        Toast.makeText(CashoutActivity.this, str, Toast.LENGTH_LONG).show();
+    public void showFailedMeassage(String message) {
+        Toast.makeText(CashoutActivity.this, message, Toast.LENGTH_LONG).show();
     }
 
     public void onRadioButtonClicked(View view) {

@@ -37,7 +37,7 @@ import java.util.List;
 
 /**
  * Screen listing the cashout options. A tapped row comes back through onContactSelected and is
- * routed by its position in mDthOperatorList.
+ * routed by its position in mOptionList.
  */
 public class CashoutOperator extends AppBaseActivity implements CashoutOperatorAdapter.ContactsAdapterListener{
     private static final String TAG = MobileOperator.class.getSimpleName();
@@ -47,15 +47,15 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
     private SearchView searchView;
     private String strVenderType;
 
-    private ArrayList<String> mDthOperatorList;
+    private ArrayList<String> mOptionList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cashout_operator);
         // The list must exist before the adapter is built below. The adapter keeps this same list
-        // instance, and gethistorydata fills it in place.
-        mDthOperatorList = new ArrayList<>();
+        // instance, and fillOptionList fills it in place.
+        mOptionList = new ArrayList<>();
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         TextView idUsername = findViewById(R.id.idUsername);
@@ -73,7 +73,7 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
         getSupportActionBar().setTitle("A/C Recharge");
         recyclerView = findViewById(R.id.recycler_view);
         contactList = new ArrayList<>();
-        mAdapter = new CashoutOperatorAdapter(this, mDthOperatorList, this);
+        mAdapter = new CashoutOperatorAdapter(this, mOptionList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -82,7 +82,7 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
         recyclerView.setAdapter(mAdapter);
         // Runs after setAdapter so notifyDataSetChanged reaches the adapter already attached to
         // the RecyclerView.
-        gethistorydata();
+        fillOptionList();
         bottomNavigationViewEx.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 
@@ -126,16 +126,16 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
      * (case-sensitive). "Wallet Recharge History" comes last. onContactSelected depends on this
      * order.
      */
-    private void gethistorydata() {
+    private void fillOptionList() {
 
          // Clearing first keeps a repeated call from adding the entries twice.
-         mDthOperatorList.clear();
-        mDthOperatorList.add("A/C Recharge");
-        mDthOperatorList.add("Cashout(AEPS,MATM)");
+         mOptionList.clear();
+        mOptionList.add("A/C Recharge");
+        mOptionList.add("Cashout(AEPS,MATM)");
         if(!strVenderType.equals("Retailer"))
-            mDthOperatorList.add("TopUp/Reversal");
+            mOptionList.add("TopUp/Reversal");
         // Nothing else opens the history of the wallet recharge requests.
-        mDthOperatorList.add("Wallet Recharge History");
+        mOptionList.add("Wallet Recharge History");
         mAdapter.notifyDataSetChanged();
 
     }
@@ -160,7 +160,7 @@ public class CashoutOperator extends AppBaseActivity implements CashoutOperatorA
         // Routing uses the label's index (the last entry's text, as its index depends on the
         // vendor type), so reordering the list changes which screen opens. Any other label,
         // including one not in the list, opens TopupReversalActivity.
-        int current_position = mDthOperatorList.indexOf(contact);
+        int current_position = mOptionList.indexOf(contact);
 
         if (current_position == 1) {
             Intent intent = new Intent(CashoutOperator.this, CashoutActivity.class);

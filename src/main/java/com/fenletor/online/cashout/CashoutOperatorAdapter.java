@@ -68,16 +68,16 @@ public class CashoutOperatorAdapter extends RecyclerView.Adapter<CashoutOperator
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final String contact = contactListFiltered.get(position);
         holder.name.setText(contactListFiltered.get(position));
-        String currentPosition_string = contactListFiltered.get(position);
+        String label = contactListFiltered.get(position);
         // Any label not matched below keeps the default logo. Matching is exact and
         // case-sensitive, so these strings must equal the labels CashoutOperator adds.
         Drawable drawable = context.getResources().getDrawable(R.drawable.defaultlogo);
 
-        if (currentPosition_string.equals("A/C Recharge")) drawable = context.getResources().getDrawable(R.mipmap.about_us);
-        else if (currentPosition_string.equals("Cashout(AEPS,MATM)")) {
+        if (label.equals("A/C Recharge")) drawable = context.getResources().getDrawable(R.mipmap.about_us);
+        else if (label.equals("Cashout(AEPS,MATM)")) {
             drawable = context.getResources().getDrawable(R.mipmap.payswiff_machine);
         }
-       else if (currentPosition_string.equals("TopUp/Reversal")) drawable = context.getResources().getDrawable(R.mipmap.about_us);
+       else if (label.equals("TopUp/Reversal")) drawable = context.getResources().getDrawable(R.mipmap.about_us);
         holder.thumbnail.setImageDrawable(drawable);
     }
 

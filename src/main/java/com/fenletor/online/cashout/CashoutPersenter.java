@@ -24,7 +24,7 @@ import retrofit2.Response;
  */
 public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiError<Object>> {
     private RestApis mRestApis;
-    private CashoutView aepsview;
+    private CashoutView mCashoutView;
     /**
      * API codes still awaiting a reply. The loader is hidden once this becomes empty.
      */
@@ -32,8 +32,8 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
     RestApiCallback<Object, ApiError<Object>> mApiCallback;
 
 
-    public CashoutPersenter(CashoutView customerview) {
-        aepsview = customerview;
+    public CashoutPersenter(CashoutView cashoutView) {
+        mCashoutView = cashoutView;
         mApiList = new ArrayList<>();
         mRestApis = RetrofitClientFactory.get();
     }
@@ -49,27 +49,28 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
     }
 
     /**
-     * After this, onSuccess and onApiError do nothing, since both check aepsview for null first.
+     * After this, onSuccess and onApiError do nothing, since both check mCashoutView for null
+     * first.
      */
     @Override
     public void clearReferences() {
-        aepsview = null;
+        mCashoutView = null;
     }
 
     @Override
     public void onSuccess(int apiCode, Object response) {
-        if (aepsview != null) {
+        if (mCashoutView != null) {
             // The cast to Integer makes this remove(Object), which deletes the value. remove(int)
             // would treat apiCode as an index.
             mApiList.remove((Integer) apiCode);
             if (mApiList.size() == 0) {
-                aepsview.hideLoader();
+                mCashoutView.hideLoader();
             }
             if (response == null) {
-                aepsview.hideLoader();
+                mCashoutView.hideLoader();
                 String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
             } else if (apiCode == 851) {
-                aepsview.hideLoader();
+                mCashoutView.hideLoader();
             }
         }
     }
@@ -77,27 +78,27 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
 
     @Override
     public void onApiError(int apiCode, ApiError<Object> apiError) {
-        if (aepsview != null) {
-            aepsview.hideLoader();
+        if (mCashoutView != null) {
+            mCashoutView.hideLoader();
             mApiList.remove((Integer) apiCode);
             if (mApiList.size() == 0) {
-                aepsview.hideLoader();
+                mCashoutView.hideLoader();
             }
             // Routing: 401 goes to onUserUnAuthorized, and -1 passes apiCode along with the error.
             // Otherwise a String error is shown as is, and any other error type is replaced by the
             // generic server-error text.
             if (apiError.getApiErrorCode() == 401) {
                 // Assumes the error payload of a 401 is a String.
-                aepsview.onUserUnAuthorized((String) apiError.getError());;
+                mCashoutView.onUserUnAuthorized((String) apiError.getError());;
             } else {
                 if (apiError.getApiErrorCode() == -1) {
-                    aepsview.apiError(apiCode, (String) apiError.getError());
+                    mCashoutView.apiError(apiCode, (String) apiError.getError());
                 } else {
                     if (apiError.getError() instanceof String) {
-                        aepsview.apiError((String) apiError.getError());
+                        mCashoutView.apiError((String) apiError.getError());
                     } else {
                         String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors);
-                        aepsview.apiError(errorMessage);;
+                        mCashoutView.apiError(errorMessage);;
                     }
                 }
             }
@@ -107,23 +108,23 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
     /**
      * Shows the loader, then enqueues the request. Every callback path hides the loader first.
      */
-    public void getCashoutData(String hashString,
-                               String loginPin,
-                               String userName,
-                               String yyyyMMddhhmmssFmt, Map<String, String> requestBody) {
-        aepsview.showLoader(R.string.please_wait);
-        mRestApis.getCashoutData(hashString,
-                loginPin,
-                userName,
-                yyyyMMddhhmmssFmt, requestBody).enqueue(new Callback<CashSettelmentPojoWhitelable>() {
+    public void getCashoutData(String vendorId,
+                               String host,
+                               String token,
+                               String contentType, Map<String, String> requestBody) {
+        mCashoutView.showLoader(R.string.please_wait);
+        mRestApis.getCashoutData(vendorId,
+                host,
+                token,
+                contentType, requestBody).enqueue(new Callback<CashSettelmentPojoWhitelable>() {
             @Override
             public void onResponse(Call<CashSettelmentPojoWhitelable> call, Response<CashSettelmentPojoWhitelable> response) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 // Retrofit counts HTTP 200–299 as successful. The body is passed on as is and can
                 // be null, for example on 204.
                 if (response.isSuccessful()) {
-                      aepsview.showCashoutSuccessMsg(response.body());
+                      mCashoutView.showCashoutSuccessMsg(response.body());
                 } else {
                     ApiError<Object> error = null;
                     if (response.errorBody() != null) {
@@ -132,10 +133,10 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                             String s = response.toString();
                             Log.d("foundResponse", s);
                             if(response.code() == 401){
-                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                                mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
-                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                                mCashoutView.showFailedMeassage("Something went wrong..! Please try again later...");
                             }
                         } catch (Exception ex) {
                              error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
@@ -145,17 +146,17 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
-                        aepsview.showFailedMeassage(errorMessage);
+                        mCashoutView.showFailedMeassage(errorMessage);
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<CashSettelmentPojoWhitelable> call, Throwable t) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
-                aepsview.showFailedMeassage(errorMessage);
+                mCashoutView.showFailedMeassage(errorMessage);
 
             }
         });
@@ -165,22 +166,22 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
      * Calls getTotalAmount. A 2xx reply counts as a result only when responseCode is the string
      * "1". Any other code shows the server's responseMessage instead.
      */
-    public void postCashoutData(String hashString, String vendorID, String device_token, String user_id, PostDataListPojo requestBody) {
-        aepsview.showLoader(R.string.please_wait);
-        mRestApis.getTotalAmount(hashString,
-                vendorID,
-                device_token,
-                user_id, requestBody).enqueue(new Callback<CashoutAmountPOJO>() {
+    public void postCashoutData(String vendorId, String host, String token, String contentType, PostDataListPojo requestBody) {
+        mCashoutView.showLoader(R.string.please_wait);
+        mRestApis.getTotalAmount(vendorId,
+                host,
+                token,
+                contentType, requestBody).enqueue(new Callback<CashoutAmountPOJO>() {
             @Override
             public void onResponse(Call<CashoutAmountPOJO> call, Response<CashoutAmountPOJO> response) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 if (response.isSuccessful()) {
                     if(response.body().getResponseCode().equals("1")){
-                        aepsview.showCashoutTotalAmount(response.body());
+                        mCashoutView.showCashoutTotalAmount(response.body());
                     }
                     else{
-                        aepsview.showFailedMeassage(response.body().getResponseMessage());
+                        mCashoutView.showFailedMeassage(response.body().getResponseMessage());
                     }
                 } else {
                     ApiError<Object> error = null;
@@ -189,10 +190,10 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                             String s = response.toString();
                             Log.d("foundResponse", s);
                             if(response.code() == 401){
-                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                                mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
-                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                                mCashoutView.showFailedMeassage("Something went wrong..! Please try again later...");
                             }
                         } catch (Exception ex) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
@@ -202,17 +203,17 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     } else {
                         error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
                         final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
-                        aepsview.showFailedMeassage(errorMessage);
+                        mCashoutView.showFailedMeassage(errorMessage);
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<CashoutAmountPOJO> call, Throwable t) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
-                aepsview.showFailedMeassage(errorMessage);
+                mCashoutView.showFailedMeassage(errorMessage);
 
             }
         });
@@ -223,19 +224,19 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
      * Submits the final cashout. A 2xx body goes straight to showfianalsubmit without checking any
      * response code.
      */
-    public void postCashoutFianlData(String hashString,
-                                     String vendorID,
-                                     String loginPin,
-                                     String userName,
+    public void postCashoutFianlData(String vendorId,
+                                     String host,
+                                     String token,
+                                     String contentType,
                                      PostDataFinalCashout requestBody) {
-        aepsview.showLoader(R.string.please_wait);
-        mRestApis.getFinalCashout(hashString, vendorID, loginPin, userName, requestBody).enqueue(new Callback<FinalCashoutResponse>() {
+        mCashoutView.showLoader(R.string.please_wait);
+        mRestApis.getFinalCashout(vendorId, host, token, contentType, requestBody).enqueue(new Callback<FinalCashoutResponse>() {
             @Override
             public void onResponse(Call<FinalCashoutResponse> call, Response<FinalCashoutResponse> response) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 if (response.isSuccessful()) {
-                    aepsview.showfianalsubmit(response.body());
+                    mCashoutView.showfianalsubmit(response.body());
                 } else {
                     ApiError<Object> error = null;
                     if (response.errorBody() != null) {
@@ -243,10 +244,10 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                             String s = response.toString();
                             Log.d("foundResponse", s);
                             if(response.code() == 401){
-                                aepsview.onUserUnAuthorized("Session Expired !, Please log-in again...");
+                                mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
                             else{
-                                aepsview.showFailedMeassage("Something went wrong..! Please try again later...");
+                                mCashoutView.showFailedMeassage("Something went wrong..! Please try again later...");
                             }
                         } catch (Exception ex) {
                             error = new ApiError<>(response.code(), NetworkUtils.getErrorMessageByHttpCode(FenletorOnlineApp.getAppInstance(), response.code()));
@@ -260,17 +261,17 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     // own message.
                     try {
                         // String.valueOf gives the text "null" when no ApiError was built above.
-                        aepsview.showFailedMeassage(String.valueOf(error));
+                        mCashoutView.showFailedMeassage(String.valueOf(error));
                     }catch(Exception e){}
                 }
             }
 
             @Override
             public void onFailure(Call<FinalCashoutResponse> call, Throwable t) {
-                if (aepsview == null) return;
-                aepsview.hideLoader();
+                if (mCashoutView == null) return;
+                mCashoutView.hideLoader();
                 final String errorMessage = FenletorOnlineApp.getAppInstance().getString(R.string.error_network_client_error);
-                aepsview.showFailedMeassage(errorMessage);
+                mCashoutView.showFailedMeassage(errorMessage);
 
             }
         });

@@ -27,10 +27,10 @@ public class CashoutSettelmentAdapter extends RecyclerView.Adapter<CashoutSettel
     private ArrayList<SettlementListPOJO> mReportList;
     private CashoutView mCashoutview;
 
-    public CashoutSettelmentAdapter(Context context, ArrayList<SettlementListPOJO> reportList, CashoutView aepsView) {
+    public CashoutSettelmentAdapter(Context context, ArrayList<SettlementListPOJO> reportList, CashoutView cashoutView) {
         this.context = context;
         mReportList = reportList;
-        mCashoutview = aepsView;
+        mCashoutview = cashoutView;
         mSDFRequired = new SimpleDateFormat("dd-MM-yyyy");
         mSDFOld = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.FFF");
         mSDRtime = new SimpleDateFormat("hh:mm a");

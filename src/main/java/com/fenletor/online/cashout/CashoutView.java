@@ -10,9 +10,9 @@ public interface CashoutView extends AppBaseView {
 
     void showFailedMeassage(String meassage);
 
-    void showCashoutTotalAmount(CashoutAmountPOJO listObject);
+    void showCashoutTotalAmount(CashoutAmountPOJO totalcashout);
 
-    void showfianalsubmit(FinalCashoutResponse li);
+    void showfianalsubmit(FinalCashoutResponse submetresponse);
 
     /**
      * Called on every checkbox change with the row's raw transaction id, whether it was checked or

@@ -217,28 +217,28 @@ public class FinalCashoutActivity extends AppBaseActivity implements CashoutView
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             switch (item.getItemId()) {
                 case R.id.navigation_history:
-                    Intent intent = new Intent(FinalCashoutActivity.this, HistoryOperator.class);
-                    startActivity(intent);
+                    Intent historyIntent = new Intent(FinalCashoutActivity.this, HistoryOperator.class);
+                    startActivity(historyIntent);
                     return true;
 
                 case R.id.navigation_home:
-                    Intent i = new Intent(FinalCashoutActivity.this, MenunewActivity.class);
-                    startActivity(i);
+                    Intent homeIntent = new Intent(FinalCashoutActivity.this, MenunewActivity.class);
+                    startActivity(homeIntent);
                     return true;
 
                 case R.id.idchangepass:
-                    Intent m = new Intent(FinalCashoutActivity.this, NewProfileOperator.class);
-                    startActivity(m);
+                    Intent profileIntent = new Intent(FinalCashoutActivity.this, NewProfileOperator.class);
+                    startActivity(profileIntent);
                     return true;
 
                 case R.id.ledger:
-                    Intent n = new Intent(FinalCashoutActivity.this, LedgerBalanceActivity.class);
-                    startActivity(n);
+                    Intent ledgerIntent = new Intent(FinalCashoutActivity.this, LedgerBalanceActivity.class);
+                    startActivity(ledgerIntent);
                     return true;
 
                 case R.id.acrecharge:
-                    Intent o = new Intent(FinalCashoutActivity.this, AccountRechargeActivity.class);
-                    startActivity(o);
+                    Intent rechargeIntent = new Intent(FinalCashoutActivity.this, AccountRechargeActivity.class);
+                    startActivity(rechargeIntent);
                     return true;
             }
             return false;
