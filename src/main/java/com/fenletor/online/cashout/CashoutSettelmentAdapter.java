@@ -61,7 +61,7 @@ public class CashoutSettelmentAdapter extends RecyclerView.Adapter<CashoutSettel
         holder.mCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                int pos = (int) Integer.valueOf(buttonView.getTag().toString());
+                int pos = Integer.valueOf(buttonView.getTag().toString());
                 SettlementListPOJO data = mReportList.get(pos);
                 data.setChek(isChecked);
                 // Called on both check and uncheck. The receiver gets only the id, not the new
