@@ -130,8 +130,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     if (response.errorBody() != null) {
                         try {
                             // Only the HTTP status 401 selects the session-expired message.
-                            String s = response.toString();
-                            Log.d("foundResponse", s);
+                            Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
@@ -187,8 +186,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     ApiError<Object> error = null;
                     if (response.errorBody() != null) {
                         try {
-                            String s = response.toString();
-                            Log.d("foundResponse", s);
+                            Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
@@ -241,8 +239,7 @@ public class CashoutPersenter implements Presenter, RestApiCallback<Object, ApiE
                     ApiError<Object> error = null;
                     if (response.errorBody() != null) {
                         try {
-                            String s = response.toString();
-                            Log.d("foundResponse", s);
+                            Log.d("foundResponse", response.toString());
                             if(response.code() == 401){
                                 mCashoutView.onUserUnAuthorized("Session Expired !, Please log-in again...");
                             }
