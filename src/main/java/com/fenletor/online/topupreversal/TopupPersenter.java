@@ -50,8 +50,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                 } else if (response.errorBody() != null) {
                     try {
                         // A 401 status is found here by the HTTP code.
-                        String errorResp = response.toString();
-                        Log.d("foundResponse", errorResp);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
@@ -101,8 +100,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                     topupView.clientListresponse(response.body().getReversalcliList());
                 } else if (response.errorBody() != null) {
                     try {
-                        String errorResp = response.toString();
-                        Log.d("foundResponse", errorResp);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
@@ -146,8 +144,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
                     topupView.onFinalTopupResponse(response.body());
                 } else if (response.errorBody() != null) {
                     try {
-                        String errorResp = response.toString();
-                        Log.d("foundResponse", errorResp);
+                        Log.d("foundResponse", response.toString());
                         if (response.code() == 401) {
                             topupView.onUserUnAuthorized("Session Expired !, Please log-in again...");
 
