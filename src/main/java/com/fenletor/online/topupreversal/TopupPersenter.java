@@ -218,7 +218,7 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
     }
 
     @Override
-    public void onApiError(int apiCode, ApiError<Object> data) {
+    public void onApiError(int apiCode, ApiError<Object> error) {
 
         if (topupView != null) {
             topupView.hideLoader();
@@ -228,13 +228,13 @@ public class TopupPersenter implements Presenter, RestApiCallback<Object, ApiErr
 
             // A 401 goes to onUserUnAuthorized and -1 keeps apiCode for the view. Other codes show
             // a String error if there is one, otherwise the generic server message.
-            if (data.getApiErrorCode() == 401) {
+            if (error.getApiErrorCode() == 401) {
                 // For 401 and -1, getError() must be a String or the cast throws.
-                topupView.onUserUnAuthorized((String) data.getError());
-            } else if (data.getApiErrorCode() == -1) {
-                topupView.apiError(apiCode, (String) data.getError());
-            } else if (data.getError() instanceof String) {
-                topupView.apiError((String) data.getError());
+                topupView.onUserUnAuthorized((String) error.getError());
+            } else if (error.getApiErrorCode() == -1) {
+                topupView.apiError(apiCode, (String) error.getError());
+            } else if (error.getError() instanceof String) {
+                topupView.apiError((String) error.getError());
             } else {
                 topupView.apiError(FenletorOnlineApp.getAppInstance().getString(R.string.error_network_server_errors));
             }

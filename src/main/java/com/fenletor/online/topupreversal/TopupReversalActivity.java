@@ -56,7 +56,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
      * Static so that the static show_dialog_fail can set it. It holds only the most recently
      * created dialog, which is the one the OK handlers dismiss.
      */
-    public static AlertDialog b;
+    public static AlertDialog resultDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -224,10 +224,10 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
     }
 
     @Override
-    public void onUpdateClicklitian(String programname, String programid) {
+    public void onUpdateClicklitian(String clientName, String clientId) {
         Bundle bundle = new Bundle();
-        bundle.putString("name",  programname);
-        bundle.putString("vendorid",  programid);
+        bundle.putString("name",  clientName);
+        bundle.putString("vendorid",  clientId);
         topupSubmitFragment= new TopupSubmitFragment();
         topupSubmitFragment.setArguments(bundle);
 
@@ -364,7 +364,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             public void onClick(View v) {
 
 
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MenunewActivity.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -372,8 +372,8 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             }
         });
 
-        b= builder.create();
-        b.show();
+        resultDialog= builder.create();
+        resultDialog.show();
     }
     /**
      * Success counterpart of show_dialog_fail. It also leaves this screen for the menu.
@@ -394,7 +394,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             public void onClick(View v) {
 
 
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MenunewActivity.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -404,8 +404,8 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             }
         });
 
-        b= builder.create();
-        b.show();
+        resultDialog= builder.create();
+        resultDialog.show();
     }
 
     public void warning_dialog(String message,  final Context context) {
@@ -425,7 +425,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             public void onClick(View v) {
 
 
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MenunewActivity.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -434,7 +434,7 @@ public class TopupReversalActivity extends AppBaseActivity implements Topup_View
             }
         });
 
-        b= builder.create();
-        b.show();
+        resultDialog= builder.create();
+        resultDialog.show();
     }
 }

@@ -121,9 +121,9 @@ public class TopupSubmitFragment extends Fragment {
                             // Hidden so the same form cannot be submitted twice. Nothing in this
                             // fragment makes it visible again.
                             btUpdate.setVisibility(View.GONE);
-                            // The checked button's label is sent as the cycle argument.
-                            String ccId = String.valueOf(radioButton.getText());
-                            topupView.onFinalSubmitVlick(name, vendorid, etAmount.getText().toString().trim(), etComment.getText().toString(), ccId);
+                            // The checked button's label is sent as the creditType argument.
+                            String creditType = String.valueOf(radioButton.getText());
+                            topupView.onFinalSubmitVlick(name, vendorid, etAmount.getText().toString().trim(), etComment.getText().toString(), creditType);
 
                         } else {
                             Toast.makeText(context, "Please enter Valid amount ", Toast.LENGTH_LONG).show();

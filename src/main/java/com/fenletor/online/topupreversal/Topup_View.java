@@ -19,19 +19,19 @@ public interface Topup_View extends AppBaseView {
 
 
 
-    void onUpdateClicklitian(String name , String id);
+    void onUpdateClicklitian(String clientName , String clientId);
 
     void vendorTypeResponse(List<VendorTypeDataPOJO> vendorTypeDataPOJOS);
 
-    void clientListresponse(List<ClientListDataPOJO> vendorTypeDataPOJOS);
+    void clientListresponse(List<ClientListDataPOJO> clientresponselist);
 
     void doOntypeclick(String type);
 
     /**
-     * cycle carries the selected settlement button's label. amount arrives trimmed, and comment
-     * arrives as typed.
+     * creditType carries the selected settlement button's label. amount arrives trimmed, and
+     * reason arrives as typed.
      */
-    void onFinalSubmitVlick(String name , String vendorid , String amount , String comment , String cycle);
+    void onFinalSubmitVlick(String clientname , String clientID , String amount , String reason , String creditType);
 
     void onFinalTopupResponse(TopupFinalResponsePOJO topupFinalResponsePOJO);
 
