@@ -591,14 +591,14 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
         mMoneyTransferResponses.setCRNo(mMoneyTransferResponse.getCRNo());
         mMoneyTransferResponses.setMobile(mMoneyTransferResponse.getMobile());
         // The name and mobile are placed inside <b> tags and parsed as HTML.
-        String yourHtmlText =
+        String nameHtml =
                 getResources().getString(R.string.txt_name) + "<b>" + mMoneyTransferResponse.getName() +
                         "</b>";
-        mTxtName.setText(Html.fromHtml(yourHtmlText));
-        String yourHtmlText1 =
+        mTxtName.setText(Html.fromHtml(nameHtml));
+        String mobileHtml =
                 getResources().getString(R.string.txt_mobile) + "<b>" + mMoneyTransferResponse.getMobile() +
                         "</b>";
-        mTxtMobile.setText(Html.fromHtml(yourHtmlText1));
+        mTxtMobile.setText(Html.fromHtml(mobileHtml));
         // API Call
         Map<String, String> params = new HashMap<>();
         params.put("Username", mUsername);
@@ -618,7 +618,7 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
     }
 
     @Override
-    public void invalidMobile(String string) {
+    public void invalidMobile(String mobile) {
         mServiceHolder.mMobileNumber.setError(getString(R.string.invalide_mobile));
     }
 
@@ -680,7 +680,7 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
      * validation form held in mBottomSheetDialog.
      */
     @Override
-    public void getAlertConformation(BaseResponse getAlert) {
+    public void getAlertConformation(BaseResponse response) {
         View contentView = getLayoutInflater().inflate(R.layout.verify_beneficiary, null);
         mViewHolder = new ViewHolder(contentView);
         mValidateBottomSheetDialog = new Dialog(BeneficiaryActivity.this, R.style.MaterialDialogSheet);
@@ -689,7 +689,7 @@ public class BeneficiaryActivity extends AppBaseActivity implements SwipeRefresh
         mValidateBottomSheetDialog.getWindow().setGravity(Gravity.CENTER);
         mValidateBottomSheetDialog.setCanceledOnTouchOutside(false);
         mValidateBottomSheetDialog.show();
-        mViewHolder.mAlertMessage.setText(getAlert.getMsg());
+        mViewHolder.mAlertMessage.setText(response.getMsg());
         mViewHolder.mOk.setOnClickListener(new View.OnClickListener() {
 
             @Override

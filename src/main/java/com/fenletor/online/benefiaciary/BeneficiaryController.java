@@ -49,8 +49,8 @@ public class BeneficiaryController implements BeneficiaryUsecase {
     }
 
     @Override
-    public void getAlertConformation(String agent_id, String message) {
-        FenletorOnlineApp.getAppInstance().getRestApis().getAlertConformation(agent_id, message, mApiCallback);
+    public void getAlertConformation(String userName, String passWord) {
+        FenletorOnlineApp.getAppInstance().getRestApis().getAlertConformation(userName, passWord, mApiCallback);
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface BeneficiaryView extends AppBaseView {
      * Applies only to the loader inside a dialog. Implementations may ignore it when no dialog is
      * open.
      */
-    void showDialogLoader(int title);
+    void showDialogLoader(int messageId);
 
     void hideDialogLoader();
 

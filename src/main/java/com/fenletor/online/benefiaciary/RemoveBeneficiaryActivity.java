@@ -154,7 +154,7 @@ public class RemoveBeneficiaryActivity extends AppBaseActivity implements Benefi
     }
 
     @Override
-    public void invalidMobile(String mobile_invalid) {
+    public void invalidMobile(String mobile) {
 
     }
 
@@ -195,7 +195,7 @@ public class RemoveBeneficiaryActivity extends AppBaseActivity implements Benefi
     }
 
     @Override
-    public void showDialogLoader(int title) {
+    public void showDialogLoader(int messageId) {
         // Does nothing unless the OTP dialog is showing, so presenter calls made before the dialog
         // exists have no effect.
         if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
