@@ -101,8 +101,8 @@ public class AddBeneficiaryActivity extends AppBaseActivity
   public void onSearchIFSCCode() {
     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
       Intent openSearchIFSCScreen = new Intent(this, SearchIFSCActivity.class);
-      // 122 equals SEARCH_POSITION, so the result is handled by that branch of onActivityResult.
-      startActivityForResult(openSearchIFSCScreen, 122);
+      // The result is handled by the SEARCH_POSITION branch of onActivityResult.
+      startActivityForResult(openSearchIFSCScreen, SEARCH_POSITION);
     } else {
       noInternetConnection();
     }
