@@ -26,14 +26,14 @@ public class AddBeneficiaryController implements AddBeneficiaryUsecase {
 
     /**
      * Call api to get master IFSC
-     * @param bankName
-     * @param branch
+     * @param userName
+     * @param passWord
      */
     @Override
-    public void getMasterIFSC(String bankName, String branch) {
+    public void getMasterIFSC(String userName, String passWord) {
         // No network or argument check is made here; the presenter checks the network before
         // calling.
-        FenletorOnlineApp.getAppInstance().getRestApis().getMasterIFSC(bankName, branch, mApiCallback);
+        FenletorOnlineApp.getAppInstance().getRestApis().getMasterIFSC(userName, passWord, mApiCallback);
     }
 
     /**

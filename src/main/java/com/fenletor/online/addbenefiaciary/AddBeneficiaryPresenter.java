@@ -42,10 +42,10 @@ public class AddBeneficiaryPresenter implements Presenter, RestApiCallback<Objec
 
     /**
      * Present add beneficiary controller to perform api to get master IFSC details.
-     * @param bankName
-     * @param branch
+     * @param userName
+     * @param passWord
      */
-    public void getMasterIFSC(String bankName, String branch) {
+    public void getMasterIFSC(String userName, String passWord) {
         //check for network status
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
@@ -56,7 +56,7 @@ public class AddBeneficiaryPresenter implements Presenter, RestApiCallback<Objec
             mApiList.add(828);
 
             //call add beneficiary controller to perform api operation
-            mAddBeneficiaryController.getMasterIFSC(bankName, branch);
+            mAddBeneficiaryController.getMasterIFSC(userName, passWord);
         } else {
             //hide loader view
             mAddBeneficiaryView.hideLoader();

@@ -10,11 +10,11 @@ import java.util.Map;
 public interface AddBeneficiaryUsecase extends UseCase {
 
     /**
-     * Get master IFSC details by bank name or branch name
-     * @param bankName
-     * @param branch
+     * Get master IFSC details
+     * @param userName
+     * @param passWord
      */
-    void getMasterIFSC(String bankName, String branch);
+    void getMasterIFSC(String userName, String passWord);
 
     /**
      * Send beneficiary details to server for add beneficiary

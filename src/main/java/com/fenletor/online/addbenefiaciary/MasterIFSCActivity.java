@@ -41,10 +41,10 @@ public class MasterIFSCActivity extends AppBaseActivity {
         setToolbar(mToolbar);
         ((TextView) ButterKnife.findById(this, R.id.toolbar_txtAmount)).setVisibility(View.GONE);
         ((TextView) ButterKnife.findById(this, R.id.toolbar_txtTitle)).setText(getString(R.string.master_ifsc_list));
-        Intent getData = getIntent();
+        Intent intent = getIntent();
         // The extra must hold an ArrayList of MasterIFSCBean. If it is absent the list is null,
         // and the adapter throws when asked for its size.
-        mMasterIFSCBean = (ArrayList<MasterIFSCBean>) getData.getSerializableExtra("masterifsc");
+        mMasterIFSCBean = (ArrayList<MasterIFSCBean>) intent.getSerializableExtra("masterifsc");
         mMasterIFSCAdapter = new MasterIFSCAdapter(getApplicationContext(), mMasterIFSCBean);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         mMasterIFSCList.setLayoutManager(mLayoutManager);
