@@ -59,7 +59,7 @@ public class SearchIFSCActivity extends AppBaseActivity implements SearchIFSCVie
     /**
      * Record of the branch picked last. It stays null until a branch spinner selection happens.
      */
-    SearchIFSCBean detailsMapMap;
+    SearchIFSCBean mSelectedBranchDetail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -279,17 +279,17 @@ public class SearchIFSCActivity extends AppBaseActivity implements SearchIFSCVie
                 break;
 
             case R.id.searchIFSC_spDistrict:
-                Map<String, Map<String, SearchIFSCBean>> districtTiercityTier;
+                Map<String, Map<String, SearchIFSCBean>> cityTier;
                 mSelectedDistrict = mDistrictBeen.get(position).getTitle();
 
                 // Walks down from the current state. The district must exist under it, or get
                 // returns null.
-                districtTiercityTier = mapstatelist.get(mSelectedState).get(mSelectedDistrict);
-                districtTiercityTier.keySet().toArray(new String[]{});
+                cityTier = mapstatelist.get(mSelectedState).get(mSelectedDistrict);
+                cityTier.keySet().toArray(new String[]{});
                 mCityBeen.clear();
-                for (int i = 0; i < districtTiercityTier.keySet().toArray(new String[]{}).length; i++) {
+                for (int i = 0; i < cityTier.keySet().toArray(new String[]{}).length; i++) {
                     CommonDataBean mbean = new CommonDataBean();
-                    mbean.setTitle(districtTiercityTier.keySet().toArray(new String[]{})[i]);
+                    mbean.setTitle(cityTier.keySet().toArray(new String[]{})[i]);
                     mCityBeen.add(mbean);
                 }
                 mSearchIFSCAdapter = new SearchIFSCAdapter(SearchIFSCActivity.this, mCityBeen);
@@ -300,14 +300,14 @@ public class SearchIFSCActivity extends AppBaseActivity implements SearchIFSCVie
 
             case R.id.searchIFSC_spCity:
 
-                Map<String, SearchIFSCBean> districtTiercityTierbranchTier;
+                Map<String, SearchIFSCBean> branchTier;
                 mSelectedCity = mCityBeen.get(position).getTitle();
-                districtTiercityTierbranchTier = mapstatelist.get(mSelectedState).get(mSelectedDistrict).get(mSelectedCity);
-                districtTiercityTierbranchTier.keySet().toArray(new String[]{});
+                branchTier = mapstatelist.get(mSelectedState).get(mSelectedDistrict).get(mSelectedCity);
+                branchTier.keySet().toArray(new String[]{});
                 mBranchBeen.clear();
-                for (int i = 0; i < districtTiercityTierbranchTier.keySet().toArray(new String[]{}).length; i++) {
+                for (int i = 0; i < branchTier.keySet().toArray(new String[]{}).length; i++) {
                     CommonDataBean mbean = new CommonDataBean();
-                    mbean.setTitle(districtTiercityTierbranchTier.keySet().toArray(new String[]{})[i]);
+                    mbean.setTitle(branchTier.keySet().toArray(new String[]{})[i]);
                     mBranchBeen.add(mbean);
                 }
                 mSearchIFSCAdapter = new SearchIFSCAdapter(SearchIFSCActivity.this, mBranchBeen);
@@ -321,13 +321,13 @@ public class SearchIFSCActivity extends AppBaseActivity implements SearchIFSCVie
                 mSelectedBranch= mBranchBeen.get(position).getTitle();
                 // All four keys must come from the current tree. The record found here is what
                 // passSearchIFSCCode returns.
-                detailsMapMap= mapstatelist.get(mSelectedState).get(mSelectedDistrict)
+                mSelectedBranchDetail= mapstatelist.get(mSelectedState).get(mSelectedDistrict)
                         .get(mSelectedCity).get(mSelectedBranch);
                 mBankName.setText(mSelecteBank);
                 // The string resources are format patterns parsed as HTML, so markup in them is
                 // rendered.
-                mIFSCCode.setText(Html.fromHtml(String.format(getString(R.string.ifsc), detailsMapMap.getIFSC())));
-                mAddress.setText(Html.fromHtml(String.format(getString(R.string.address), detailsMapMap.getADDRESS())));
+                mIFSCCode.setText(Html.fromHtml(String.format(getString(R.string.ifsc), mSelectedBranchDetail.getIFSC())));
+                mAddress.setText(Html.fromHtml(String.format(getString(R.string.address), mSelectedBranchDetail.getADDRESS())));
 
 
                 break;
@@ -343,11 +343,12 @@ public class SearchIFSCActivity extends AppBaseActivity implements SearchIFSCVie
 
     /**
      * Bound to the card click. It needs a branch to have been selected first, because it reads
-     * detailsMapMap. The launching intent is reused as the result and carries "searchifsccode".
+     * mSelectedBranchDetail. The launching intent is reused as the result and carries
+     * "searchifsccode".
      */
     void passSearchIFSCCode() {
         Intent intent = getIntent();
-        intent.putExtra("searchifsccode", detailsMapMap.getIFSC());
+        intent.putExtra("searchifsccode", mSelectedBranchDetail.getIFSC());
         setResult(RESULT_OK, intent);
         finish();
     }
