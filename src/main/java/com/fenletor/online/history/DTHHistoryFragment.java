@@ -152,10 +152,9 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
         }
         mWidth = mWidth * 3 / 4;
         this.dialog = new Dialog(getContext());
-        // Colour 0 is fully transparent, so only the popup layout's own background shows.
+        // The transparent background lets only the popup layout's own background show.
         this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which
-        // would otherwise throw.
+        // FEATURE_NO_TITLE must be requested before setContentView, which would otherwise throw.
         this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(R.layout.complain_msg_popup);
         Button okBtn = (Button) this.dialog.findViewById(R.id.ok);
@@ -165,7 +164,6 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                 // A whitespace-only message counts as blank and keeps the popup open. A non-blank
                 // message is sent untrimmed.
                 if (cmsg.getText().toString().trim().equals("")) {
-                    // Duration 1 is Toast.LENGTH_LONG; the 0 used elsewhere is LENGTH_SHORT.
                     Toast.makeText(DTHHistoryFragment.this.context,
                             DTHHistoryFragment.this.getResources().getString(R.string.complain_blank_validation), Toast.LENGTH_LONG).show();
                 } else if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -195,8 +193,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
     }
 
     /**
-     * Only "Success" and "Fail" get a modal dialog; types 2 and 1 are SweetAlertDialog's success
-     * and error types. Any other status is toasted as given.
+     * Only "Success" and "Fail" get a modal dialog. Any other status is toasted as given.
      */
     public void showFLoginSuccessMsg(String transactionId, String status) {
         if (status.equals("Success")) {

@@ -363,9 +363,9 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         // This is three quarters of the shorter screen side. For example, 1080x1920 gives 810.
         int w = (width >= height ? height : width) * 3 / 4;
         dialog = new Dialog(context);
-        // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
+        // The transparent background lets only the layout's own background show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        // FEATURE_NO_TITLE must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside taps cannot dismiss the popup. Only submit or the close button leave
         // it.

@@ -354,7 +354,6 @@ public class FundTransferActivity extends AppBaseActivity implements FundTransfe
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // -1 is DialogInterface.BUTTON_POSITIVE.
                         if (which == DialogInterface.BUTTON_POSITIVE) {
                             FundTransferActivity.this.finish();
                         }

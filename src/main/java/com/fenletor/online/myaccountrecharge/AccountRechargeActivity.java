@@ -477,7 +477,7 @@ public class AccountRechargeActivity extends AppBaseActivity implements AccountR
         // image picked from the gallery
         if (data != null) {
             // Gallery pick: request code 0 matches the startActivityForResult call on
-            // upload_receipt, and -1 is RESULT_OK. This block is separate from the camera branches
+            // upload_receipt. This block is separate from the camera branches
             // above and runs whenever data is present.
             if (requestCode == 0 && resultCode == RESULT_OK) {
                 Uri imageUri = data.getData();
