@@ -59,8 +59,8 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import java.util.List;
 
 public class ChannelOneFragment_Boi  extends Fragment implements VerificationView , RestApiCallback<Object, ApiError<Object>> {
-    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.READ_SMS;
-    public static final String WRITE_EXTERNAL_STORAGE1 = Manifest.permission.READ_EXTERNAL_STORAGE;
+    public static final String READ_SMS = Manifest.permission.READ_SMS;
+    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
     private static final int REQUEST_CODE_BOTH = 3;
     MoneyTransferActivity_Boi moneytransfer_context;
     int TAG_SERVICETYPE_PRESENT = 0;
@@ -130,7 +130,7 @@ public class ChannelOneFragment_Boi  extends Fragment implements VerificationVie
         vendorVerificationPresenter = new VendorVerificationPresenter(this,this);
         validationUtils = new ValidationUtils(getActivity());
 
-        this.mBothPermissionRequest = PermissionUtil.with(this).request(WRITE_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE1).onResult(new Func2() {
+        this.mBothPermissionRequest = PermissionUtil.with(this).request(READ_SMS,READ_EXTERNAL_STORAGE).onResult(new Func2() {
             @Override
             protected void call(int requestCode, String[] permissions, int[] grantResults) {
                 // Results are read but not acted upon.

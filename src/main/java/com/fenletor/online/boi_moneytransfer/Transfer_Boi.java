@@ -398,21 +398,21 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         destxt.setText(msg);
         failbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MoneyTransfer_Verification.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
             }
         });
-        b = alertDialog.create();
-        b.show();
+        resultDialog = alertDialog.create();
+        resultDialog.show();
     }
 
     /**
      * Shared by every dialog helper. Each one overwrites it, and each button dismisses whatever it
      * holds at click time, so only one of these dialogs should be open at a time.
      */
-    public static AlertDialog b;
+    public static AlertDialog resultDialog;
 
 
     /**
@@ -436,7 +436,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
 
         failbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MoneyTransfer_Verification.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -444,8 +444,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         });
 
 
-        b = alertDialog.create();
-        b.show();
+        resultDialog = alertDialog.create();
+        resultDialog.show();
     }
 
     @Override
@@ -466,7 +466,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
 
         sucessbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MoneyTransfer_Verification.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -474,8 +474,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         });
 
 
-        b = alertDialog.create();
-        b.show();
+        resultDialog = alertDialog.create();
+        resultDialog.show();
     }
 
     public void warning_dialog(String notification_msg, final Context context) {
@@ -490,7 +490,7 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
 
         failbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                b.dismiss();
+                resultDialog.dismiss();
                 Intent intent = new Intent(context, MoneyTransfer_Verification.class);
                 context.startActivity(intent);
                 ((Activity) context).finish();
@@ -498,8 +498,8 @@ public class Transfer_Boi extends AppBaseActivity implements FinalPaymentView, R
         });
 
 
-        b = alertDialog.create();
-        b.show();
+        resultDialog = alertDialog.create();
+        resultDialog.show();
     }
 
     /**

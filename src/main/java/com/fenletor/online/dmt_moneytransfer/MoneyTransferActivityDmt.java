@@ -74,8 +74,8 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
     TextView mExist,nExist,nVerify;
     private static final int REQUEST_CODE_BOTH = 3;
     private PermissionUtil.PermissionRequestObject mBothPermissionRequest;
-    public static final String WRITE_EXTERNAL_STORAGE = Manifest.permission.READ_SMS;
-    public static final String WRITE_EXTERNAL_STORAGE1 = Manifest.permission.READ_EXTERNAL_STORAGE;
+    public static final String READ_SMS = Manifest.permission.READ_SMS;
+    public static final String READ_EXTERNAL_STORAGE = Manifest.permission.READ_EXTERNAL_STORAGE;
     String mUsername, mPassword;
     Toolbar mToolbar;
     private String strLoginID, strToken;
@@ -151,7 +151,7 @@ public class MoneyTransferActivityDmt extends AppBaseActivity implements Verific
 
         validationUtils = new ValidationUtils(context);
         mBothPermissionRequest = PermissionUtil.with(this)
-                .request(WRITE_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE1)
+                .request(READ_SMS, READ_EXTERNAL_STORAGE)
                 .onResult(new Func2() {
                     @Override
                     protected void call(int requestCode, String[] permissions, int[] grantResults) {

@@ -279,8 +279,8 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    public static final String WRITE_EXTERNAL_STORAGE = "android.permission.READ_SMS";
-    public static final String WRITE_EXTERNAL_STORAGE1 = "android.permission.READ_EXTERNAL_STORAGE";
+    public static final String READ_SMS = "android.permission.READ_SMS";
+    public static final String READ_EXTERNAL_STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
     Dialog dialog;
 
     @Override

@@ -102,8 +102,8 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
     /**
      * App's required permission
      */
-    public static final String WRITE_EXTERNAL_STORAGE = "android.permission.READ_SMS";
-    public static final String WRITE_EXTERNAL_STORAGE1 = "android.permission.READ_EXTERNAL_STORAGE";
+    public static final String READ_SMS = "android.permission.READ_SMS";
+    public static final String READ_EXTERNAL_STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
     private static final int REQUEST_CODE_BOTH = 3;
     private PermissionUtil.PermissionRequestObject mBothPermissionRequest;
 
@@ -162,7 +162,7 @@ public class ChannelOneFragment extends Fragment implements VerificationView, Re
         validationUtils = new ValidationUtils(getActivity());
         // Asks for both permissions under REQUEST_CODE_BOTH each time the view is created. Results
         // reach PermissionUtil only through onRequestPermissionsResult below.
-        mBothPermissionRequest = PermissionUtil.with(this).request(WRITE_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE1).onResult(new Func2() {
+        mBothPermissionRequest = PermissionUtil.with(this).request(READ_SMS, READ_EXTERNAL_STORAGE).onResult(new Func2() {
             @Override
             protected void call(int requestCode, String[] permissions, int[] results) {
                 for (int i = 0; i < permissions.length; i++) {
