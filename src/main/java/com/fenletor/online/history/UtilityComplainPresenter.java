@@ -48,8 +48,8 @@ public class UtilityComplainPresenter {
      * Registers a utility complaint through UtilityComplain using the user's credentials, the
      * transaction ID, mobile number, Pos and description.
      */
-    public void getUtilityHistory(String Username, String Password, String TransactionID,
-                                  String MobileNo, String Pos, String Desc) {
+    public void postUtilityComplain(String Username, String Password, String TransactionID,
+                                    String MobileNo, String Pos, String Desc) {
 
         // Progress is shown before the call is enqueued, and every callback path below hides it
         // again.

@@ -186,7 +186,7 @@ public class UtilityHistoryFragment extends Fragment implements ComplainCallback
 
                 // Argument order maps MobNo to MobileNo, Pos to Pos and Desc to Desc. The id is
                 // the one stored by the last onMethodCallback.
-                utilityComplainPresenter.getUtilityHistory(mUsername,mPassword,id,mobileNo,cplTyp,cplName);
+                utilityComplainPresenter.postUtilityComplain(mUsername,mPassword,id,mobileNo,cplTyp,cplName);
             }
         }
 
