@@ -181,12 +181,12 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
                                             // default when unset.
                                             String outletNew = SharedPrefUtils.getString(BenificiaryDetails_Dmt.this , "user_detail" , "key_outletnew" , "False");
                                             remitancetype =   radioremitanceButton.getText().toString();
-                                            String cstatus = cBalance.getText().toString();
+                                            String balanceText = cBalance.getText().toString();
                                             // The balance text is read as one leading character
                                             // followed by a number; e.g. a one-char prefix then
                                             // "1500.50" gives 1500.5. Anything else throws
                                             // NumberFormatException.
-                                            float bal = Float.parseFloat(cstatus.substring(1));
+                                            float bal = Float.parseFloat(balanceText.substring(1));
                                             // Checks run in order: a number, at least 100
                                             // (exactly 100 passes), within balance unless the
                                             // outlet flag allows it, then within limit_txt, then a
@@ -248,10 +248,9 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
     }
 
     @Override
-    public void showSuccessMsg(String title, String str, String msg) {
+    public void showSuccessMsg(String status, String msg, String level) {
         // Removes every "<br/>!" sequence before display, e.g. "Done<br/>!" becomes "Done".
-        String other = str.replace("<br/>!","");
-        show_dialog(title,other);
+        show_dialog(status,msg.replace("<br/>!",""));
     }
 
     @Override
@@ -260,15 +259,15 @@ public class BenificiaryDetails_Dmt extends AppBaseActivity  implements FinalPay
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String title, List<ResultResponse> resultResponse, String responsecode) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> resultResponse, String level) {
 
     }
 
     @Override
-    public void showfailedMeassage(String msg, String failed, String errorcode) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-        // The dialog title is msg and its body is failed, after the same msg was toasted.
-        show_dialog_fail(msg,failed);
+    public void showfailedMeassage(String status, String msg, String level) {
+        Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
+        // The dialog title is status and its body is msg, after the same status was toasted.
+        show_dialog_fail(status,msg);
     }
 
     @Override

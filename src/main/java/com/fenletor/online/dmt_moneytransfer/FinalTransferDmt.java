@@ -148,7 +148,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             // Both values come from the "user_detail" preferences and are "" when absent.
             String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
-            String loginIds =SharedPrefUtils.getString(context,"user_detail","Token","");
+            String token =SharedPrefUtils.getString(context,"user_detail","Token","");
 
             // Keys are the request field names. Values may be "" or null, depending on the extras
             // above.
@@ -170,7 +170,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
                 clearData();
             } else {
                 isDuplicate=true;
-                finalPaymentPresenter.getFinalTransfer_dmt(vendorId,"www.remitpay.example",loginIds,"application/json;",map);
+                finalPaymentPresenter.getFinalTransfer_dmt(vendorId,"www.remitpay.example",token,"application/json;",map);
                 // clearData reassigns the fields, but the map already holds the earlier strings,
                 // so the request passed to the presenter keeps its values.
                 clearData();
@@ -221,12 +221,12 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
     /**
      * Show the success message.
-     * @param message message to display
+     * @param msg message to display
      */
     @Override
-    public void showSuccessMsg(String errorMessage, String message, String status) {
+    public void showSuccessMsg(String status, String msg, String level) {
 
-        success_dialog(message,this);
+        success_dialog(msg,this);
 
 
     }
@@ -234,13 +234,13 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     /**
      * Show the api response Failure.
      *
-     * @param errorMessage message shown as a toast
+     * @param status message shown as a toast
      */
     @Override
-    public void showfailedMeassage(String errorMessage, String message, String status) {
-        // The toast shows errorMessage, while the popup shows message.
-        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show();
-        show_dialog_fail(message, this);
+    public void showfailedMeassage(String status, String msg, String level) {
+        // The toast shows status, while the popup shows msg.
+        Toast.makeText(context, status, Toast.LENGTH_SHORT).show();
+        show_dialog_fail(msg, this);
 
 
 
@@ -263,7 +263,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     }
 
     @Override
-    public void showSuccessMsg_mnytransfer(String errorMessage, List<ResultResponse> result, String message) {
+    public void showSuccessMsg_mnytransfer(String status, List<ResultResponse> result, String level) {
 
         // Exactly one result gets a single popup chosen by its code. Any other size, including an
         // empty list, goes to the list popup. A null list throws.
@@ -275,7 +275,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
             // P00 opens the pending popup. S00 and F02 open the success popup. F00, F01 and
             // F03–F09 open the fail popup. Any other code opens a plain dialog titled with
-            // errorMessage. The adapter below uses the same grouping.
+            // status. The adapter below uses the same grouping.
             if (result.get(0).getResponseCode().equals("P00"))
             {
                 warning_dialog(message1,this);
@@ -291,7 +291,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
             }
             else
             {
-                show_dialog(errorMessage,message1);
+                show_dialog(status,message1);
             }
 
         }
@@ -377,7 +377,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
     }
 
     //fail popup
-    public static void show_dialog_fail(String successmsg,Context context) {
+    public static void show_dialog_fail(String message,Context context) {
 
 
             // Static, so it can be called with any context. The button casts that context to
@@ -390,7 +390,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
             Button failbtn = (Button)dialogview.findViewById(R.id.failbtn);
             TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
-            destxt.setText(successmsg);
+            destxt.setText(message);
 
             failbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -461,14 +461,14 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         View dialogview = inflater.inflate(R.layout.sucess_popup,null );
         dialogbox.setView(dialogview);
         dialogbox.setCancelable(false);
-        Button failbtn = (Button)dialogview.findViewById(R.id.sucessbtn);
+        Button sucessbtn = (Button)dialogview.findViewById(R.id.sucessbtn);
         TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
         dialogbox.setCancelable(false);
         destxt.setText(successmsg);
 
 
-        failbtn.setOnClickListener(new View.OnClickListener() {
+        sucessbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
@@ -483,7 +483,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
 
 
     //pending popup
-    public void warning_dialog(String successmsg,Context context) {
+    public void warning_dialog(String message,Context context) {
 
         // Pending popup, shown for P00 and the whitelabel pending codes. It has the same
         // return-to-transfer button as the other popups.
@@ -496,7 +496,7 @@ public class FinalTransferDmt extends AppBaseActivity implements FinalPaymentVie
         TextView destxt = (TextView)dialogview.findViewById(R.id.destxt);
 
         dialogbox.setCancelable(false);
-        destxt.setText(successmsg);
+        destxt.setText(message);
 
 
         failbtn.setOnClickListener(new View.OnClickListener() {

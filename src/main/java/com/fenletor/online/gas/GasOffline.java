@@ -253,10 +253,10 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
         }
         fees.setText(Fee);
         try {
-            Float f = Float.parseFloat(Fee);
-            Float t = Float.valueOf(feeRequestAmount);
-            Float Amt = f + t;
-            total.setText(String.valueOf(Amt));
+            Float feeValue = Float.parseFloat(Fee);
+            Float amountValue = Float.valueOf(feeRequestAmount);
+            Float totalValue = feeValue + amountValue;
+            total.setText(String.valueOf(totalValue));
         } catch (NumberFormatException e) {
             total.setText("");
         }
@@ -358,13 +358,13 @@ public class GasOffline extends AppBaseActivity implements ConvesView, RestApiCa
     }
 
     @Override
-    public void doLandlineOperator(String strLoginID, PostpaidPojo postpaidPojo) {
+    public void doLandlineOperator(String message, PostpaidPojo postpaidPojo) {
 
 
     }
 
     @Override
-    public void doLandlineLocation(List<BillerCoveragePojoWhite> locationBeanList, String ID) {
+    public void doLandlineLocation(List<BillerCoveragePojoWhite> locationBeanList, String serviceProvider) {
 
     }
 

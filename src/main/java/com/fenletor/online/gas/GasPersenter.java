@@ -49,10 +49,10 @@ public class GasPersenter {
      * response list goes to doGasLocation, and its serviceprovider value is passed as the second
      * argument.
      */
-    public void getLBillerLocation(String token, String Api, String device_ID,
-                                   String Language, Map<String, String> mapdata) {
+    public void getLBillerLocation(String loginId, String domain, String token,
+                                   String contentType, Map<String, String> mapdata) {
         gasView.showprogress();
-        mRestApis.getBillerCoverage(token, Api, device_ID, Language, mapdata).enqueue(new Callback<BillerCovergewhitelable>() {
+        mRestApis.getBillerCoverage(loginId, domain, token, contentType, mapdata).enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> response) {
                 gasView.hideprogress();
@@ -96,10 +96,10 @@ public class GasPersenter {
     /**
      * Loads the gas operators. Progress is shown here and hidden in every callback path.
      */
-    public void getLBiller(String token, String Api, String device_ID,
-                           String Language, Map<String, String> mapdata) {
+    public void getLBiller(String loginId, String domain, String token,
+                           String contentType, Map<String, String> mapdata) {
         gasView.showprogress();
-        mRestApis.getLandlineOperator(token, Api, device_ID, Language, mapdata).enqueue(new Callback<PostpaidPojo>() {
+        mRestApis.getLandlineOperator(loginId, domain, token, contentType, mapdata).enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
                 gasView.hideprogress();
@@ -118,8 +118,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             // Only the HTTP status 401 sends the user
                             // to onUserUnAuthorized. Any other code shows the generic retry
                             // message instead.
@@ -156,10 +155,10 @@ public class GasPersenter {
     /**
      * Fetches the bill. Any 2xx body is forwarded to showBillGas without checking a flag or code.
      */
-    public void getBillOnline_gas(String token, String Api, String device_ID,
-                                  String Language, BillonlineLoanReqPOJO mapdata) {
+    public void getBillOnline_gas(String loginId, String domain, String token,
+                                  String contentType, BillonlineLoanReqPOJO request) {
         gasView.showprogress();
-        mRestApis.getbillFatchOnline_loan(token, Api, device_ID, Language, mapdata).enqueue(new Callback<PostpiadBillOlinePojo>() {
+        mRestApis.getbillFatchOnline_loan(loginId, domain, token, contentType, request).enqueue(new Callback<PostpiadBillOlinePojo>() {
             @Override
             public void onResponse(Call<PostpiadBillOlinePojo> call, Response<PostpiadBillOlinePojo> response) {
                 gasView.hideprogress();
@@ -170,8 +169,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -203,10 +201,10 @@ public class GasPersenter {
      * Submits the payment. The second argument to showFinalBillPayment depends on the flag. For
      * example, flag "1" sends the body's responseCode, while flag "0" sends "0" itself.
      */
-    public void getGasBillPayment(String token, String Api, String device_ID,
-                                  String Language, LoanFinalReqPOJO mapdata) {
+    public void getGasBillPayment(String loginId, String domain, String token,
+                                  String contentType, LoanFinalReqPOJO request) {
         gasView.showprogress();
-        mRestApis.getLoanBillPaymentDetail(token, Api, device_ID, Language, mapdata).enqueue(new Callback<FinalPostpaidBillPojo>() {
+        mRestApis.getLoanBillPaymentDetail(loginId, domain, token, contentType, request).enqueue(new Callback<FinalPostpaidBillPojo>() {
             @Override
             public void onResponse(Call<FinalPostpaidBillPojo> call, Response<FinalPostpaidBillPojo> response) {
                 gasView.hideprogress();
@@ -249,9 +247,9 @@ public class GasPersenter {
      * Unlike the other calls, this one never calls showprogress, but it still hides progress on
      * every outcome. That lets it end an indicator the caller started.
      */
-    public void getParams(String token, String Api, String device_ID,
-                          String Language, Map<String, String> mapdata) {
-        mRestApis.getBillerParams(token, Api, device_ID, Language, mapdata).enqueue(new Callback<BillParamsPOJO>() {
+    public void getParams(String loginId, String domain, String token,
+                          String contentType, Map<String, String> mapdata) {
+        mRestApis.getBillerParams(loginId, domain, token, contentType, mapdata).enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {
                 gasView.hideprogress();
@@ -264,8 +262,7 @@ public class GasPersenter {
                     if (response.errorBody() != null) {
 
                         try {
-                            String  g =response.toString();
-                            Log.d("foundResponse",g);
+                            Log.d("foundResponse",response.toString());
                             if (response.code() == 401) {
                                 gasView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {

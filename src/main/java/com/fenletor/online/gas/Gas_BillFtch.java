@@ -208,8 +208,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
                         &&
                         (serviceprovider.equalsIgnoreCase("CCAvenue"))
                         ) {
-                    Gson gson1 = new Gson();
-                    maplist = gson1.fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
+                    maplist = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
                 }
             }
 
@@ -222,8 +221,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
             mtotal.setText(oftotal);
             // Built after mtotal is set, so the button label shows the same total that the balance
             // check later parses.
-            String sp="Proceed To Pay \u20b9 "+mtotal.getText().toString();
-            mView.setText(sp);
+            mView.setText("Proceed To Pay \u20b9 "+mtotal.getText().toString());
         }
     }
 
@@ -241,7 +239,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
 
 
     @Override
-    public void doGasLocation(List<BillerCoveragePojoWhite> mlocationpojo, String stratelocation) {
+    public void doGasLocation(List<BillerCoveragePojoWhite> mlocationpojo, String serviceProvider) {
 
     }
 
@@ -251,7 +249,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void showBillGas(String s, PostpiadBillOlinePojo postpaidBillOlinePojo) {
+    public void showBillGas(String message, PostpiadBillOlinePojo postpaidBillOlinePojo) {
 
     }
 
@@ -261,22 +259,22 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
     }
 
     @Override
-    public void showFinalBillPayment(String successMsg, String status) {
+    public void showFinalBillPayment(String message, String status) {
           if(status.equals("success")){
-            CommonDialog.success_dialog(successMsg,context);
+            CommonDialog.success_dialog(message,context);
         }else if(status.equals("pending")){
-            CommonDialog.warning_dialog(successMsg,context);
+            CommonDialog.warning_dialog(message,context);
         }else if(status.equals("fail")){
-            CommonDialog.fail_dialog(successMsg,context);
+            CommonDialog.fail_dialog(message,context);
         }
         else {
             // An already-paid message gets no "try again" text, because retrying would repeat a
             // completed payment.
-            if (successMsg.equals("You have already paid this payment")) {
+            if (message.equals("You have already paid this payment")) {
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 pDialog.setCancelable(false);
                 pDialog
-                        .setTitleText(successMsg)
+                        .setTitleText(message)
                         .setConfirmText("Ok")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
@@ -294,7 +292,7 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                 pDialog.setCancelable(false);
                 pDialog
-                        .setTitleText(successMsg)
+                        .setTitleText(message)
                         .setContentText("Please try again")
                         .setConfirmText("Ok")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -356,10 +354,10 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
         // This compares exact text, so only the string "0" counts as no final amount. Then total =
         // first entry's fee + bill amount, for example 5.5 + 100 = 105.5.
         if (finalBillAmount.equals("0")) {
-            double to = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
+            double total = Double.parseDouble(additionalDetails.get(0).getConvFee()) + Double.parseDouble(mainDetails.get(0).getBillAmount());
             mamount.setText(mainDetails.get(0).getBillAmount());
-            mtotal.setText(String.valueOf(to));
-            Log.d("Msg1:", String.valueOf(to));
+            mtotal.setText(String.valueOf(total));
+            Log.d("Msg1:", String.valueOf(total));
         } else {
             mamount.setText(mainDetails.get(0).getBillAmount());
             if (additionalDetails.size() > 1) {
@@ -371,14 +369,12 @@ public class Gas_BillFtch extends AppBaseActivity implements RestApiCallback<Obj
             }
             // Otherwise the late fee is added to the final total, for example 500 + 25 = 525.0,
             // and the expired-due-date notice is shown.
-            double totp = finalTotalAmount + lateFee;
-            mtotal.setText(String.valueOf(totp));
+            mtotal.setText(String.valueOf(finalTotalAmount + lateFee));
             mdudmsg.setText("Your Due Date is Expired, " + lateFee + " is late fee");
         }
         mdate.setText(mainDetails.get(0).getBillDueDate());
         // Must run after mtotal is set, so the button label matches the new total.
-        String sp="Proceed To Pay \u20b9 "+mtotal.getText().toString();
-        mView.setText(sp);
+        mView.setText("Proceed To Pay \u20b9 "+mtotal.getText().toString());
     }
 
     @Override

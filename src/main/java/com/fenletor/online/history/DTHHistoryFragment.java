@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -151,22 +152,20 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
         }
         mWidth = mWidth * 3 / 4;
         this.dialog = new Dialog(getContext());
-        // Colour 0 is fully transparent, so only the popup layout's own background shows.
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which
-        // would otherwise throw.
-        this.dialog.requestWindowFeature(1);
+        // The transparent background lets only the popup layout's own background show.
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // FEATURE_NO_TITLE must be requested before setContentView, which would otherwise throw.
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(R.layout.complain_msg_popup);
-        Button b1 = (Button) this.dialog.findViewById(R.id.ok);
+        Button okBtn = (Button) this.dialog.findViewById(R.id.ok);
         final EditText cmsg = (EditText) this.dialog.findViewById(R.id.cmsg);
-        b1.setOnClickListener(new View.OnClickListener() {
+        okBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A whitespace-only message counts as blank and keeps the popup open. A non-blank
                 // message is sent untrimmed.
                 if (cmsg.getText().toString().trim().equals("")) {
-                    // Duration 1 is Toast.LENGTH_LONG; the 0 used elsewhere is LENGTH_SHORT.
                     Toast.makeText(DTHHistoryFragment.this.context,
-                            DTHHistoryFragment.this.getResources().getString(R.string.complain_blank_validation), 1).show();
+                            DTHHistoryFragment.this.getResources().getString(R.string.complain_blank_validation), Toast.LENGTH_LONG).show();
                 } else if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     // The popup closes only after the network check passes, so an offline tap
                     // keeps the typed message.
@@ -179,7 +178,7 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
                     DTHHistoryFragment.this.complainPresenter.postComplainDTHHistoryWhiteLabel(DTHHistoryFragment.this.strLoginID,
                             "www.rechargeportal.example", DTHHistoryFragment.this.strToken, "application/json;", data);
                 } else {
-                    Toast.makeText(DTHHistoryFragment.this.context, "Network unavailable", 0).show();
+                    Toast.makeText(DTHHistoryFragment.this.context, "Network unavailable", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -190,37 +189,36 @@ public class DTHHistoryFragment extends Fragment implements ComplainCallback, Co
      * status is ignored; the same fixed text is always shown.
      */
     public void showFErrorMeassage(String status) {
-        Toast.makeText(this.context, "something went wrong,please try again later", 0).show();
+        Toast.makeText(this.context, "something went wrong,please try again later", Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * Only "Success" and "Fail" get a modal dialog; types 2 and 1 are SweetAlertDialog's success
-     * and error types. Any other status is toasted as given.
+     * Only "Success" and "Fail" get a modal dialog. Any other status is toasted as given.
      */
-    public void showFLoginSuccessMsg(String msg, String status) {
+    public void showFLoginSuccessMsg(String transactionId, String status) {
         if (status.equals("Success")) {
-            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 2);
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            resultDialog.setTitleText(status).setContentText("your complain registered successfully against " + transactionId).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }
             }).show();
         } else if (status.equals("Fail")) {
-            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), 1);
+            SweetAlertDialog resultDialog = new SweetAlertDialog(getContext(), SweetAlertDialog.ERROR_TYPE);
             resultDialog.setCancelable(false);
-            resultDialog.setTitleText(status).setContentText("Your request is already registered  " + msg).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+            resultDialog.setTitleText(status).setContentText("Your request is already registered  " + transactionId).setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismissWithAnimation();
                 }
             }).show();
         } else {
-            Toast.makeText(this.context, status, 0).show();
+            Toast.makeText(this.context, status, Toast.LENGTH_SHORT).show();
         }
     }
 
     public void showRechekStatusMsg(String status) {
-        Toast.makeText(this.context, status, 0).show();
+        Toast.makeText(this.context, status, Toast.LENGTH_SHORT).show();
     }
 
     public void showprogress() {

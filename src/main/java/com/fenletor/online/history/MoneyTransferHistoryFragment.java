@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         mVender = SharedPrefUtils.getString(getContext(), "user_detail", "key_vendor_id", "");
         strLoginID = SharedPrefUtils.getString(getContext(), "user_detail", "key_vendor_id", "");
         strToken = SharedPrefUtils.getString(getContext(), "user_detail", "Token", "");
-        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM",0);
+        sharedPreferencesnumber = getActivity().getSharedPreferences("NUM", Context.MODE_PRIVATE);
         num = sharedPreferencesnumber.getString("Numm","");
 
         System.out.println("Number:"+num);
@@ -275,7 +276,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showLoader(int requestCode) {
+    public void showLoader(int message) {
 
 
     }
@@ -286,7 +287,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showMoneyfailedMsg(String mString, String transid) {
+    public void showMoneyfailedMsg(String mString, String msg) {
 
 
     }
@@ -297,8 +298,8 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showSuccessMsg(String mString, String transid, String commoniid) {
-        Toast.makeText(context, mString, Toast.LENGTH_LONG).show();
+    public void showSuccessMsg(String status, String msg, String type) {
+        Toast.makeText(context, status, Toast.LENGTH_LONG).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mHistoryBeen.clear();
             SimpleDateFormat firstformat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -319,8 +320,8 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showfailedMeassage(String mString, String transid, String commoniid) {
-        Toast.makeText(context, mString, Toast.LENGTH_SHORT).show();
+    public void showfailedMeassage(String fail, String msg, String type) {
+        Toast.makeText(context, fail, Toast.LENGTH_SHORT).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             mHistoryBeen.clear();
             SimpleDateFormat firstformat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -340,7 +341,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showRefundSuccessMsg(String mString, String msg, String type) {
+    public void showRefundSuccessMsg(String status, String msg, String type) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
@@ -364,7 +365,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showRefundfailedMeassage(String msgrefund, String msg1, String type) {
+    public void showRefundfailedMeassage(String fail, String msg, String type) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
 
             mHistoryBeen.clear();
@@ -382,11 +383,11 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
                 Toast.makeText(getContext(), "Check internet connection", Toast.LENGTH_SHORT).show();
             }
         }
-        Toast.makeText(context, msg1, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void showRefundSuccessMsgBob(String Status, String msg, String type) {
+    public void showRefundSuccessMsgBob(String status, String msg, String type) {
         if (type.equals("9.1")) {
             OpenPopUpBob(msg);
         } else if (type.equals("6")) {
@@ -425,7 +426,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     @Override
-    public void showResendOTPSuccess(String message, String status, String type) {
+    public void showResendOTPSuccess(String status, String msg, String type) {
         OpenPopUp(refundtransid,"",strRespCode);
     }
 
@@ -452,7 +453,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth = (width < height) ? width : height;
         dialogwidth = dialogwidth * 3 / 4;
         retryDialog = new Dialog(getContext());
-        retryDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        retryDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         retryDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         retryDialog.setCancelable(false);
         try {
@@ -515,7 +516,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth=(width<height)? width:height;
         dialogwidth=dialogwidth*3/4;
         otpDialog = new Dialog(getContext());
-        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         otpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         otpDialog.setCancelable(false);
         otpDialog.setContentView(R.layout.otp_popupmoney_dmt);
@@ -524,7 +525,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         agentid.setText(mVender);
         pinview = (EditText) otpDialog.findViewById(R.id.otp_edit);
         Button dialogButtonSubmit = (Button) otpDialog.findViewById(R.id.submit);
-        resend_txttv = (View) otpDialog.findViewById(R.id.resend);
+        resend_txttv = otpDialog.findViewById(R.id.resend);
         TextView idotptext = (TextView) otpDialog.findViewById(R.id.idotptext);
         ImageView closebtn = (ImageView) otpDialog.findViewById(R.id.closebtn);
 
@@ -571,7 +572,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
     }
 
     Dialog otpDialog;
-    private void confirmationDialog(String x,String refundtransid1) {
+    private void confirmationDialog(String otp,String refundtransid1) {
         SweetAlertDialog Cdialog = new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE);
         Cdialog.setCancelable(false);
         Cdialog.setTitleText("Refund")
@@ -581,7 +582,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         RefundPostPojo refundPostPojo = new RefundPostPojo();
-                        refundPostPojo.setStrOTP(x);
+                        refundPostPojo.setStrOTP(otp);
                         refundPostPojo.setStrTransactionID(refundtransid1);
                         rechekRefundPresenter.getRefund_dmtWhiteLabel("YOUR_CLIENT_KEY", "no-cache", strLoginID, "www.portal.example", strToken, "application/json;", refundPostPojo);
                         sweetAlertDialog.dismissWithAnimation();
@@ -611,7 +612,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth=(width<height)? width:height;
         dialogwidth=dialogwidth*3/4;
         otpDialog = new Dialog(getContext());
-        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         otpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         otpDialog.setCancelable(false);
         otpDialog.setContentView(R.layout.otp_popupmoney_dmt);
@@ -619,7 +620,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         llyagent.setVisibility(View.GONE);
         pinview = (EditText) otpDialog.findViewById(R.id.otp_edit);
         Button dialogButtonSubmit = (Button) otpDialog.findViewById(R.id.submit);
-        resend_txttv = (View) otpDialog.findViewById(R.id.resend);
+        resend_txttv = otpDialog.findViewById(R.id.resend);
         TextView idotptext = (TextView) otpDialog.findViewById(R.id.idotptext);
         ImageView closebtn = (ImageView) otpDialog.findViewById(R.id.closebtn);
 
@@ -689,7 +690,7 @@ public class MoneyTransferHistoryFragment extends Fragment implements RestApiCal
         int dialogwidth = (width < height) ? width : height;
         dialogwidth = dialogwidth * 3 / 4;
         refundDialog = new Dialog(getContext());
-        refundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        refundDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         refundDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         refundDialog.setCancelable(false);
         refundDialog.setContentView(R.layout.refund_popup_for1rs);

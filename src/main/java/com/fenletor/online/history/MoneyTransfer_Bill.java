@@ -193,9 +193,9 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
 
             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                 main_layout.setVisibility(View.VISIBLE);
-                Map<String, String> dmtProceedTransURL = new HashMap<>();
-                dmtProceedTransURL.put("CommonTransactionID", id);
-                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", dmtProceedTransURL);
+                Map<String, String> receiptMap = new HashMap<>();
+                receiptMap.put("CommonTransactionID", id);
+                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", receiptMap);
             } else
                 noInternetConnection();
         }
@@ -208,9 +208,9 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
                 main_layout.setVisibility(View.VISIBLE);
                 mErrorView.setVisibility(View.GONE);
 
-                Map<String, String> dmtProceedTransURL = new HashMap<>();
-                dmtProceedTransURL.put("CommonTransactionID", id);
-                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", dmtProceedTransURL);
+                Map<String, String> receiptMap = new HashMap<>();
+                receiptMap.put("CommonTransactionID", id);
+                vendorVerificationPresenter.getReceiptDetailsWhiteLabel("YOUR_API_SIGNATURE", "no-cache", strLoginID, "www.paysite.example", strToken, "application/json;", receiptMap);
             }
         });
         download_btn.setOnClickListener(new View.OnClickListener() {
@@ -344,30 +344,26 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
             TableRow trow = new TableRow(this);
             trow.setMinimumHeight(50);
             trow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
-            String date = "123456456";
             TextView id = new TextView(this);
-            id.setText(date);
+            id.setText("123456456");
             id.setPadding(0, 5, 0, 0);
             id.setTextColor(Color.BLACK);
             id.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(id);
-            String date1 = "132564889";
             TextView utr = new TextView(this);
-            utr.setText(date1);
+            utr.setText("132564889");
             utr.setPadding(0, 5, 0, 0);
             utr.setTextColor(Color.BLACK);
             utr.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(utr);
-            String date2 = "Success";
             TextView status = new TextView(this);
-            status.setText(date2);
+            status.setText("Success");
             status.setPadding(0, 5, 0, 0);
             status.setTextColor(Color.BLACK);
             status.setGravity(View.TEXT_ALIGNMENT_CENTER);
             trow.addView(status);
-            String date4 = "5000.00";
             TextView price = new TextView(this);
-            price.setText(date4);
+            price.setText("5000.00");
             price.setTextColor(Color.BLACK);
             price.setPadding(0, 5, 0, 0);
             price.setGravity(View.TEXT_ALIGNMENT_CENTER);
@@ -381,9 +377,8 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
         TableRow trow = new TableRow(this);
         trow.setMinimumHeight(50);
         trow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
-        String date = "Total Amount:";
         TextView id = new TextView(this);
-        id.setText(date);
+        id.setText("Total Amount:");
         // The 550 px left padding shifts the label right; padding is in pixels, so the visible
         // offset varies with screen density.
         id.setPadding(550, 20, 10, 0);
@@ -407,23 +402,23 @@ public class MoneyTransfer_Bill extends AppBaseActivity implements VerificationV
         // The path gets a millisecond timestamp so each call names a distinct file, while the
         // image below always goes to the same signature.jpg and overwrites it.
         path = path + "/signature" + System.currentTimeMillis() + ".pdf";
-        View u = findViewById(R.id.bill1);
+        View billView = findViewById(R.id.bill1);
 
-        RelativeLayout z = (RelativeLayout) findViewById(R.id.bill1);
-        int totalHeight = z.getChildAt(0).getHeight();
-        int totalWidth = z.getChildAt(0).getWidth();
+        RelativeLayout billLayout = (RelativeLayout) findViewById(R.id.bill1);
+        int totalHeight = billLayout.getChildAt(0).getHeight();
+        int totalWidth = billLayout.getChildAt(0).getWidth();
         String dirpath = Environment.getExternalStorageDirectory() + "/Signature/";
         File file = new File(dirpath);
         if (!file.exists()) {
             file.mkdir();
         }
 
-        File f = new File(dirpath, "signature.jpg");
-        myPath = f;
+        File imageFile = new File(dirpath, "signature.jpg");
+        myPath = imageFile;
         imagesUri = myPath.getPath();
-        b = loadBitmapFromView(u);
+        b = loadBitmapFromView(billView);
         try {
-            FileOutputStream out = new FileOutputStream(f);
+            FileOutputStream out = new FileOutputStream(imageFile);
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();

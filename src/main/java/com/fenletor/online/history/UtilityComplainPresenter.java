@@ -48,8 +48,8 @@ public class UtilityComplainPresenter {
      * Registers a utility complaint through UtilityComplain using the user's credentials, the
      * transaction ID, mobile number, Pos and description.
      */
-    public void getUtilityHistory(String Username, String Password, String TransactionID,
-                                  String MobileNo, String Pos, String Desc) {
+    public void postUtilityComplain(String Username, String Password, String TransactionID,
+                                    String MobileNo, String Pos, String Desc) {
 
         // Progress is shown before the call is enqueued, and every callback path below hides it
         // again.
@@ -129,7 +129,7 @@ public class UtilityComplainPresenter {
 
     //ComplainTransaction new whitelable
     public void postComplainHistoryWhiteLabel(String login_id, String website, String token,
-                                              String accept, Map<String, String> map)
+                                              String contentType, Map<String, String> map)
     {
         // Posts a complaint where the map carries TransactionId, ComplaintMessage and Platform.
         // Success is judged by ResponseCode, and the view gets the status text.
@@ -137,7 +137,7 @@ public class UtilityComplainPresenter {
 
         // This goes through RetrofitClientFactory.get1(), not the mRestApis instance obtained from
         // get().
-        RetrofitClientFactory.get1().postComplainPostpaidHistoryWhiteLabel(login_id,website,token,accept, map).
+        RetrofitClientFactory.get1().postComplainPostpaidHistoryWhiteLabel(login_id,website,token,contentType, map).
                 enqueue(new Callback<ComplainPojoResponseWhiteLabel>()
                 {
             @Override
@@ -165,9 +165,7 @@ public class UtilityComplainPresenter {
                     try {
 
                         // A 401 is recognised by the HTTP status code.
-                        String f = response.toString();
-
-                        Log.d("foundResponse",f);
+                        Log.d("foundResponse",response.toString());
 
                         if (response.code() == 401)
                         {
@@ -245,9 +243,7 @@ public class UtilityComplainPresenter {
                 {
                     try {
 
-                        String f = response.toString();
-
-                        Log.d("foundResponse",f);
+                        Log.d("foundResponse",response.toString());
 
                         if (response.code() == 401)
                         {

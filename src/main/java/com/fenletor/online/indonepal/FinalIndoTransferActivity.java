@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -79,7 +80,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     public static AlertDialog resultDialog;
     LinearLayout linacc, linbank, linifcc;
     private IndoNepal_Presenter indonepal_presenter;
-    String params="";
+    String customerJson="";
     String transmode="";
     Integer position=0;
     AlertDialog.Builder builder;
@@ -118,10 +119,10 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         if (getIntent().getExtras() != null) {
             Gson gson = new Gson();
 
-            params=getIntent().getExtras().getString("customerdata");
+            customerJson=getIntent().getExtras().getString("customerdata");
             position=getIntent().getIntExtra("position",0);
             indoCustomerDataPOJO = new IndoCustomerDataPOJO();
-            indoCustomerDataPOJO = gson.fromJson(params, IndoCustomerDataPOJO.class);
+            indoCustomerDataPOJO = gson.fromJson(customerJson, IndoCustomerDataPOJO.class);
 
             cname.setText(indoCustomerDataPOJO.getName());
             // The first mobile number acts as the sender mobile in every request, so the list must
@@ -171,7 +172,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
                 // When this flag is anything other than "False", the wallet-balance check below is
                 // skipped.
-                String availablekey = SharedPrefUtils.getString(FinalIndoTransferActivity.this, "user_detail", "key_outletnew", "False");
+                String outletFlag = SharedPrefUtils.getString(FinalIndoTransferActivity.this, "user_detail", "key_outletnew", "False");
                 // balance text carries a one-character prefix before the number
                 float availablecredit = Float.parseFloat(cBalance.getText().toString().substring(1));
                 float  amt;
@@ -186,7 +187,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
                     // The comparison is done as floats. With a balance of 500 and an amount of
                     // 600, the transfer is blocked only while the flag is "False".
-                    if (availablecredit < amt && String.valueOf(availablekey).equals("False")) {
+                    if (availablecredit < amt && String.valueOf(outletFlag).equals("False")) {
                         Toast.makeText(context, "Insufficient wallet balance",  Toast.LENGTH_LONG).show();
                     }
                     else {
@@ -222,7 +223,7 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList list) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
 
     }
 
@@ -312,12 +313,12 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
     }
 
     @Override
-    public void doIndoSlipResponce(LstDetailedSlipIndoNepal lstDetailedSlipIndoNepalList) {
+    public void doIndoSlipResponce(LstDetailedSlipIndoNepal response) {
 
     }
 
     @Override
-    public void doBankList(List<GetNepalBankNameList> getNepalBankBranchNameList) {
+    public void doBankList(List<GetNepalBankNameList> getNepalBankNameList) {
 
     }
 
@@ -362,21 +363,21 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
         // This is three quarters of the shorter screen side. For example, 1080x1920 gives 810.
         int w = (width >= height ? height : width) * 3 / 4;
         dialog = new Dialog(context);
-        // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // The transparent background lets only the layout's own background show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside taps cannot dismiss the popup. Only submit or the close button leave
         // it.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.otp_popup_dmt);
         otp_txt = (EditText) dialog.findViewById(R.id.otp_edit);
-        Button btnnumberchange = (Button) dialog.findViewById(R.id.submit);
+        Button btnsubmit = (Button) dialog.findViewById(R.id.submit);
         TextView btnresend = (TextView) dialog.findViewById(R.id.resend);
         // Resend stays hidden, and its handler only dismisses the popup.
         btnresend.setVisibility(View.GONE);
         ImageView closebt = (ImageView) dialog.findViewById(R.id.closebtn);
-        btnnumberchange.setOnClickListener(new View.OnClickListener() {
+        btnsubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
@@ -472,17 +473,17 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
 
 
     /**
-     * Shows flag as the message text. The dialog is kept in the static resultDialog so the button
+     * Shows message as the dialog text. The dialog is kept in the static resultDialog so the button
      * can dismiss it, and each call replaces the previous one. The button goes to the menu and
      * finishes this screen.
      */
-    public void success_dialog(String flag, String transno, Context context) {
+    public void success_dialog(String message, String transno, Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View mView = LayoutInflater.from(context).inflate(R.layout.sucess_popup, null);
         builder.setView(mView);
         Button submit = (Button) mView.findViewById(R.id.sucessbtn);
         TextView textView = mView.findViewById(R.id.destxt);
-        textView.setText(flag);
+        textView.setText(message);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,13 +503,13 @@ public class FinalIndoTransferActivity extends AppBaseActivity implements Indone
      * Same pattern as success_dialog, but the button goes to IndoMobileVerificationActivity so the
      * flow restarts from verification.
      */
-    public void fail_dialog(String flag, Context context) {
+    public void fail_dialog(String message, Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View mView = LayoutInflater.from(context).inflate(R.layout.fail_popup, null);
         builder.setView(mView);
         Button submit = (Button) mView.findViewById(R.id.failbtn);
         TextView textView = mView.findViewById(R.id.destxt);
-        textView.setText(flag);
+        textView.setText(message);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -132,7 +132,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
     }
 
     @Override
-    public void doreciverName(String[] responcename) {
+    public void doreciverName(String[] names) {
     }
 
     @Override
@@ -164,7 +164,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
     }
 
     @Override
-    public void doStateListLocation(List<StateListPojo> moneyTransferDetailRequestPojo) {
+    public void doStateListLocation(List<StateListPojo> response) {
     }
 
     /**
@@ -186,7 +186,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         // deliberately does nothing.
         if (response.getAPIResponseCode().equals("010")) {
             // Known customer: show the receiver list, or go straight to adding one when there is none
-            List<IndoReceiverDataPOJO> receiword = response.getCustomers().get(0).getReceivers();
+            List<IndoReceiverDataPOJO> receivers = response.getCustomers().get(0).getReceivers();
             // Assumes a 010 response carries at least one customer; only the first customer is
             // used and is passed on as JSON under "customerdata".
             String senderdeatil = new Gson().toJson(response.getCustomers().get(0));
@@ -194,7 +194,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
             mBundle.putString("customerdata", senderdeatil);
             // A null receiver list and an empty one are treated alike: both go to adding a
             // receiver.
-            if (receiword == null || receiword.size() == 0) {
+            if (receivers == null || receivers.size() == 0) {
                 Intent intent_await_indobeneficiary = new Intent(this, AddBeneficiaryIndoActivity.class);
                 intent_await_indobeneficiary.putExtra("customerdata", senderdeatil);
                 startActivity(intent_await_indobeneficiary);
@@ -279,8 +279,8 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    public static final String WRITE_EXTERNAL_STORAGE = "android.permission.READ_SMS";
-    public static final String WRITE_EXTERNAL_STORAGE1 = "android.permission.READ_EXTERNAL_STORAGE";
+    public static final String READ_SMS = "android.permission.READ_SMS";
+    public static final String READ_EXTERNAL_STORAGE = "android.permission.READ_EXTERNAL_STORAGE";
     Dialog dialog;
 
     @Override
@@ -307,16 +307,14 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
         this.mPassword = SharedPrefUtils.getString(this.context, "user_detail", "key_password", "");
         // Shared loading dialog for showprogress and hideprogress. It is not cancelable, so the
         // user cannot dismiss it while a request is running.
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this.context, 5);
-        this.pDialog = sweetAlertDialog;
-        sweetAlertDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
+        this.pDialog = new SweetAlertDialog(this.context, SweetAlertDialog.PROGRESS_TYPE);
+        this.pDialog.getProgressHelper().setBarColor(Color.parseColor("#00668E"));
         this.pDialog.setTitleText("Loading");
         this.pDialog.setCancelable(false);
         this.indonepal_presenter = new IndoNepal_Presenter(this, this);
         this.strLoginID = SharedPrefUtils.getString(this.context, "user_detail", "key_vendor_id", "");
         this.strToken = SharedPrefUtils.getString(this.context, "user_detail", "Token", "");
-        // Request code 3 matches REQUEST_CODE_BOTH. Results come back through
-        // onRequestPermissionsResult.
+        // Results come back through onRequestPermissionsResult.
         this.mBothPermissionRequest = PermissionUtil.with(this).request("android.permission.READ_SMS", "android.permission.READ_EXTERNAL_STORAGE").onResult(new Func2() {
 
             protected void call(int requestCode, String[] permission, int[] results) {
@@ -324,7 +322,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
                     int i2 = results[i];
                 }
             }
-        }).ask(3);
+        }).ask(REQUEST_CODE_BOTH);
         this.nVerify.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class IndoMobileVerificationActivity extends AppBaseActivity implements R
                         IndoMobileVerificationActivity.this.indonepal_presenter.getIndoNepalVerification(userid, "www.remit-portal.example", authenticateKey, "application/json;", getdata);
                         return;
                     }
-                    Toast.makeText(IndoMobileVerificationActivity.this, "Please check your network Connection", 1).show();
+                    Toast.makeText(IndoMobileVerificationActivity.this, "Please check your network Connection", Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(IndoMobileVerificationActivity.this.context, "Enter valid mobile number", Toast.LENGTH_SHORT).show();
                 }

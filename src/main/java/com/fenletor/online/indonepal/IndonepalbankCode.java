@@ -170,7 +170,7 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
                     ReciverBankBranch.setItems(branchnamearray);
                 } else {
                     cityname = item;
-                    getCode(cityname);
+                    getBranchNameList(cityname);
                 }
             }
         });
@@ -210,7 +210,7 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
     /**
      * Asks for the branch names of the city. The reply arrives in doIndoBRanchName.
      */
-    private void getCode(String cityname) {
+    private void getBranchNameList(String cityname) {
         if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
             Map<String, String> param = new HashMap<>();
             param.put("SearchType", "Branch");
@@ -330,15 +330,15 @@ public class IndonepalbankCode extends AppBaseActivity implements Indonepal_View
     }
 
     @Override
-    public void doIndoBRanchCode(GetNepalBankBranchCodeList nepalBankBranchCodeList) {
+    public void doIndoBRanchCode(GetNepalBankBranchCodeList response) {
         // This ends the flow. A non-empty branch code goes back as extra "result", with the branch
         // id as "branchid", under RESULT_OK. An empty code only shows a toast, and the screen
         // stays open.
-        if (nepalBankBranchCodeList.getBranchCode().isEmpty()) {
+        if (response.getBranchCode().isEmpty()) {
             Toast.makeText(context, "Data Not Found", Toast.LENGTH_SHORT).show();
         } else {
-            ifsccode = nepalBankBranchCodeList.getBranchCode();
-            String branchid = nepalBankBranchCodeList.getBranchId();
+            ifsccode = response.getBranchCode();
+            String branchid = response.getBranchId();
             if (!ifsccode.equals("")) {
                 Intent newIntent = new Intent();
                 newIntent.putExtra("result", ifsccode);

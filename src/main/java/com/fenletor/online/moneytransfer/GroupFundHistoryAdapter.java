@@ -40,6 +40,7 @@ import com.itextpdf.text.FontFactory;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.PageSize;
 import com.itextpdf.text.Phrase;
+import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfWriter;
@@ -62,7 +63,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
     private Map<String, ArrayList<FundTransferHistoryResponse.TransactionHistory>> expandableListDetail;
     private static final int REQUEST_PERMISSIONSG = 106;
     String fileName;
-    String Name;
+    String pdfName;
     public static String mUsername, mPassword, mAgentCode;
     private ImageView mGroupPrint;
     private boolean isMainFundHistory;
@@ -82,9 +83,9 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         for (String key : expandableListDetail.keySet()) {
             groupParentBean = new GroupParentBean();
             groupParentBean.setmTrasId(key);
-            ArrayList<FundTransferHistoryResponse.TransactionHistory> temp = expandableListDetail.get(key);
-            for (FundTransferHistoryResponse.TransactionHistory tempBean : temp) {
-                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + tempBean.getAmount()));
+            ArrayList<FundTransferHistoryResponse.TransactionHistory> transactions = expandableListDetail.get(key);
+            for (FundTransferHistoryResponse.TransactionHistory transaction : transactions) {
+                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + transaction.getAmount()));
             }
             expandableListTitle.add(groupParentBean);
         }
@@ -377,9 +378,9 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         for (String key : expandableListDetail.keySet()) {
             GroupParentBean groupParentBean = new GroupParentBean();
             groupParentBean.setmTrasId(key);
-            ArrayList<FundTransferHistoryResponse.TransactionHistory> temp = expandableListDetail.get(key);
-            for (FundTransferHistoryResponse.TransactionHistory tempBean : temp) {
-                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + tempBean.getAmount()));
+            ArrayList<FundTransferHistoryResponse.TransactionHistory> transactions = expandableListDetail.get(key);
+            for (FundTransferHistoryResponse.TransactionHistory transaction : transactions) {
+                groupParentBean.setmTotalAmount((float) (groupParentBean.getmTotalAmount() + transaction.getAmount()));
             }
             expandableListTitle.add(groupParentBean);
         }
@@ -460,17 +461,16 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         try {
             Calendar mCal = Calendar.getInstance();
             SimpleDateFormat dateformat = new SimpleDateFormat("yyyyMMddhhmmss");
-            CharSequence s = dateformat.format(mCal.getTime());
-            fileName = s.toString();
-            Name = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
-            pdfFile = new File(folder, Name);
+            fileName = dateformat.format(mCal.getTime()).toString();
+            pdfName = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
+            pdfFile = new File(folder, pdfName);
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
 
             document.open();
 
             // Header: logo spanning two rows, company name and office address
             PdfPTable table1 = new PdfPTable(2);
-            table1.getDefaultCell().setBorder(0);
+            table1.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table1.setWidthPercentage(100);
             table1.setWidths(new float[]{100, document.getPageSize().getWidth() - 168});
 
@@ -481,30 +481,30 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             Image logo = Image.getInstance(stream.toByteArray());
             logo.scaleToFit(50, 50);
-            logo.setBorder(0);
-            cell1.setBorder(0);
+            logo.setBorder(Rectangle.NO_BORDER);
+            cell1.setBorder(Rectangle.NO_BORDER);
             cell1.setVerticalAlignment(Element.ALIGN_CENTER);
             cell1.setPadding(8);
             cell1.addElement(logo);
             table1.addCell(cell1);
 
             PdfPCell cell2 = new PdfPCell();
-            Font font2 = FontFactory.getFont(FontFactory.TIMES_ROMAN,
+            Font titleFont = FontFactory.getFont(FontFactory.TIMES_ROMAN,
                     16);
-            font2.setStyle(Font.BOLD);
-            cell2.addElement(new Phrase("Example Remit Co.", font2));
-            cell2.setBorder(0);
+            titleFont.setStyle(Font.BOLD);
+            cell2.addElement(new Phrase("Example Remit Co.", titleFont));
+            cell2.setBorder(Rectangle.NO_BORDER);
             table1.addCell(cell2);
 
             PdfPCell cell3 = new PdfPCell();
             cell3.addElement(new Phrase("Corporate Office: Unit 12, Sample Plaza, Example Road, Example City 000 000\n"));
-            cell3.setBorder(0);
+            cell3.setBorder(Rectangle.NO_BORDER);
             table1.addCell(cell3);
 
             document.add(table1);
 
             PdfPTable table2 = new PdfPTable(1);
-            table2.getDefaultCell().setBorder(0);
+            table2.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table2.setSpacingBefore(20);
             table2.setWidths(new float[]{document.getPageSize().getWidth() - 68});
             PdfPCell cell1t2 = new PdfPCell();
@@ -568,81 +568,81 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
             cell12.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell12.setVerticalAlignment(Element.ALIGN_CENTER);
             table3.addCell(cell12);
-            Font font11 = new Font();
-            font11.setSize(8);
-            Font font12 = new Font();
-            font12.setSize(8);
+            Font cellFont = new Font();
+            cellFont.setSize(8);
+            Font statusFont = new Font();
+            statusFont.setSize(8);
             for (int i = 0; i < this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                     .size(); i++) {
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getTransactionDate(), font11));
-                table3.addCell(new Phrase(this.expandableListTitle.get(listPosition).getmTrasId(), font11));
+                        .get(i).getTransactionDate(), cellFont));
+                table3.addCell(new Phrase(this.expandableListTitle.get(listPosition).getmTrasId(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getUTR(), font11));
+                        .get(i).getUTR(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBeneficiaryCode(), font11));
+                        .get(i).getBeneficiaryCode(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBeneficiaryName(), font11));
+                        .get(i).getBeneficiaryName(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBenBankName(), font11));
+                        .get(i).getBenBankName(), cellFont));
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getBenBankAccountNo(), font11));
+                        .get(i).getBenBankAccountNo(), cellFont));
                 table3.addCell(new Phrase(String.format("%.2f", (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getAmount())), font11));
+                        .get(i).getAmount())), cellFont));
                 if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Successful")) {
-                    font12.setColor(new BaseColor(0, 128, 0));
+                    statusFont.setColor(new BaseColor(0, 128, 0));
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Transaction Cancelled / Fail")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Failure")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Hold(T)")) {
-                    font12.setColor(new BaseColor(255, 165, 0));
+                    statusFont.setColor(new BaseColor(255, 165, 0));
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Transaction Cancelled and Refunded")) {
-                    font12.setColor(BaseColor.RED);
+                    statusFont.setColor(BaseColor.RED);
                 } else if (this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
                         .get(i).getRechargeStatus().equals("Processed")) {
-                    font12.setColor(new BaseColor(0, 128, 0));
+                    statusFont.setColor(new BaseColor(0, 128, 0));
                 } else {
-                    font12.setColor(BaseColor.BLACK);
+                    statusFont.setColor(BaseColor.BLACK);
                 }
                 table3.addCell(new Phrase(this.expandableListDetail.get(this.expandableListTitle.get(listPosition).getmTrasId())
-                        .get(i).getRechargeStatus(), font12));
+                        .get(i).getRechargeStatus(), statusFont));
             }
 
             // Empty cells place the total under the Amount column
-            Font font11t = new Font();
-            font11t.setSize(8);
-            font11t.setStyle(Font.BOLD);
+            Font totalFont = new Font();
+            totalFont.setSize(8);
+            totalFont.setStyle(Font.BOLD);
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
             table3.addCell("");
-            table3.addCell(new Phrase("Total (Rs).", font11t));
-            table3.addCell(new Phrase(String.format("%.2f", this.expandableListTitle.get(listPosition).getmTotalAmount()), font11t));
+            table3.addCell(new Phrase("Total (Rs).", totalFont));
+            table3.addCell(new Phrase(String.format("%.2f", this.expandableListTitle.get(listPosition).getmTotalAmount()), totalFont));
             table3.addCell("");
             document.add(table3);
 
             PdfPTable table4 = new PdfPTable(2);
-            table4.getDefaultCell().setBorder(0);
+            table4.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table4.setSpacingBefore(20);
             table4.setWidths(new float[]{50, document.getPageSize().getWidth() - 168});
             table4.setWidthPercentage(100);
-            Font font13 = new Font();
-            font13.setSize(8);
-            font13.setStyle(Font.BOLD);
-            font13.setColor(BaseColor.RED);
-            table2.getDefaultCell().setBorder(0);
-            PdfPCell cell1t4 = new PdfPCell(new Phrase("Note:", font13));
+            Font noteFont = new Font();
+            noteFont.setSize(8);
+            noteFont.setStyle(Font.BOLD);
+            noteFont.setColor(BaseColor.RED);
+            table2.getDefaultCell().setBorder(Rectangle.NO_BORDER);
+            PdfPCell cell1t4 = new PdfPCell(new Phrase("Note:", noteFont));
             cell1t4.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell1t4.setVerticalAlignment(Element.ALIGN_CENTER);
-            cell1t4.setBorder(0);
+            cell1t4.setBorder(Rectangle.NO_BORDER);
             table4.addCell(cell1t4);
             table4.addCell("The maximum amount for a single transaction is Rs. 5000/- hence multiple UTR Number may be generated as per transaction value.");
             document.add(table4);

@@ -101,12 +101,12 @@ public class ConvesPresenter {
      * This variant also sends requestBody. Success is decided by responseCode "1", not by the
      * message text.
      */
-    public void getConves_postpaid(String loanamount, String montherlyimcome, String clientid,
-                                   String clienttoken, Map<String, String> requestBody) {
+    public void getConves_postpaid(String loginId, String domain, String token,
+                                   String contentType, Map<String, String> requestBody) {
 
         convesView.showprogress();
 
-        mRestApis.getConves_postpaid(loanamount, montherlyimcome, clientid, clienttoken, requestBody)
+        mRestApis.getConves_postpaid(loginId, domain, token, contentType, requestBody)
                 .enqueue(new Callback<ConvesPojoWhitelable>() {
                     @Override
                     public void onResponse(Call<ConvesPojoWhitelable> call, Response<ConvesPojoWhitelable> response) {
@@ -126,8 +126,7 @@ public class ConvesPresenter {
                             if (response.errorBody() != null) {
                                 try {
                                     // Only the HTTP status 401 leads to the session-expired path.
-                                    String foundResponse = response.toString();
-                                    Log.d("foundResponse", foundResponse);
+                                    Log.d("foundResponse", response.toString());
                                     if (response.code() == 401) {
                                         convesView.onUserUnAuthorized("Session Expired ! Please log-in again...");
 

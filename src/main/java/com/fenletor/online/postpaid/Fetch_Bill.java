@@ -94,7 +94,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
 
     private String billerid;
     private float fbal;
-    private ArrayList<ObjParamInfo> maplist;
+    private ArrayList<ObjParamInfo> paramInfoList;
 
     //AlertDialog
 
@@ -121,11 +121,11 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
 
         postpaidBillPresenter=new PostpaidBillPresenter(this,this);
 
-        maplist=new ArrayList<>();
+        paramInfoList=new ArrayList<>();
 
         // Whenever extras exist, "Mode" must be present, because equals is called on its value.
         if (getIntent().getExtras() != null) {
-            // Offline mode hides Lin and leaves the date, bill fields and maplist at their
+            // Offline mode hides Lin and leaves the date, bill fields and paramInfoList at their
             // defaults.
             if (getIntent().getExtras().getString("Mode").equals("offline")){
                 Lin.setVisibility(View.GONE);
@@ -142,8 +142,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 fbal =getIntent().getExtras().getFloat("balance");
                 transId=getIntent().getExtras().getString("TransactionID");
                 // For example, a total of "510.00" gives "Proceed To Pay ₹ 510.00".
-                String setview="Proceed To Pay \u20B9 " +mtotal.getText().toString();
-                mView.setText(setview);
+                mView.setText("Proceed To Pay \u20B9 " +mtotal.getText().toString());
             }
             else {
                 mservice.setText(getIntent().getExtras().getString("Service"));
@@ -170,12 +169,11 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 billperiod=getIntent().getExtras().getString("Billperiod");
 
                 // BillerMode and serviceProvider must be present in this mode. For any other mode
-                // or provider, maplist stays the empty list created above.
+                // or provider, paramInfoList stays the empty list created above.
                 if(billermode.equalsIgnoreCase("QUICKPAY")&& serviceProvider.equalsIgnoreCase("CCAvenue")) {
-                    maplist = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
+                    paramInfoList = new Gson().fromJson(getIntent().getExtras().getString("obj_paramInfo"), ArrayList.class);
                 }
-                String setview="Proceed To Pay \u20B9 " +mtotal.getText().toString();
-                mView.setText(setview);
+                mView.setText("Proceed To Pay \u20B9 " +mtotal.getText().toString());
             }
 
         }
@@ -220,7 +218,7 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
                 postpaidFinalRequestPOJO.setBillDate(billdate);
                 postpaidFinalRequestPOJO.setParamNameAndValue(paramNameAndValue);
                 postpaidFinalRequestPOJO.setBillerMode(billermode);
-                postpaidFinalRequestPOJO.setObjParamInfo(maplist);
+                postpaidFinalRequestPOJO.setObjParamInfo(paramInfoList);
                 postpaidFinalRequestPOJO.seteRoNumber("");
                 postpaidFinalRequestPOJO.setAccount("");
                 postpaidBillPresenter.getPostpaiBillPayment(strLoginID,"www.wallet.example", strToken, "application/json;", postpaidFinalRequestPOJO);
@@ -246,17 +244,17 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
     }
 
     @Override
-    public void showUtilitySuccessMsg(String message, String sta) {
+    public void showUtilitySuccessMsg(String message, String status) {
         // A null message shows nothing and leaves the button disabled. The status comparison is
         // case-sensitive: "success" shows the success dialog, "pending" the warning dialog, and
         // every other value the fail dialog.
         if (message != null) {
-            if (sta.equals("success")) {
+            if (status.equals("success")) {
                 success_dialog(message, Fetch_Bill.this);
 
-            } else if (sta.equals("pending")) {
+            } else if (status.equals("pending")) {
                 warning_dialog(message, Fetch_Bill.this);
-            } else if (sta.equals("fail")) {
+            } else if (status.equals("fail")) {
                 Fetch_Bill.fail_dialog(message, Fetch_Bill.this);
             } else if (message.equals("You have already paid this payment")) {
                 Fetch_Bill.fail_dialog(message, Fetch_Bill.this);
@@ -296,12 +294,12 @@ public class Fetch_Bill extends AppBaseActivity implements FinalBillView, RestAp
     }
 
     @Override
-    public void onSuccess(int flag, Object result) {
+    public void onSuccess(int requestCode, Object result) {
 
     }
 
     @Override
-    public void onApiError(int flag, ApiError<Object> error) {
+    public void onApiError(int requestCode, ApiError<Object> error) {
         // A fixed server-error text is shown whatever the error carries, and the button is enabled
         // again so the user can retry.
         Toast.makeText(context, R.string.error_network_server_errors, Toast.LENGTH_SHORT).show();

@@ -37,10 +37,10 @@ public class OperatorPresenter {
     /**
      * Shows progress before the call. Every outcome of the callback hides it again.
      */
-    public void getTrans(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
+    public void getTrans(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
         poperatorView.showprogress();
-        Call<PostpaidPojo> call=mRestApis.getOperator(userName,loginPassword,trancode,accesscode,request);
+        Call<PostpaidPojo> call=mRestApis.getOperator(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<PostpaidPojo>() {
             @Override
             public void onResponse(Call<PostpaidPojo> call, Response<PostpaidPojo> response) {
@@ -63,8 +63,7 @@ public class OperatorPresenter {
                     if (response.errorBody() != null) {
                         try{
                             // Only the HTTP status 401 is treated as an expired session.
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -96,9 +95,9 @@ public class OperatorPresenter {
      * Never calls showprogress itself, yet hides progress on every outcome. It relies on the
      * caller or a prior call having shown it.
      */
-    public void getCoverge(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
-        Call<BillerCovergewhitelable> call=mRestApis.getBillerCoverage(userName,loginPassword,trancode,accesscode,request);
+    public void getCoverge(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
+        Call<BillerCovergewhitelable> call=mRestApis.getBillerCoverage(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<BillerCovergewhitelable>() {
             @Override
             public void onResponse(Call<BillerCovergewhitelable> call, Response<BillerCovergewhitelable> response) {
@@ -116,8 +115,7 @@ public class OperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try{
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {
@@ -147,9 +145,9 @@ public class OperatorPresenter {
      * Any 2xx reply goes straight to the view with an empty message. Unlike the other lookups, no
      * response code is checked.
      */
-    public void getParams(String userName,String loginPassword
-            ,String trancode,String accesscode,Map<String, String> request){
-        Call<BillParamsPOJO> call=mRestApis.getBillerParams(userName,loginPassword,trancode,accesscode,request);
+    public void getParams(String loginId,String domain
+            ,String token,String contentType,Map<String, String> request){
+        Call<BillParamsPOJO> call=mRestApis.getBillerParams(loginId,domain,token,contentType,request);
         call.enqueue(new Callback<BillParamsPOJO>() {
             @Override
             public void onResponse(Call<BillParamsPOJO> call, Response<BillParamsPOJO> response) {
@@ -159,8 +157,7 @@ public class OperatorPresenter {
                 } else {
                     if (response.errorBody() != null) {
                         try{
-                            String responseGot=response.toString();
-                            Log.d("foundResponse",responseGot);
+                            Log.d("foundResponse",response.toString());
                             if(response.code() == 401){
                                 poperatorView.onUserUnAuthorized("Session Expired ! Please log-in again...");
                             }else {

@@ -157,10 +157,9 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         } else {
             Toast.makeText(context, R.string.error_network_no_internet, Toast.LENGTH_SHORT).show();
         }
-        String wallet2 = cBalance.getText().toString();
         // Drops the first character of the balance text, so the text must not be empty. For
         // example, a one-character prefix followed by "250" becomes "250".
-        wallet = wallet2.substring(1);
+        wallet = cBalance.getText().toString().substring(1);
         // The upper-cased name is matched by substring, and the first match in this order wins.
         if (bname.toUpperCase().contains("AIRCEL")) {
             drawable = context.getResources().getDrawable(R.drawable.aircel);
@@ -269,8 +268,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
                 }
             } else if (serviceprovider.equalsIgnoreCase("Tramo")) {
                 // The balance is re-read here, in case the text changed since onCreate.
-                String wallet2 = cBalance.getText().toString();
-                wallet = wallet2.substring(1);
+                wallet = cBalance.getText().toString().substring(1);
                 // offline becomes true only in showBillPostpaid case 2 for Tramo. After that, the
                 // amount the user types is sent without fetching the bill.
                 if (offline) {
@@ -356,7 +354,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showBSuccessMsg(String success_message, List<BillerResponse> items) {
+    public void showBSuccessMsg(String message, List<BillerResponse> response) {
         Intent intent1 = new Intent(getApplicationContext(), PostpaidMobilePayment.class);
         intent1.putExtra("Mode", "offline");
         intent1.putExtra("Service", bname);
@@ -365,26 +363,24 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
         intent1.putExtra("Mobno", mobile_no.getText().toString());
         // Reads only the first item, so the list must not be empty.
         intent1.putExtra("BillerId", billerid);
-        intent1.putExtra("serviceProvider", items.get(0).getServiceProvider());
+        intent1.putExtra("serviceProvider", response.get(0).getServiceProvider());
         startActivity(intent1);
     }
 
     @Override
-    public void showBPostpaidSuccessMsg(String success_message, BillerInfoPojoWhitelable items) {
+    public void showBPostpaidSuccessMsg(String message, BillerInfoPojoWhitelable response) {
         // Sends a fetch built from the operator, numbers, provider, the given biller id and the
         // selected location.
-        fatchBillOnline(items.getBillerId());
+        fatchBillOnline(response.getBillerId());
     }
 
     @Override
     public void showBillPostpaid(String success_message, PostpiadBillOlinePojo response) {
-        String wallet2 = cBalance.getText().toString();
-        wallet = wallet2.substring(1);
+        wallet = cBalance.getText().toString().substring(1);
         String billerlocation = covergrId.get(mCoverage.getSelectedIndex());
-        String flag = response.getFlag();
         // The flag must be a numeric string. Any other value throws NumberFormatException before
         // any case runs.
-        int statusFlag = Integer.parseInt(flag);
+        int statusFlag = Integer.parseInt(response.getFlag());
         switch (statusFlag) {
             // Case 0 opens the payment screen in offline mode, carrying the server's transaction
             // id.
@@ -502,7 +498,7 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showCovergeSuccessMsg(String success_message, List<BillerCoveragePojoWhite> items) {
+    public void showCovergeSuccessMsg(String message, List<BillerCoveragePojoWhite> items) {
         for (int i = 0; i < items.size(); i++) {
             BillerCoveragePojoWhite response = items.get(i);
             covergeName.add(response.getName());
@@ -533,8 +529,8 @@ public class PostpaidNewActivity extends AppBaseActivity implements PoperatorVie
     }
 
     @Override
-    public void showParamsSuccessResponse(String success_message, BillParamsPOJO items) {
-        billfetchrequirment = items.getBillerFetchRequiremet();
+    public void showParamsSuccessResponse(String message, BillParamsPOJO params) {
+        billfetchrequirment = params.getBillerFetchRequiremet();
         // The amount field is shown only on an exact, case-sensitive match. doProceedRecharge
         // compares the same value ignoring case.
         if (billfetchrequirment.equals("NOT_SUPPORTED")) {

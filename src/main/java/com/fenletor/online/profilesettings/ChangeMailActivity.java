@@ -98,7 +98,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
 
 
     @Override
-    public void onUpdateProfileRequest(String authUrl, String domainUrl, String vendorId, String strToken, UpdateProfileSubmitPOJO profilePOJO) {
+    public void onUpdateProfileRequest(String vendorId, String host, String token, String contentType, UpdateProfileSubmitPOJO updateProfileSubmitPOJO) {
 
     }
 
@@ -188,7 +188,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onDownloadClick(String authUrl, String domainUrl, String vendorId, String strToken, Map<String, String> values) {
+    public void onDownloadClick(String vendorId, String host, String token, String contentType, Map<String, String> params) {
 
     }
 
@@ -203,18 +203,18 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onRequestChangeEmail(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestChangeMail(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestChangeEmail(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestChangeMail(vendorId, host, token, contentType, params);
     }
 
     @Override
-    public void onRequestVerifyOtpMail(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestOtpMail(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestVerifyOtpMail(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestOtpMail(vendorId, host, token, contentType, params);
     }
 
     @Override
-    public void onRequestChangeMobile(String strUrl, String strDomain, String strLoginId, String strToken, Map<String, String> values) {
-        mProfilePresenter.requestChangeMobile(strUrl, strDomain, strLoginId, strToken, values);
+    public void onRequestChangeMobile(String vendorId, String host, String token, String contentType, Map<String, String> params) {
+        mProfilePresenter.requestChangeMobile(vendorId, host, token, contentType, params);
     }
 
     @Override
@@ -223,13 +223,13 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onMialChanged(BaseWhitelablePOJO passwordResponse) {
+    public void onMialChanged(BaseWhitelablePOJO basePOJO) {
         mChangemailFragment.resetValues();
 
     }
 
     @Override
-    public void onMailOtpSubmit(BaseWhitelablePOJO passwordResponse) {
+    public void onMailOtpSubmit(BaseWhitelablePOJO basePOJO) {
         // Dismissed before the reference is replaced; otherwise the open dialog could no longer be
         // reached.
         if (pDialog.isShowing()) {
@@ -240,7 +240,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
         //Display Success message
         pDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setCancelable(false);
-        pDialog.setTitleText(passwordResponse.getMesssage())
+        pDialog.setTitleText(basePOJO.getMesssage())
                 .setConfirmText("Ok")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -261,7 +261,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
     }
 
     @Override
-    public void onMobileChanged(BaseWhitelablePOJO passwordResponse) {
+    public void onMobileChanged(BaseWhitelablePOJO basePOJO) {
         if (pDialog.isShowing()) {
             pDialog.dismiss();
         }
@@ -270,7 +270,7 @@ public class ChangeMailActivity extends AppBaseActivity implements
         //Display Success message
         pDialog = new SweetAlertDialog(mContext, SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setCancelable(false);
-        pDialog.setTitleText(passwordResponse.getMesssage())
+        pDialog.setTitleText(basePOJO.getMesssage())
                 .setConfirmText("Ok")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
@@ -289,8 +289,8 @@ public class ChangeMailActivity extends AppBaseActivity implements
     //PageViewAdapter
     private class ViewPagerFragmentAdapter extends FragmentStateAdapter {
 
-        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentManager) {
-            super(fragmentManager);
+        public ViewPagerFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
+            super(fragmentActivity);
         }
 
         @NonNull

@@ -86,10 +86,10 @@ import retrofit2.Response;
  */
 public class WalletRechargeActivity extends AppBaseActivity implements ComplainCallbackMoney, WalletVerificationView, DatePickerDialog.OnDateSetListener, DeleteEntryCallback, RestApiCallback<Object, ApiError<Object>> {
 
-    private String date1 = "";
-    private String date3 = "";
+    private String formattedDate = "";
+    private String pickedDate = "";
 
-    int etDate;
+    int dateField;
 
     private WalletRechargeAdapter walletAdapter;
     @BindView(R.id.mToolbar)
@@ -198,7 +198,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // Tells onDateSet which field gets the picked date. It must be set before the
                 // picker is shown.
-                etDate = 1;
+                dateField = 1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(tv_fromdate.getWindowToken(), 0);
                 Calendar calendar = Calendar.getInstance();
@@ -220,12 +220,12 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(tv_todate.getWindowToken(), 0);
-                // A to-date needs a from-date first. When the from-date is missing, etDate keeps
+                // A to-date needs a from-date first. When the from-date is missing, dateField keeps
                 // its previous value.
                 if (tv_fromdate.getText().toString().isEmpty()) {
                     Toast.makeText(context, "Please Select From Date", Toast.LENGTH_SHORT).show();
                 } else {
-                    etDate = 2;
+                    dateField = 2;
                     Calendar calendar = Calendar.getInstance();
                     int rYear = calendar.get(Calendar.YEAR);
                     int rMonth = calendar.get(Calendar.MONTH);
@@ -326,19 +326,19 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showFErrorMeassage(String error) {
-        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
+    public void showFErrorMeassage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 
     }
 
     /**
-     * A type of "1" reloads today's list, so the result of a status change shows up. type must not
-     * be null.
+     * A level of "1" reloads today's list, so the result of a status change shows up. level must
+     * not be null.
      */
     @Override
-    public void showfailedMeassage(String failedMsg, String msgg, String type) {
-        Toast.makeText(context, msgg, Toast.LENGTH_LONG).show();
-        if (type.equals("1")) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        if (level.equals("1")) {
             String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
             String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
             String todate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -354,25 +354,25 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     /**
-     * A message of "0" means a status-change result. The exact text "Recharge Request Accepted"
+     * A level of "0" means a status-change result. The exact text "Recharge Request Accepted"
      * picks the success dialog; any other wording shows the rejection dialog.
      */
     @Override
-    public void showWalletrecharge_request(String failedmsg, String msg, List<WalletResponse> wallets, String message) {
-        if (message.equals("0")) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
+        if (level.equals("0")) {
             if (msg.equals("Recharge Request Accepted")) {
                 // This replaces the shared pDialog, so the confirm listener dismisses this dialog
                 // and not the loading one.
                 pDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
                 pDialog.setCancelable(false);
-                pDialog.setTitleText(failedmsg).setContentText("Request Accepted").setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setTitleText(strOutMEssage).setContentText("Request Accepted").setConfirmText("Ok").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         pDialog.dismissWithAnimation();
                         // A non-null list is cleared and the requests are fetched again. A null
                         // list sends the user to the account recharge screen instead.
-                        if (wallets != null) {
-                            wallets.clear();
+                        if (response != null) {
+                            response.clear();
                             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                                 vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword, "0", "", "", "");
                             } else {
@@ -393,8 +393,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         pDialog.dismissWithAnimation();
-                        if (wallets != null) {
-                            wallets.clear();
+                        if (response != null) {
+                            response.clear();
                             if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                                 vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword, "0", "", "", "");
                             } else {
@@ -419,38 +419,38 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable failedmsg, String message) {
-        // The same response type carries either the request list or a receipt. The message value
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
+        // The same response type carries either the request list or a receipt. The checker value
         // tells them apart.
-        List<WalletRechargeLst> walletno = failedmsg.getWalletRechargeLst();
+        List<WalletRechargeLst> walletRequests = getWalletReqListWhitelable.getWalletRechargeLst();
 
-        if (message.equals("1")) {
+        if (checker.equals("1")) {
             // An empty list is still handed to the adapter so earlier rows are cleared, not left
             // on screen.
-            if (walletno.size() == 0) {
+            if (walletRequests.size() == 0) {
                 Toast.makeText(this, "Data Not Found", Toast.LENGTH_LONG).show();
-                walletAdapter.setList(walletno);
+                walletAdapter.setList(walletRequests);
                 recyclerView.setAdapter(walletAdapter);
             } else {
-                walletAdapter.setList(walletno);
+                walletAdapter.setList(walletRequests);
                 recyclerView.setAdapter(walletAdapter);
             }
         } else {
             // Receipt image download
-            String ss = failedmsg.getWalletRechargeLst().get(0).getReceiptbase64().toString();
-            byte[] decodedString = Base64.decode(ss, Base64.DEFAULT);
+            String receiptBase64 = getWalletReqListWhitelable.getWalletRechargeLst().get(0).getReceiptbase64().toString();
+            byte[] decodedString = Base64.decode(receiptBase64, Base64.DEFAULT);
             // BitmapFactory returns null when the decoded bytes are not an image.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            Bitmap receipt = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             // Storage access is a runtime permission from API 23. Without it, only the request is
             // made and this receipt is not saved, so the download has to be tapped again.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (boolean_permission) {
-                    SaveImage(decodedByte);
+                    SaveImage(receipt);
                 } else {
                     requestStoragePermission();
                 }
             } else {
-                SaveImage(decodedByte);
+                SaveImage(receipt);
             }
         }
     }
@@ -492,7 +492,7 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
         }
         Button accept = (Button) dialog1.findViewById(R.id.accept);
         Button reject = (Button) dialog1.findViewById(R.id.reject);
-        final EditText msg = (EditText) dialog1.findViewById(R.id.msgedit);
+        final EditText messageInput = (EditText) dialog1.findViewById(R.id.msgedit);
         ImageView cross = (ImageView) dialog1.findViewById(R.id.closebtn);
 
         accept.setOnClickListener(new View.OnClickListener() {
@@ -500,8 +500,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // The message goes into the field before this dialog closes, because the
                 // confirmation popup reads msgtxt when it submits.
-                if (msg.getText() != null) {
-                    msgtxt = msg.getText().toString();
+                if (messageInput.getText() != null) {
+                    msgtxt = messageInput.getText().toString();
                 }
                 OpenPopUp_Confirmation(id, itemstatus, type, pointer);
                 dialog1.dismiss();
@@ -513,8 +513,8 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
             public void onClick(View v) {
                 // A rejection reason is required, so an empty message only shows a toast and keeps
                 // the popup open.
-                if (!msg.getText().toString().equals("")){
-                    msgtxt = msg.getText().toString();
+                if (!messageInput.getText().toString().equals("")){
+                    msgtxt = messageInput.getText().toString();
                     String vendorId = SharedPrefUtils.getString(context, "user_detail", "key_vendor_id", "");
                     String token = SharedPrefUtils.getString(context, "user_detail", "Token", "");
                     Map<String, String> parameterMap = null;
@@ -667,26 +667,26 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
     }
 
     @Override
-    public void showBenfiList(String failedMsg, List<Response> benficirylist) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
     @Override
-    public void showNotificationlist(String failedMsg, String msg, List<NotiList> notiList, String success) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showSuccessMsg(String failedMsg, String msgg, String type, final List<ServiceProviderList> serviceProviderLists) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, final List<ServiceProviderList> response) {
     }
 
     @Override
-    public void showValidateBenefMsg(String msg, String failedmsg, String status, String userName) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 
     @Override
-    public void showWalletrechargerequest_details(String title, String status, final List<WalletResponseDetailsPojo> walletNotificationPojos, String confirmbtn) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, final List<WalletResponseDetailsPojo> response, String level) {
 
     }
 
@@ -848,19 +848,19 @@ public class WalletRechargeActivity extends AppBaseActivity implements ComplainC
         DateFormat inputFormat = new SimpleDateFormat("d-M-yyyy");
         DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
         String inputDateStr = dayOfMonth + "-" + monthOfYear + "-" + year;
-        Date date2 = null;
+        Date parsedDate = null;
         try {
-            date2 = inputFormat.parse(inputDateStr);
-            date1 = outputFormat.format(date2);
+            parsedDate = inputFormat.parse(inputDateStr);
+            formattedDate = outputFormat.format(parsedDate);
             // Built from the raw numbers, not from the parsed date, so an out-of-range day is
             // shown as picked.
-            date3 = dayOfMonth + "-" + monthOfYear + "-" + year;
+            pickedDate = dayOfMonth + "-" + monthOfYear + "-" + year;
 
-            // With etDate 0, before any field was tapped, neither field is filled.
-            if (etDate == 1) {
-                tv_fromdate.setText(date3);
-            } else if (etDate == 2) {
-                tv_todate.setText(date3);
+            // With dateField 0, before any field was tapped, neither field is filled.
+            if (dateField == 1) {
+                tv_fromdate.setText(pickedDate);
+            } else if (dateField == 2) {
+                tv_todate.setText(pickedDate);
             }
         } catch (Exception e) {
             e.printStackTrace();

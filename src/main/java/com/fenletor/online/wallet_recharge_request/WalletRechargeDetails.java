@@ -166,17 +166,17 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
 
 
     @Override
-    public void showNotificationlist(String vendor_no, String vendornm, List<NotiList> notiLists, String bcorname) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String message) {
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
 
     }
 
     @Override
-    public void showWalletrecharge_request(String vendor_no, String vendornm, List<WalletResponse> walletresponse, String bcorname) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
 
     }
 
@@ -186,52 +186,52 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
      * provided.
      */
     @Override
-    public void showWalletrechargerequest_details(String vendor_no, String vendornm, List<WalletResponseDetailsPojo> walletresponse, String bcorname) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, List<WalletResponseDetailsPojo> response, String level) {
 
 
-        mtranstype.setText((((List<WalletResponseDetailsPojo>) walletresponse).get(0).getTransactionType()));
+        mtranstype.setText(response.get(0).getTransactionType());
 
-        mvendorid.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getFenletorVendorID());
-        mamount.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getAmount());
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getBankName().equals("NA"))
+        mvendorid.setText(response.get(0).getFenletorVendorID());
+        mamount.setText(response.get(0).getAmount());
+        if (response.get(0).getBankName().equals("NA"))
         {
             mbankname.setText("Not Provided");
         }
         else {
-            mbankname.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getBankName());
+            mbankname.setText(response.get(0).getBankName());
         }
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getUTRNo().equals("NA"))
+        if (response.get(0).getUTRNo().equals("NA"))
         {
             murno.setText("Not Provided");
         }
         else {
-            murno.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getUTRNo());
+            murno.setText(response.get(0).getUTRNo());
         }
-        mrechdate.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeDate());
-        mparentid.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getParentId());
+        mrechdate.setText(response.get(0).getRechargeDate());
+        mparentid.setText(response.get(0).getParentId());
 
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFile().equals("NA"))
+        if (response.get(0).getRechargeFile().equals("NA"))
         {
             mrechargefile.setText("Not Provided");
         }
         else {
-            mrechargefile.setText(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFile());
+            mrechargefile.setText(response.get(0).getRechargeFile());
         }
 
-        if (((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath().equals("NA"))
+        if (response.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.GONE);
         }
         // The path field holds Base64 image data. It is decoded twice, once for the view and once
         // for the popup.
-        if (!((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath().equals("NA"))
+        if (!response.get(0).getRechargeFilePath().equals("NA"))
         {
             mrechargeimg.setVisibility(View.VISIBLE);
-            mrechargeimg.setImageBitmap(StringToBitMap(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath()));
+            mrechargeimg.setImageBitmap(StringToBitMap(response.get(0).getRechargeFilePath()));
 
-            imgfile=StringToBitMap(((List<WalletResponseDetailsPojo>) walletresponse).get(0).getRechargeFilePath());
+            imgfile=StringToBitMap(response.get(0).getRechargeFilePath());
 
         }
         else {
@@ -243,7 +243,7 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     }
 
     @Override
-    public void showBenfiList(String vendor_no, List<Response> benefLists) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
@@ -253,17 +253,17 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     }
 
     @Override
-    public void showfailedMeassage(String msg, String id, String valuestatus) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
 
     }
 
     @Override
-    public void showSuccessMsg(String s, String s1, String s2, List<ServiceProviderList> providerLists) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, List<ServiceProviderList> response) {
 
     }
 
     @Override
-    public void showValidateBenefMsg(String msg, String txnstatus, String optxnid, String mobileno) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 
@@ -370,9 +370,8 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
     public Bitmap StringToBitMap(String image) {
         try {
             byte[] encodeByte = Base64.decode(image, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0,
+            return BitmapFactory.decodeByteArray(encodeByte, 0,
                     encodeByte.length);
-            return bitmap;
         } catch (Exception e) {
             e.getMessage();
             return null;
@@ -404,10 +403,10 @@ public class WalletRechargeDetails extends AppBaseActivity implements WalletVeri
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ImageView ivReceipt=(ImageView) dialog1.findViewById(R.id.closebtn);
+        ImageView closeButton=(ImageView) dialog1.findViewById(R.id.closebtn);
         TouchImageView imgreceipt = (TouchImageView) dialog1.findViewById(R.id.imgreceipt);
         imgreceipt.setImageBitmap(imgfile);
-        ivReceipt.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog1.dismiss();

@@ -66,13 +66,13 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
      * Tells onDateSet which field the shared picker is filling: 1 for the from date, 2 for the to
      * date.
      */
-    int FLAG=0;
+    int dateField=0;
     /**
-     * date1 and date2 hold "yyyy/MM/dd" strings written by onDateSet; empty means not chosen.
+     * fromDate and toDate hold "yyyy/MM/dd" strings written by onDateSet; empty means not chosen.
      */
-    private String date1="",vendorname="";
+    private String fromDate="",vendorname="";
     DatePickerDialog dpd;
-    private String date2 ="";
+    private String toDate ="";
     private String mobileno;
     private SimpleDateFormat mSDFRequired;
     private Calendar calendar;
@@ -145,8 +145,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
         calender_to.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Set before the picker opens so onDateSet stores the result in date2.
-                FLAG=2;
+                // Set before the picker opens so onDateSet stores the result in toDate.
+                dateField=2;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_to.getWindowToken(), 0);
                 Calendar now = Calendar.getInstance();
@@ -162,16 +162,16 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
                 // Neither date can be later than today.
                 dpd.setMaxDate(now);
-                // Same pattern onDateSet writes, so date1 parses back here.
+                // Same pattern onDateSet writes, so fromDate parses back here.
                 SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
                 // the "to" date may not lie before the chosen "from" date
-                if (!date1.equals("")) {
-                    Date datemin = null;
+                if (!fromDate.equals("")) {
+                    Date parsedFromDate = null;
                     try {
-                        datemin = formatter.parse(date1);
-                        Calendar datemax = Calendar.getInstance();
-                        datemax.setTime(datemin);
-                        dpd.setMinDate(datemax);
+                        parsedFromDate = formatter.parse(fromDate);
+                        Calendar minDate = Calendar.getInstance();
+                        minDate.setTime(parsedFromDate);
+                        dpd.setMinDate(minDate);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -184,7 +184,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
             @Override
             public void onClick(View view) {
                 // Marks the picker result as the from date.
-                FLAG=1;
+                dateField=1;
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(calender_to.getWindowToken(), 0);
                 Calendar now = Calendar.getInstance();
@@ -208,8 +208,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
                 calender_to.setText("");
                 calender_from.setText("");
                 vendor_name.setText("");
-                date1="";
-                date2="";
+                fromDate="";
+                toDate="";
                 mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                     vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"4","","","");
@@ -237,13 +237,13 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
                 // Both dates are needed for a date filter; with only one chosen, the request falls
                 // back to the name filter or the unfiltered list.
-                if(!date1.equals("") && !date2.equals(""))
+                if(!fromDate.equals("") && !toDate.equals(""))
                 {
                     if (NetworkUtils.isNetworkAvailable(FenletorOnlineApp.getAppInstance())) {
                         mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                         // Another "$" is appended here, so "abc" goes out as "abc$$" and an empty
                         // name as "$".
-                        vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"5",date1,date2,vendorname+"$");
+                        vendorVerificationPresenter.getWalletrecharge_request(mUsername, mPassword,"5",fromDate,toDate,vendorname+"$");
                     } else {
                         Toast.makeText(context, "Check internet connection", Toast.LENGTH_SHORT).show();
                     }
@@ -277,21 +277,21 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
     }
     @Override
-    public void showWalletrechargerequest_details(String status, String code, List<WalletResponseDetailsPojo> message1, String RequestId) {
+    public void showWalletrechargerequest_details(String strOutMEssage, String msg, List<WalletResponseDetailsPojo> response, String level) {
 
     }
 
     @Override
-    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable whitelable, String requestId) {
+    public void showwalletRechargeRequest_Whitelable(GetWalletReqListWhitelable getWalletReqListWhitelable, String checker) {
 
     }
 
     @Override
-    public void showWalletrecharge_request(String status, String code, List<WalletResponse> message1, String RequestId) {
+    public void showWalletrecharge_request(String strOutMEssage, String msg, List<WalletResponse> response, String level) {
         // Each response replaces the adapter's list and reattaches the adapter before the progress
         // dialog is dismissed.
         recyclerView.setVisibility(View.VISIBLE);
-        walletAdapter.setList(message1);
+        walletAdapter.setList(response);
         recyclerView.setAdapter(walletAdapter);
         hideprogress();
 
@@ -299,20 +299,20 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
     }
 
     @Override
-    public void showFErrorMeassage(String errMsg) {
+    public void showFErrorMeassage(String message) {
 
     }
 
     @Override
-    public void showNotificationlist(String status, String code, List<NotiList> notilist, String RequestId) {
+    public void showNotificationlist(String strOutMEssage, String msg, List<NotiList> response, String level) {
 
     }
 
     @Override
-    public void showfailedMeassage(String status, String message, String RequestId) {
+    public void showfailedMeassage(String strOutMEssage, String msg, String level) {
         // Hides the list on failure and shows the server message.
         recyclerView.setVisibility(View.GONE);
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
         progressDialog.show();
     }
     @Override
-    public void showSuccessMsg(String status, String code, String message2, List<ServiceProviderList> message1) {
+    public void showSuccessMsg(String strOutMEssage, String msg, String token, List<ServiceProviderList> response) {
 
     }
 
@@ -362,20 +362,20 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
 
         // Picker months are zero-based, hence monthOfYear+1; e.g. day 5, month 0, year 2024 gives
         // "5-1-2024", reformatted to "2024/01/05".
-        String info2 = dayOfMonth+"-"+ (monthOfYear+1) + "-" + year;
+        String pickedDate = dayOfMonth+"-"+ (monthOfYear+1) + "-" + year;
         // A parse failure only prints the stack trace and leaves both dates unchanged.
         try {
-            info2 = outputFormat.format(inputFormat.parse(info2));
-            // A FLAG other than 1 or 2 discards the picked date; both click handlers set it before
-            // opening the picker.
-            if(FLAG==1) {
-                date1=info2;
-                calender_from.setText(info2);
+            pickedDate = outputFormat.format(inputFormat.parse(pickedDate));
+            // A dateField other than 1 or 2 discards the picked date; both click handlers set it
+            // before opening the picker.
+            if(dateField==1) {
+                fromDate=pickedDate;
+                calender_from.setText(pickedDate);
             }
-            if(FLAG==2) {
-                date2=info2;
+            if(dateField==2) {
+                toDate=pickedDate;
 
-                calender_to.setText(info2);
+                calender_to.setText(pickedDate);
             }
         }catch (Exception e)
         {e.printStackTrace();}
@@ -407,12 +407,12 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
     }
 
     @Override
-    public void showBenfiList(String vendorid, List<Response> list) {
+    public void showBenfiList(String msg, List<Response> benfiList) {
 
     }
 
     @Override
-    public void showValidateBenefMsg(String code, String message, String responseid, String txnid) {
+    public void showValidateBenefMsg(String strOutMEssage, String msg, String error, String outletnum) {
 
     }
 
@@ -427,8 +427,8 @@ public class WalletRechargeHistoryActivity extends AppBaseActivity implements Da
      */
     @Override
     public void onBackPressed() {
-        Intent search = new Intent(this,MenunewActivity.class);
-        startActivity(search);
+        Intent intent = new Intent(this,MenunewActivity.class);
+        startActivity(intent);
     }
 
 }
