@@ -461,7 +461,7 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
         try {
             Calendar mCal = Calendar.getInstance();
             SimpleDateFormat dateformat = new SimpleDateFormat("yyyyMMddhhmmss");
-            fileName = dateformat.format(mCal.getTime()).toString();
+            fileName = dateformat.format(mCal.getTime());
             pdfName = context.getResources().getString(R.string.app_name) + fileName + ".pdf";
             pdfFile = new File(folder, pdfName);
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
