@@ -229,9 +229,12 @@ final class ProfileHandlers {
 
     // ---- passwords ----
 
-    /** The login password (the app sends only the new one, with the session): login then takes it. */
+    /** The login password (the app sends the current and the new one, with the session): login then takes it. */
     private static Object changePassword(Request request) {
         Store.User user = request.requireUser();
+        if (!user.password.equals(request.param("OldPassword", ""))) {
+            return Json.refused("Current password is wrong");
+        }
         String newPassword = request.param("Password", "");
         if (newPassword.length() < 8) {
             return Json.refused("New password must have at least 8 characters");

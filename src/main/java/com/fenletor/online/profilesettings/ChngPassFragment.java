@@ -83,8 +83,10 @@ public class ChngPassFragment extends Fragment {
                 String strToken = SharedPrefUtils.getString(getActivity(), "user_detail", "Token", "");
 
                 Map<String,String> formData = new HashMap<>();
-                // The form data carries only the new password, under "Password".
+                // The form data carries the new password, under "Password", and the current one,
+                // under "OldPassword", for the server to check.
                 formData.put("Password", mFNewPassword.getText().toString());
+                formData.put("OldPassword", mFPassword.getText().toString());
                 mActionListener.onRequestChangePassword(strLoginID, "www.paymerchant.example", strToken, "application/json;", formData);
             }
         }

@@ -95,6 +95,17 @@ public class ChangePasswordTest {
     }
 
     @Test
+    public void theServerRefusesAWrongCurrentPassword() {
+        Activity screen = page(0);
+        type(screen, R.id.fpassword_edtPassword, "pass1002");
+        type(screen, R.id.fpassword_edtNewPassword, "Newpass2024");
+        type(screen, R.id.fpassword_edtConfirmPassword, "Newpass2024");
+        screen.findViewById(R.id.fpassword_txtSubmit).performClick();
+        idleUntil(() -> "Current password is wrong".equals(snackbar(screen)));
+        assertEquals("pass1001", user.password);
+    }
+
+    @Test
     public void transactionCodeRulesAndTheServersRefusal() {
         Activity screen = page(1);
         type(screen, R.id.ftrans_edtNewTransCode, "432");
