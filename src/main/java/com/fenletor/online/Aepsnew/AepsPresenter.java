@@ -68,7 +68,7 @@ public class AepsPresenter implements Presenter, RestApiCallback<Object, ApiErro
             // The code is added before the controller call. If the result came back before the
             // add, the removal would find nothing, and the entry added afterwards would never be
             // removed, so the loader would stay up.
-            mApiList.add(Integer.valueOf(819));
+            mApiList.add(Integer.valueOf(851));
             aepsController.getAccountRechargeSliderImage(loginId, domain, token, contentType, params);
         } else {
             // No loader was shown by this call; this clears one that may already be on screen.
