@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fenletor.online.R;
-import com.fenletor.online.history.PrePaidDTHListPojo;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ public class MiniStatementFragment extends Fragment {
     RecyclerView mHistoryList;
 
     MiniAdapter mHistoryAdapter;
-    ArrayList<PrePaidDTHListPojo> mHistoryBeen;
+    ArrayList<Ministatement> mHistoryBeen;
     public MiniStatementFragment() {
     }
     @Override
@@ -54,6 +53,7 @@ public class MiniStatementFragment extends Fragment {
             mHistoryBeen = new ArrayList<>();
         }
 
+        mHistoryAdapter = new MiniAdapter(context, mHistoryBeen);
         mHistoryList.setAdapter(mHistoryAdapter);
         // This keeps the list out of nested scrolling with a scrolling parent.
         mHistoryList.setNestedScrollingEnabled(false);
@@ -61,7 +61,7 @@ public class MiniStatementFragment extends Fragment {
         return view;
     }
 
-    public void onDataFetched(ArrayList<PrePaidDTHListPojo> historyList) {
+    public void onDataFetched(ArrayList<Ministatement> historyList) {
         // Clearing and then adding keeps the same list object, so anything holding that reference
         // sees the new data. historyList must not be null.
         mHistoryBeen.clear();
