@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Customer registration screen for channel 2. It is the VerificationView the presenter reports to,
- * and after a reply it moves on to adding a beneficiary.
+ * and after a successful reply it moves on to adding a beneficiary.
  */
 public class MoneyTransfer_Registration_Channel2 extends AppBaseActivity implements VerificationView,RestApiCallback<Object, ApiError<Object>> {
 
@@ -189,7 +189,7 @@ public class MoneyTransfer_Registration_Channel2 extends AppBaseActivity impleme
 
     /**
      * trans_status must not be null. "2" opens MoneyTransferActivity with no extras. Every other
-     * failure still goes on to the beneficiary screen with the same extras as success.
+     * failure shows the server's message and stays on the form.
      */
     @Override
     public void showfailedMeassage(String response_code, String response_string, String trans_status) {
@@ -199,10 +199,6 @@ public class MoneyTransfer_Registration_Channel2 extends AppBaseActivity impleme
             startActivity(intent);
         }else{
             Toast.makeText(context,response_string,Toast.LENGTH_SHORT).show();
-            Intent intent = new Intent(context, Add_Benificiary_Channel_Two.class);
-            intent.putExtra("Mobileno", mobile_no.getText().toString());
-            intent.putExtra("CustomerName", fname_str);
-            startActivity(intent);
         }
     }
 

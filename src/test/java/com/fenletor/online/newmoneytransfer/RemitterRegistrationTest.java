@@ -3,6 +3,7 @@ package com.fenletor.online.newmoneytransfer;
 import static com.fenletor.online.newmoneytransfer.Mt.lookup;
 import static com.fenletor.online.newmoneytransfer.Mt.next;
 import static com.fenletor.online.newmoneytransfer.Mt.records;
+import static com.fenletor.online.newmoneytransfer.Mt.started;
 import static com.fenletor.online.newmoneytransfer.Mt.tile;
 import static com.fenletor.online.newmoneytransfer.Mt.waitStarted;
 import static com.fenletor.online.testing.AppTestSupport.backend;
@@ -10,6 +11,7 @@ import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +88,14 @@ public class RemitterRegistrationTest {
         ((EditText) registration.findViewById(R.id.mobile_no)).setText("12345");
         submit(registration, "Ram", "110001");
         assertEquals("Enter valid mobile number", ShadowToast.getTextOfLatestToast());
+
+        // Any other refusal, here a password changed elsewhere, keeps the user on the form.
+        store.findUser("FV1001").password = "changed";
+        ((EditText) registration.findViewById(R.id.mobile_no)).setText("9000000077");
+        submit(registration, "Ram", "110001");
+        idleUntil(() -> "Invalid user name or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(started(registration));
+        store.findUser("FV1001").password = "pass1001";
 
         ((EditText) registration.findViewById(R.id.mobile_no)).setText("9000000011");
         submit(registration, "Ram", "110001");
