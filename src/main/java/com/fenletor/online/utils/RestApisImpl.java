@@ -2854,8 +2854,8 @@ public class RestApisImpl {
                         error = new ApiError<>(
                                 response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                 FenletorOnlineApp.getAppInstance(), response.code()));
+                        aApiCallBack.onApiError(886, error);
                     }
-                    aApiCallBack.onApiError(886, error);
                 }
             }
 
@@ -2928,8 +2928,8 @@ public class RestApisImpl {
                         error = new ApiError<>(
                                 response.code(), NetworkUtils.getErrorMessageByHttpCode(
                                 FenletorOnlineApp.getAppInstance(), response.code()));
+                        aApiCallBack.onApiError(887, error);
                     }
-                    aApiCallBack.onApiError(887, error);
                 }
             }
 

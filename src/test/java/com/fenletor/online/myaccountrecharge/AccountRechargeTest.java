@@ -12,6 +12,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
+import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
 import static com.fenletor.online.testing.AppTestSupport.snackbarGoes;
 import static org.junit.Assert.assertEquals;
@@ -165,6 +166,15 @@ public class AccountRechargeTest {
         assertEquals("Online", request.get("TransactionType"));
         assertEquals("FV1000", request.get("ParentId"));
         assertEquals("Bank of India", request.get("BankName"));
+    }
+
+    @Test
+    public void aStaleSessionIsReportedOnceForEachRequestTheFormSends() {
+        user.token = "stale";
+        open(AccountRechargeActivity.class);
+        idleUntilAnswered();
+        // The banks and the payment modes: one refusal each.
+        assertEquals(2, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 
     @Test
