@@ -91,7 +91,10 @@ public class ScannerScreen extends Activity {
 
             String pkg = null;
 
-            if(checkedId == R.id.rb_secugen){
+            if(checkedId == R.id.rb_three_m){
+                dataSource.shardPreferences.set("SCANNER", "1");
+                pkg = "com.rd.gemalto.com.rdserviceapp";
+            } else if(checkedId == R.id.rb_secugen){
                 dataSource.shardPreferences.set("SCANNER", "2");
                 pkg = "com.secugen.rdservice";
             } else if(checkedId == R.id.rb_precision){

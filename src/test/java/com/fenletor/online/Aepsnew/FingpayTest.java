@@ -127,6 +127,20 @@ public class FingpayTest {
     }
 
     @Test
+    public void theFirstScannerIsKeptAndItsServiceOfferedWhenMissing() {
+        PaymentScreen payment = payment(R.id.tv_cash_withdrawal);
+        type(payment, "2345", "6789", "0124", "9811122233", "1000");
+        ((CheckBox) payment.findViewById(R.id.cb_pay)).setChecked(true);
+        payment.findViewById(R.id.btn_next).performClick();
+        ScannerScreen scanner = open(ScannerScreen.class);
+        ((RadioGroup) scanner.findViewById(R.id.rg_scanner)).check(R.id.rb_three_m);
+        scanner.findViewById(R.id.btn_next).performClick();
+        assertEquals("market://details?id=com.rd.gemalto.com.rdserviceapp",
+                shadowOf(scanner).getNextStartedActivity().getDataString());
+        assertEquals("1", new DataSource(scanner).shardPreferences.getValue("SCANNER"));
+    }
+
+    @Test
     public void merchantLoginNeedsTheDeviceIdAndTheRightPin() {
         HomeScreen noDevice = Robolectric.buildActivity(HomeScreen.class, new Intent(home).putExtra("IMEI", "")).setup().get();
         assertEquals("Invalid IMEI", ShadowToast.getTextOfLatestToast());
