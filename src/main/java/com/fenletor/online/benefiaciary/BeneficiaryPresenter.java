@@ -229,13 +229,11 @@ public class BeneficiaryPresenter implements Presenter, RestApiCallback<Object, 
     public void onApiError(int apiID, ApiError<Object> error) {
         if (mBeneficiaryView != null) {
             mApiList.remove((Integer) apiID);
-            // Errors are only reported once no other call is pending.
+            // The loaders stay up while another call is pending; the error is reported either way.
             if (mApiList.size() == 0) {
                 mBeneficiaryView.hideLoader();
                 mBeneficiaryView.hideDialogLoader();
                 mBeneficiaryView.hideRefresh();
-            } else {
-                return;
             }
             // For every ID, a 401 goes to onUserUnAuthorized ahead of the per-ID handling.
             if (error.getApiErrorCode() == 401) {

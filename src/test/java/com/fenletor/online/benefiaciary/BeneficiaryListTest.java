@@ -20,8 +20,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.stub.Store;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +83,7 @@ public class BeneficiaryListTest {
     }
 
     @Test
-    public void validationNeedsBothFieldsAndTheTransactionCode() {
+    public void validationNeedsBothFieldsAndTheTransactionCode() throws Exception {
         seedBeneficiary(store, "BEN901", "Anil Sharma", "123456789012");
         BeneficiaryActivity screen = beneficiaries(1);
         Dialog form = validationForm(row(screen.findViewById(R.id.beneficiary_rvList), 0));
@@ -91,6 +94,12 @@ public class BeneficiaryListTest {
 
         type(form, R.id.validation_edtTransCode, "9999");
         form.findViewById(R.id.validation_txtSubmit).performClick();
+        // The refusal is handed over while a pull-to-refresh of the list is still waiting.
+        OkHttpClient client = FenletorOnlineApp.getAppInstance().getOkHttpClient();
+        while (client.dispatcher().runningCallsCount() > 0) {
+            Thread.sleep(10);
+        }
+        screen.onRefresh();
         idleUntil(() -> "Invalid transaction code".equals(alert()));
         assertFalse(form.isShowing());
         assertEquals(5000, store.findUser("FV1001").balance, 0.001);
