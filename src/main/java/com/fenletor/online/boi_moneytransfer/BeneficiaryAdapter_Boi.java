@@ -259,7 +259,7 @@ public class BeneficiaryAdapter_Boi extends RecyclerView.Adapter<BeneficiaryAdap
                                 data.getBankAccountNumber(),
                                 data.getBenfId(),
                                 data.getOrgTransRefNum(),
-                                service_provider,
+                                serviceproviderList,
                             data.getAddress());
             }
         });
