@@ -423,7 +423,7 @@ public class PaymentScreen extends Activity {
 			}
 			data.setTransactionAmount(Double.valueOf(amount));
 			data.setTransactionType("M");
-			// "B" is used with the selected bank's IIN when a bank with an IIN was picked.
+			// "B" is used with the selected bank's IIN when that bank has one.
 			// Otherwise "LU" is used with an empty IIN.
 			if(selectedModel!=null&&Utils.isValidString(selectedModel.getIinno())){
 				data.setPaymentType("B");
@@ -884,9 +884,10 @@ public class PaymentScreen extends Activity {
 				}
 				Utils.updateTimeStamp(context);
 				
-				// The first bank becomes the label on the bank field. No bank is selected until
-				// the user picks one, so transactions still go out as "LU" until then.
+				// The first bank is selected and shown on the bank field until the user picks
+				// another, so a transaction goes out with the IIN of the bank shown.
 				reloadData(Globals.banks);
+				selectedModel=Globals.banks.get(0);
 				bankTv.setText(Globals.banks.get(0).getBankName());
 				
 				new PTypeTask().execute();
@@ -1251,6 +1252,7 @@ public class PaymentScreen extends Activity {
 						new BanksTask().execute();
 					}else{
 						Globals.banks=cachedBanks;
+						selectedModel=cachedBanks.get(0);
 						bankTv.setText(cachedBanks.get(0).getBankName());
 						reloadData(cachedBanks);
 						

@@ -163,6 +163,12 @@ public class FingpayTest {
         assertFalse(result.getBooleanExtra("TRANS_STATUS", true));
         assertTrue(store.movements(store.findUser("FV1001"), "aeps").isEmpty());
 
+        // No bank picked: the bank shown first (State Bank of India) is the one asked, not the
+        // customer's Bank of Baroda account.
+        fingerprint = capture(payment(R.id.tv_cash_withdrawal), "5678", "9012", "3458", null, "1000");
+        assertEquals("Aadhaar number is not linked to a bank account", shadowOf(fingerprint).getResultIntent().getStringExtra("MESSAGE"));
+        assertTrue(store.movements(store.findUser("FV1001"), "aeps").isEmpty());
+
         // A session the server has ended: the payment screen says so and closes.
         store.table("fingpaySessions").clear();
         PaymentScreen payment = Robolectric.buildActivity(PaymentScreen.class,
@@ -180,23 +186,25 @@ public class FingpayTest {
         idleUntil(() -> "5001".equals(data.shardPreferences.getValue("MERCHANT_ID")));
         screen.findViewById(tile).performClick();
         PaymentScreen payment = open(PaymentScreen.class);
-        idleUntil(() -> !data.shardPreferences.getValue("AUTH_CONSTANT_DATA").isEmpty());
-        assertEquals("State Bank of India", text(payment, R.id.tv_bank));
+        idleUntil(() -> !data.shardPreferences.getValue("AUTH_CONSTANT_DATA").isEmpty()
+                && "State Bank of India".equals(text(payment, R.id.tv_bank)));
         return payment;
     }
 
-    /** Fills the form, picks the bank, agrees, chooses the Mantra scanner and captures. */
+    /** Fills the form, picks the bank (unless null), agrees, chooses the Mantra scanner and captures. */
     private FingerPrintScreen capture(PaymentScreen payment, String a1, String a2, String a3, String bank, String amount) {
         type(payment, a1, a2, a3, "9811122233", amount);
-        payment.findViewById(R.id.tv_bank).performClick();
-        ListView banks = payment.findViewById(R.id.lv_banks);
-        for (int i = 0; i < banks.getAdapter().getCount(); i++) {
-            if (bank.equals(name(banks, i))) {
-                banks.performItemClick(null, i, i);
-                break;
+        if (bank != null) {
+            payment.findViewById(R.id.tv_bank).performClick();
+            ListView banks = payment.findViewById(R.id.lv_banks);
+            for (int i = 0; i < banks.getAdapter().getCount(); i++) {
+                if (bank.equals(name(banks, i))) {
+                    banks.performItemClick(null, i, i);
+                    break;
+                }
             }
+            assertEquals(bank, text(payment, R.id.tv_bank));
         }
-        assertEquals(bank, text(payment, R.id.tv_bank));
         ((CheckBox) payment.findViewById(R.id.cb_pay)).setChecked(true);
         payment.findViewById(R.id.btn_next).performClick();
 
