@@ -94,10 +94,15 @@ public class HistoryPosAdapter extends RecyclerView.Adapter<HistoryPosAdapter.Hi
             e.printStackTrace();
         }
         holder.mHistoryTransType.setText(data.getTransactionType());
-        // The received label is changed only for balance enquiries.
+        // Balance enquiries show the balance label; a recycled row of another type gets the amount
+        // label back.
         if(data.getTransactionType()!=null && data.getTransactionType().equals("BALANCE_ENQUIRY"))
         {
             holder.tvreceived.setText("A/C Balance");
+        }
+        else
+        {
+            holder.tvreceived.setText(R.string.aeps_row_amount);
         }
 
 

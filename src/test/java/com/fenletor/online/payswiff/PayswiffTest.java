@@ -91,11 +91,7 @@ public class PayswiffTest {
         Map<String, Object> sale = store.credit(user, "pos", 1500, Json.obj("TransactionType", "SALE",
                 "RRN", "402912345678", "CardNumber", "XXXX-XXXX-XXXX-4242", "MobileNumber", "9812345678",
                 "Address", "Shop 4, MG Road, Pune", "Remark", "Approved", "Status", "SUCCESS"));
-        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
-        Activity operators = next(menu);
-        rowWith(operators.findViewById(R.id.recycler_view), "MATM History").performClick();
-        Activity history = next(operators);
-        idleUntil(() -> historyList(history).getAdapter().getItemCount() == 1);
+        Activity history = matmHistory(1);
 
         RecyclerView list = historyList(history);
         row(list, 0).findViewById(R.id.idprint).performClick();
@@ -108,5 +104,34 @@ public class PayswiffTest {
         assertTrue(text(slip.findViewById(R.id.sliptransamount)).startsWith("1500"));
         assertEquals("Asha Traders", text(slip.findViewById(R.id.slipclientname)));
         assertEquals("9876543210", text(slip.findViewById(R.id.slipclientmobile)));
+    }
+
+    @Test
+    public void aRowReusedForAnotherTypeTakesThatTypesLabel() {
+        store.credit(user, "pos", 0, Json.obj("TransactionType", "BALANCE_ENQUIRY", "RRN", "402912345679",
+                "CardNumber", "XXXX-XXXX-XXXX-4242", "Status", "SUCCESS"));
+        store.credit(user, "pos", 1500, Json.obj("TransactionType", "SALE", "RRN", "402912345678",
+                "CardNumber", "XXXX-XXXX-XXXX-4242", "Status", "SUCCESS"));
+        RecyclerView list = historyList(matmHistory(2));
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        // The list binds one row view to each transaction in turn, as it does when scrolling.
+        for (int pass = 0; pass < 2; pass++) {
+            for (int position = 0; position < 2; position++) {
+                adapter.bindViewHolder(holder, position);
+                boolean enquiry = "BALANCE_ENQUIRY".equals(text(holder.itemView.findViewById(R.id.history_txtTransType)));
+                assertEquals(enquiry ? "A/C Balance" : "Amount", text(holder.itemView.findViewById(R.id.idrec)));
+            }
+        }
+    }
+
+    /** Opens the mATM history from the menu's history tab and waits for its rows. */
+    private Activity matmHistory(int rows) {
+        ((BottomNavigationView) menu.findViewById(R.id.bnve)).setSelectedItemId(R.id.navigation_history);
+        Activity operators = next(menu);
+        rowWith(operators.findViewById(R.id.recycler_view), "MATM History").performClick();
+        Activity history = next(operators);
+        idleUntil(() -> historyList(history).getAdapter().getItemCount() == rows);
+        return history;
     }
 }
