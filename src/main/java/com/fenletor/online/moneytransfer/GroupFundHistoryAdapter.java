@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Handler;
@@ -24,6 +23,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -663,8 +663,8 @@ public class GroupFundHistoryAdapter extends BaseExpandableListAdapter {
 
     private void openPDF(File pdfFile) {
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-        pdfIntent.setDataAndType(Uri.fromFile(pdfFile), "application/pdf");
-        pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        pdfIntent.setDataAndType(FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName(), pdfFile), "application/pdf");
+        pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent shareIntent = Intent.createChooser(pdfIntent, "Open File");
         try {
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -529,9 +530,10 @@ public class SinglePDFPrintActivity extends AppBaseActivity
     private void openPDF(File pdfFile)
     {
         Intent target = new Intent(Intent.ACTION_VIEW);
-        target.setDataAndType(Uri.fromFile(pdfFile), "application/pdf");
-        // NO_HISTORY drops the viewer from the back stack once the user leaves it.
-        target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        target.setDataAndType(FileProvider.getUriForFile(this, getPackageName(), pdfFile), "application/pdf");
+        // NO_HISTORY drops the viewer from the back stack once the user leaves it; the viewer may
+        // read the file through the app's FileProvider.
+        target.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Intent intent = Intent.createChooser(target, "Open File");
         try

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +63,7 @@ public class FundTransferHistoryTest {
     }
 
     @Test
-    public void historyShowsSingleAndGroupTransfersInTheirTabs() {
+    public void historyShowsSingleAndGroupTransfersInTheirTabs() throws Exception {
         send("6000");
         Store.User user = store.findUser("FV1001");
         List<Map<String, Object>> moved = store.movements(user, "remittance");
@@ -85,6 +85,22 @@ public class FundTransferHistoryTest {
         assertEquals(moved.get(1).get("UniqueTransID"), text(header, R.id.group_txtID));
         assertEquals("₹ 6000.00", text(header, R.id.group_txtAmount));
         assertEquals(2, groups.getExpandableListAdapter().getChildrenCount(0));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        header.findViewById(R.id.print).performClick();
+        Intent[] chooser = new Intent[1];
+        idleUntil(() -> (chooser[0] = shadowOf(history).getNextStartedActivity()) != null);
+        PdfReader reader = new PdfReader(opened(chooser[0]));
+        assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains(String.valueOf(moved.get(1).get("UniqueTransID"))));
+        reader.close();
+    }
+
+    /** The PDF that the viewer chosen from the chooser is given: shared through the app's provider, as a viewer reads it. */
+    private static InputStream opened(Intent chooser) throws Exception {
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        return RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData());
     }
 
     @Test
@@ -103,8 +119,7 @@ public class FundTransferHistoryTest {
         receipt.findViewById(R.id.print).performClick();
         Intent[] chooser = new Intent[1];
         idleUntil(() -> (chooser[0] = shadowOf(receipt).getNextStartedActivity()) != null);
-        File pdf = new File(((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData().getPath());
-        PdfReader reader = new PdfReader(pdf.getPath());
+        PdfReader reader = new PdfReader(opened(chooser[0]));
         String printed = PdfTextExtractor.getTextFromPage(reader, 1);
         reader.close();
         for (Object detail : new Object[]{"MONEY TRANSFER RECEIPT", sent.get("UniqueTransID"), "Ravi Kumar",

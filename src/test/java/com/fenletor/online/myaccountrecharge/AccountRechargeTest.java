@@ -11,6 +11,7 @@ import static com.fenletor.online.myaccountrecharge.WalletScreens.row;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.snackbar;
 import static com.fenletor.online.myaccountrecharge.WalletScreens.text;
 import static com.fenletor.online.testing.AppTestSupport.backend;
+import static com.fenletor.online.testing.AppTestSupport.forgetProviderRoots;
 import static com.fenletor.online.testing.AppTestSupport.idleUntil;
 import static com.fenletor.online.testing.AppTestSupport.idleUntilAnswered;
 import static com.fenletor.online.testing.AppTestSupport.login;
@@ -32,7 +33,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -41,7 +41,6 @@ import com.fenletor.stub.Store;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.razorpay.PaymentData;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +54,6 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -292,14 +290,6 @@ public class AccountRechargeTest {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
         forgetProviderRoots();
-    }
-
-    /** The FileProvider keeps the roots it found first for the JVM; each test has its own folders. */
-    @After
-    public void forgetProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** A photo of the size a phone camera gives after the screen's reduction: grainy, 800 pixels wide. */

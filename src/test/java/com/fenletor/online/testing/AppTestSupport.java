@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.fenletor.online.FenletorOnlineApp;
 import com.fenletor.online.R;
 import com.fenletor.online.login.LoginActivity;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import okhttp3.OkHttpClient;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -59,7 +62,7 @@ public final class AppTestSupport {
      * Clears what the libraries keep app-wide across tests: ButterKnife ignores clicks from one
      * click until the next frame, and the Snackbar manager holds the Snackbar on screen until it
      * times out; a test that ends in between would leave every later test's clicks ignored or
-     * Snackbars queued.
+     * Snackbars queued. The FileProvider's roots are found again in this test's folders.
      */
     private static void clearLeftovers() throws ReflectiveOperationException {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -69,6 +72,14 @@ public final class AppTestSupport {
                 .getDeclaredField("snackbarManager");
         snackbars.setAccessible(true);
         snackbars.set(null, null);
+        forgetProviderRoots();
+    }
+
+    /** The FileProvider keeps the roots it found first for the JVM; each test has its own folders. */
+    public static void forgetProviderRoots() throws ReflectiveOperationException {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /**
