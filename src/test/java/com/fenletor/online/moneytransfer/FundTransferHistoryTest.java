@@ -95,7 +95,7 @@ public class FundTransferHistoryTest {
         reader.close();
     }
 
-    /** The PDF that the viewer chosen from the chooser is given: shared through the app's provider, as a viewer reads it. */
+    /** The PDF handed to the viewer that the chooser offers, read through the app's provider as the viewer reads it. */
     private static InputStream opened(Intent chooser) throws Exception {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("content", view.getData().getScheme());
